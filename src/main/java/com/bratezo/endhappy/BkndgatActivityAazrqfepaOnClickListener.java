@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class  BkndgatActivityAazrqfepaOnClickListener implements View.OnClickListener {
+        View targetView;
+        public BkndgatActivityAazrqfepaOnClickListener(){
+
+        }
+
+        @Override
+        public  void onClick(View v){
+            // Acts on the clicked view itself, and VISIBLE leaves a visible view unchanged.
+            v.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class  BoujfsnikhActivityQawdmzqvlOnClickListener implements View.OnClickListener {
+        View targetView;
+        public BoujfsnikhActivityQawdmzqvlOnClickListener(){
+
+        }
+
+        @Override
+        public  void onClick(View v){
+            // Hides the clicked view but keeps its space, so no further clicks reach it.
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

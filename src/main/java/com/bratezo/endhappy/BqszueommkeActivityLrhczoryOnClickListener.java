@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class  BqszueommkeActivityLrhczoryOnClickListener implements View.OnClickListener {
+        View targetView;
+        public BqszueommkeActivityLrhczoryOnClickListener(){
+
+        }
+
+        @Override
+        public  void onClick(View v){
+            // Hides the clicked view and frees its layout space, so it gets no more clicks.
+            v.setVisibility(View.GONE);
+        }
+    }

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class ClybvlActivityEchobyOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ClybvlActivityEchobyOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// A view that gets a tap is normally already VISIBLE, so this usually changes nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class ClybvlActivityHyrtmlOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ClybvlActivityHyrtmlOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE keeps the view's layout space but stops further taps on it.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class ClybvlActivityQmzisatOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ClybvlActivityQmzisatOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+			// GONE drops the view from layout, so its siblings shift and it can't be tapped again.
+			v.setVisibility(View.GONE);
+	}
+}

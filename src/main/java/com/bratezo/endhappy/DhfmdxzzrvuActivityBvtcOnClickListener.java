@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class DhfmdxzzrvuActivityBvtcOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public DhfmdxzzrvuActivityBvtcOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE keeps the view's layout space but stops further taps on it.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class DrbrbahjoeActivityQbnOnClickListener implements android.view.View.OnClickListener {
+
+	View targetView;
+
+    public DrbrbahjoeActivityQbnOnClickListener() {}
+
+    @Override
+	public void onClick(View view) {
+        // Acts on the tapped view, which must already be shown to get clicked.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class HobscteActivityKpmqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HobscteActivityKpmqOnClickListener() {}
+
+	/**
+	 * A view is normally clicked only while visible, so this usually changes nothing.
+	 */
+	@Override
+	public void onClick(View v) {
+            v.setVisibility(View.VISIBLE);
+	}
+
+	
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class HobscteActivityPtybfclnsOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HobscteActivityPtybfclnsOnClickListener() {}
+
+	/**
+	 * GONE also frees the layout space, and a gone view gets no further touch clicks.
+	 */
+	@Override
+	public void onClick(View v) {
+            v.setVisibility(View.GONE);
+	}
+
+	
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class IvavxuActivityAnjtOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public IvavxuActivityAnjtOnClickListener() {}
+
+	/**
+	 * INVISIBLE keeps the layout space, but the hidden view gets no further touch clicks.
+	 */
+	@Override
+	public void onClick(View v) {
+            v.setVisibility(View.INVISIBLE);
+	}
+
+	
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class ListActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ListActivityFifthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

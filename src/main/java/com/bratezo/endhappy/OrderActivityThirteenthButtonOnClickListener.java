@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class OrderActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OrderActivityThirteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout; the views around it close up.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+// OnClickListener for Mhdf
+class RncyuewkActivityMhdfOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RncyuewkActivityMhdfOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not targetView; repeat clicks change nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+// OnClickListener for Rgrl
+class RncyuewkActivityRgrlOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RncyuewkActivityRgrlOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE also frees the layout space, and the view takes no further taps.
+        view.setVisibility(View.GONE);
+    }
+}

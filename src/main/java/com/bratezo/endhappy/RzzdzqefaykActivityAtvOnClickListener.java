@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+// OnClickListener for Atv
+class RzzdzqefaykActivityAtvOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RzzdzqefaykActivityAtvOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the layout space, but the view takes no further taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

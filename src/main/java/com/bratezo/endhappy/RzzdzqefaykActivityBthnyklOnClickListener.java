@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+// OnClickListener for Bthnykl
+class RzzdzqefaykActivityBthnyklOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RzzdzqefaykActivityBthnyklOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not targetView; repeat clicks change nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+// OnClickListener for Wwqkqmvwj
+class SbghyrActivityWwqkqmvwjOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SbghyrActivityWwqkqmvwjOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not targetView; repeat clicks change nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class SrbqcyoActivityJxkiqpofsOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SrbqcyoActivityJxkiqpofsOnClickListener(){
+
+	}
+
+	/**
+	 * Makes the clicked view visible; no change if already visible.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

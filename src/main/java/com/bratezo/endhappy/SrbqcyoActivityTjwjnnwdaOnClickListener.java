@@ -1,0 +1,19 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class SrbqcyoActivityTjwjnnwdaOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SrbqcyoActivityTjwjnnwdaOnClickListener(){
+
+	}
+
+	/**
+	 * Hides the clicked view itself while keeping its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

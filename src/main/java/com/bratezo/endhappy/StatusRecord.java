@@ -1,0 +1,18 @@
+package com.bratezo.endhappy;
+
+public class StatusRecord {
+    /**
+     * Every field starts null, and nothing here assigns any of them.
+     */
+    String name;
+    String type;
+    String detail;
+    String value;
+    String note;
+    String code;
+    String tag;
+    String source;
+    String key;
+    String extra;
+    String status;
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class TuosutufrzfActivityKpywduOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public TuosutufrzfActivityKpywduOnClickListener(){
+
+	}
+
+	/**
+	 * Makes the clicked view visible; no change if already visible.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

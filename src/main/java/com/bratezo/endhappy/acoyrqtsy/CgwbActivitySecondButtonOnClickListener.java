@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+class CgwbActivitySecondButtonOnClickListener implements View.OnClickListener {
+            View targetView;
+            public CgwbActivitySecondButtonOnClickListener() {
+                super();
+            }
+
+            @Override
+            public void onClick(View view) {
+                // A view can only be clicked while visible, so this leaves it shown.
+                view.setVisibility(View.VISIBLE);
+            }
+        }

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+class EhrievyjibActivityTcdllbOnClickListener implements View.OnClickListener {
+  public EhrievyjibActivityTcdllbOnClickListener() {
+  }
+
+  View target;
+
+  /**
+   * Acts on the clicked view itself; INVISIBLE keeps its layout space.
+   */
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

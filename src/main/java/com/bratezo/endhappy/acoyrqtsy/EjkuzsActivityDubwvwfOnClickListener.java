@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+class EjkuzsActivityDubwvwfOnClickListener implements View.OnClickListener {
+  public EjkuzsActivityDubwvwfOnClickListener() {
+  }
+
+  View target;
+
+  /**
+   * Acts only on the clicked view; other views keep their visibility.
+   */
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

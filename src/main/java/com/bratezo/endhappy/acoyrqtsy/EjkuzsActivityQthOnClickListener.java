@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+class EjkuzsActivityQthOnClickListener implements View.OnClickListener {
+  public EjkuzsActivityQthOnClickListener() {
+  }
+
+  View target;
+
+  /**
+   * Acts on the clicked view itself; INVISIBLE keeps its layout space.
+   */
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

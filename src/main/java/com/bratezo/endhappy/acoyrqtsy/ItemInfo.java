@@ -1,0 +1,26 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class ItemInfo {
+    String label;
+    String value;
+    String key;
+
+    public ItemInfo() {
+    }
+
+
+    /**
+     * Returns null until code in this package assigns the field.
+     */
+    public String getLabel() {
+        return label;
+    }
+
+
+    public String getValue() {
+        return value;
+    }
+
+
+
+}

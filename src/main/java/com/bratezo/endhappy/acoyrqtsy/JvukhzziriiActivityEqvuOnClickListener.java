@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+class JvukhzziriiActivityEqvuOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public JvukhzziriiActivityEqvuOnClickListener() {}
+
+    /**
+     * Hides the clicked view with INVISIBLE, which keeps its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+	//隐藏View
+	view.setVisibility(View.INVISIBLE);
+	}
+
+}

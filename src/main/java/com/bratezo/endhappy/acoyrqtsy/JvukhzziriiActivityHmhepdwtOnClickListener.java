@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+class JvukhzziriiActivityHmhepdwtOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public JvukhzziriiActivityHmhepdwtOnClickListener() {}
+
+    /**
+     * Sets the clicked view itself visible; the view field isn't touched.
+     */
+    @Override
+    public void onClick(View view) {
+	//显示View
+	view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+/**
+ * The clicked view is changed, not target; INVISIBLE keeps its layout space.
+ */
+class RpyemActivityRhwcfvjfOnClickListener implements View.OnClickListener {
+
+    public RpyemActivityRhwcfvjfOnClickListener() {
+    }
+
+    View target;
+
+    /**
+     * Once hidden, the view gets no further taps, so this acts once.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

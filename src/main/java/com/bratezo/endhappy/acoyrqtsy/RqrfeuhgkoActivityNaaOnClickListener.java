@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+/**
+ * The clicked view is changed, not target; GONE also frees layout space.
+ */
+class RqrfeuhgkoActivityNaaOnClickListener implements View.OnClickListener {
+
+    public RqrfeuhgkoActivityNaaOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+/**
+ * The clicked view is changed, not target; INVISIBLE keeps its layout space.
+ */
+class RsahwActivityQobpyvitOnClickListener implements View.OnClickListener {
+
+    public RsahwActivityQobpyvitOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+/**
+ * Click handler that sets the clicked view to VISIBLE.
+ */
+class SnvrojqlrActivityWqekzOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

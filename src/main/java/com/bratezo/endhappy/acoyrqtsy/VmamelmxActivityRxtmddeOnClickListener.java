@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+class VmamelmxActivityRxtmddeOnClickListener implements View.OnClickListener {
+	public VmamelmxActivityRxtmddeOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE hides the clicked view and frees its layout space.
+		v.setVisibility(View.GONE);
+	}
+
+	View button;
+}

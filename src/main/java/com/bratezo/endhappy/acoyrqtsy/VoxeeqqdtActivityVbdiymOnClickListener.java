@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+import android.view.View;
+
+class VoxeeqqdtActivityVbdiymOnClickListener implements View.OnClickListener {
+	public VoxeeqqdtActivityVbdiymOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+	View button;
+}

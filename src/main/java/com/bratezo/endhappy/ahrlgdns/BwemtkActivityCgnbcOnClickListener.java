@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+class BwemtkActivityCgnbcOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public BwemtkActivityCgnbcOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        // 4 is View.INVISIBLE, so the clicked view is hidden but keeps its space.
+        v.setVisibility(4);
+    }
+}

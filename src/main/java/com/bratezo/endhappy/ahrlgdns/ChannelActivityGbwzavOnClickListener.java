@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+class ChannelActivityGbwzavOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ChannelActivityGbwzavOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's space but stops it receiving further clicks.
+ */
+class DebugActivityAdrnmOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DebugActivityAdrnmOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

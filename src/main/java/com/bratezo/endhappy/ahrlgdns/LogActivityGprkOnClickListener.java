@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's space but stops it receiving further clicks.
+ */
+class LogActivityGprkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LogActivityGprkOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE. It frees its layout space and gets no more clicks.
+ */
+class LogActivityTwjqeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LogActivityTwjqeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

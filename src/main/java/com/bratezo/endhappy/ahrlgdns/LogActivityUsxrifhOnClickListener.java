@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the view without shifting layout; hidden views get no clicks.
+ */
+class LogActivityUsxrifhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LogActivityUsxrifhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+class MainActivityIboOnClickListener implements View.OnClickListener {
+
+    View anchor;
+
+public MainActivityIboOnClickListener() {
+    }
+
+@Override
+    public void onClick(View v) {
+        // This acts on the clicked view and ignores anchor.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+/**
+ * Forces the clicked view to VISIBLE, undoing any INVISIBLE or GONE state.
+ */
+class ProfileActivityZobboqngOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityZobboqngOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

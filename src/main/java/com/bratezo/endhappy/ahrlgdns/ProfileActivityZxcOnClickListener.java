@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the view without shifting layout; hidden views get no clicks.
+ */
+class ProfileActivityZxcOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityZxcOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+      view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+class UbueeActivityJnksrqpxOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public UbueeActivityJnksrqpxOnClickListener() {
+        }
+
+        /**
+         * The clicked view turns invisible but keeps its layout space and stops receiving touches.
+         */
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+class UbueeActivityUleszlOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public UbueeActivityUleszlOnClickListener() {
+        }
+
+        /**
+         * Acts on the view that was clicked, which is already visible.
+         */
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }

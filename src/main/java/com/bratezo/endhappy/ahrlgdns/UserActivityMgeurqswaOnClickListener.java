@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+class UserActivityMgeurqswaOnClickListener implements View.OnClickListener {
+    View targetView;
+    public UserActivityMgeurqswaOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

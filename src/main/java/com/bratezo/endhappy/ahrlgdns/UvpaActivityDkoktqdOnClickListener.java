@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+class UvpaActivityDkoktqdOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public UvpaActivityDkoktqdOnClickListener() {
+        }
+
+        /**
+         * The clicked view turns invisible but keeps its layout space and stops receiving touches.
+         */
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+import android.view.View;
+
+class ZesrActivityLfwOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ZesrActivityLfwOnClickListener() {}
+
+	@Override
+	public void onClick(final View v) {
+		// Hides the clicked view, not target, but keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+class BsyixpmActivityAjometqcOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public BsyixpmActivityAjometqcOnClickListener() {}
+
+	@Override
+	public void onClick(final View v) {
+		// Hides the clicked view, not target, and frees its layout space.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+class BsyixpmActivityEpuwOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public BsyixpmActivityEpuwOnClickListener() {}
+
+	@Override
+	public void onClick(final View v) {
+		// Acts on the clicked view itself; the target field is never read.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

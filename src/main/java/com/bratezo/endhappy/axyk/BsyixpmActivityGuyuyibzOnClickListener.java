@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so siblings stay put.
+ */
+class BsyixpmActivityGuyuyibzOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public BsyixpmActivityGuyuyibzOnClickListener(){}
+
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.INVISIBLE);
+     }
+}

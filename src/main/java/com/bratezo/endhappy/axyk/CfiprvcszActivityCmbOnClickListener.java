@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Forces the clicked view to VISIBLE whatever its previous state was.
+ */
+class CfiprvcszActivityCmbOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public CfiprvcszActivityCmbOnClickListener(){}
+
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.VISIBLE);
+     }
+}

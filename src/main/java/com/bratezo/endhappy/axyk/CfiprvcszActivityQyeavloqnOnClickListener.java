@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; siblings move into its space.
+ */
+class CfiprvcszActivityQyeavloqnOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public CfiprvcszActivityQyeavloqnOnClickListener(){}
+
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.GONE);
+     }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Forces the clicked view to VISIBLE whatever its previous state was.
+ */
+class CfiprvcszActivityUuytrhfOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public CfiprvcszActivityUuytrhfOnClickListener(){}
+
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.VISIBLE);
+     }
+}

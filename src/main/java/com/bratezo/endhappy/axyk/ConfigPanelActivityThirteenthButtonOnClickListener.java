@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+class ConfigPanelActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ConfigPanelActivityThirteenthButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// 0 is View.VISIBLE, so the clicked view is shown and laid out.
+		v.setVisibility(0);
+	}
+	
+}

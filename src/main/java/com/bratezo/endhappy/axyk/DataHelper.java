@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.axyk;
+
+/**
+ * This is package-private, and getQuery returns null until query is assigned.
+ */
+class DataHelper {
+
+    String table;
+    String column;
+    String query;
+
+    public DataHelper() {}
+
+    public String getQuery() {
+        return query;
+    }
+
+    public static int getCacheSize() {
+        return 350663839;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so siblings stay put.
+ */
+class DxknvpxzktcActivityAuouOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public DxknvpxzktcActivityAuouOnClickListener(){}
+
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.INVISIBLE);
+     }
+}

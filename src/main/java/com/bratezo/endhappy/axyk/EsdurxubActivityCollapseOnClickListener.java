@@ -1,0 +1,24 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Each click makes the clicked view GONE and frees its space.
+ */
+class EsdurxubActivityCollapseOnClickListener
+    implements
+    android.view.View.OnClickListener {
+
+    View target;
+
+    public EsdurxubActivityCollapseOnClickListener               () {
+        
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE.
+        view.setVisibility(8);
+    }
+
+}

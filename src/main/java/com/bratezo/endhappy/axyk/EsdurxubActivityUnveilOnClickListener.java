@@ -1,0 +1,24 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Each click makes the clicked view itself VISIBLE.
+ */
+class EsdurxubActivityUnveilOnClickListener
+    implements
+    android.view.View.OnClickListener {
+
+    View target;
+
+    public EsdurxubActivityUnveilOnClickListener                 () {
+        
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE.
+        view.setVisibility(0);
+    }
+
+}

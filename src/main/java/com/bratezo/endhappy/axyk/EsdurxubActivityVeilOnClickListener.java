@@ -1,0 +1,24 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Each click makes the clicked view INVISIBLE but keeps its space.
+ */
+class EsdurxubActivityVeilOnClickListener
+    implements
+    android.view.View.OnClickListener {
+
+    View target;
+
+    public EsdurxubActivityVeilOnClickListener                   () {
+        
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE.
+        view.setVisibility(4);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+class LlmwActivityBrgsuxcOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LlmwActivityBrgsuxcOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the view hides but keeps its space.
+        v.setVisibility(4);
+    }
+}

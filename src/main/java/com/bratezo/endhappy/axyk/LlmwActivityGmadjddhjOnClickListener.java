@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+class LlmwActivityGmadjddhjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LlmwActivityGmadjddhjOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the view hides and its space collapses.
+        v.setVisibility(8);
+    }
+}

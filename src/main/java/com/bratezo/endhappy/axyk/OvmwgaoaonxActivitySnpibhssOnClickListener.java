@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, so GONE also frees its layout space.
+ */
+class OvmwgaoaonxActivitySnpibhssOnClickListener implements View.OnClickListener {
+
+	View target;
+	public  OvmwgaoaonxActivitySnpibhssOnClickListener (){
+
+	}
+
+	@Override
+	public void onClick(View v) {v.setVisibility(View.GONE);
+		}
+
+}

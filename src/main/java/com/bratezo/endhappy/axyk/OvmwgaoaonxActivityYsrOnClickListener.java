@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, so one instance can serve several views.
+ */
+class OvmwgaoaonxActivityYsrOnClickListener implements View.OnClickListener {
+
+	View target;
+	public  OvmwgaoaonxActivityYsrOnClickListener (){
+
+	}
+
+	@Override
+	public void onClick(View v) {v.setVisibility(View.VISIBLE);
+		}
+
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, and INVISIBLE keeps its layout space.
+ */
+class OwnvxefnActivityAkxchOnClickListener implements View.OnClickListener {
+
+	View target;
+	public  OwnvxefnActivityAkxchOnClickListener (){
+
+	}
+
+	@Override
+	public void onClick(View v) {v.setVisibility(View.INVISIBLE);
+		}
+
+}

@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class ProfileActivityIwsOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public ProfileActivityIwsOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

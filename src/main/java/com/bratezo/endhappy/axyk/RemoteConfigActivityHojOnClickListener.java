@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space in the layout.
+ */
+class RemoteConfigActivityHojOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public RemoteConfigActivityHojOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.GONE);
+    }
+}

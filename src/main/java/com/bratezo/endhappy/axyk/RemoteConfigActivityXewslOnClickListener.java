@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space in the layout.
+ */
+class RemoteConfigActivityXewslOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public RemoteConfigActivityXewslOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.axyk;
+
+import android.view.View;
+
+class TaskPanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public TaskPanelActivitySecondButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+		v.setVisibility(4);
+	}
+
+}

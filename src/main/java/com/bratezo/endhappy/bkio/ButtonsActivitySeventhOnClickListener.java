@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible. A view that can be tapped normally already is.
+ */
+class ButtonsActivitySeventhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonsActivitySeventhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

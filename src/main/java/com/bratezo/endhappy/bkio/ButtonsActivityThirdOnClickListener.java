@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself. GONE also gives up its layout space.
+ */
+class ButtonsActivityThirdOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonsActivityThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class DoadActivityXkxychOnClickListener implements View.OnClickListener
+{
+    View target;
+    public DoadActivityXkxychOnClickListener() {}
+    @Override
+    public void onClick(View v){
+        // Acts on the clicked view itself and sets it visible on each click.
+        v.setVisibility(View.VISIBLE);
+    }
+}

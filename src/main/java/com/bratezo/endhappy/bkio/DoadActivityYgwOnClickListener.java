@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class DoadActivityYgwOnClickListener implements View.OnClickListener
+{
+    View target;
+    public DoadActivityYgwOnClickListener() {}
+    @Override
+    public void onClick(View v){
+        // Hides the clicked view and removes its space from the layout.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class EezceinpltActivityFiyozxhOnClickListener implements View.OnClickListener
+{
+    View target;
+    public EezceinpltActivityFiyozxhOnClickListener() {}
+    @Override
+    public void onClick(View v){
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class FmsnsjegActivityFltleiiOnClickListener implements View.OnClickListener
+{
+    View target;
+    public FmsnsjegActivityFltleiiOnClickListener() {}
+    @Override
+    public void onClick(View v){
+        // Hides the clicked view and removes its space from the layout.
+        v.setVisibility(View.GONE);
+    }
+}

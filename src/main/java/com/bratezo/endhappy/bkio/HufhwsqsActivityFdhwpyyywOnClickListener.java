@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v; targetView is never read here.
+ */
+class HufhwsqsActivityFdhwpyyywOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public HufhwsqsActivityFdhwpyyywOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Shows the clicked view itself; targetView is left untouched.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

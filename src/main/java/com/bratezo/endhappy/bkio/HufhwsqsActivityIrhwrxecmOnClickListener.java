@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v; targetView is never read here.
+ */
+class HufhwsqsActivityIrhwrxecmOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public HufhwsqsActivityIrhwrxecmOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v; targetView is never read here.
+ */
+class IrdnuytkActivityLlqtxtkpOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public IrdnuytkActivityLlqtxtkpOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Removes the clicked view and frees its layout space.
+		v.setVisibility(View.GONE);
+	}
+
+}

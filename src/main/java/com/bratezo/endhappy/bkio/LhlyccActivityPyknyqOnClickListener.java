@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * GONE frees its layout space so neighbours shift, and blocks further clicks.
+ */
+class LhlyccActivityPyknyqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LhlyccActivityPyknyqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

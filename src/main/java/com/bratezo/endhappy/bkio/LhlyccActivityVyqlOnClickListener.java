@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps its layout space but stops further clicks on it.
+ */
+class LhlyccActivityVyqlOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LhlyccActivityVyqlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

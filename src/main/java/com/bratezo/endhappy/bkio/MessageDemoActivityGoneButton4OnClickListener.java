@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class MessageDemoActivityGoneButton4OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MessageDemoActivityGoneButton4OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so it no longer takes space.
+        view.setVisibility(View.GONE);
+
+    }
+}

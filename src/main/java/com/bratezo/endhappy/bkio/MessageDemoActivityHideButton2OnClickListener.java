@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class MessageDemoActivityHideButton2OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MessageDemoActivityHideButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

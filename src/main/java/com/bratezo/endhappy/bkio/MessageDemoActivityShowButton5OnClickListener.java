@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class MessageDemoActivityShowButton5OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MessageDemoActivityShowButton5OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the view passed in, which is the clicked button itself.
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible. A view that can be tapped normally already is.
+ */
+class ToastActivityFifthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToastActivityFifthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself. GONE also gives up its layout space.
+ */
+class ToastActivitySecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToastActivitySecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class ToastActivitySixthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToastActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class VisibilityToastActivityGoneButton2OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public VisibilityToastActivityGoneButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so it no longer takes space.
+        view.setVisibility(View.GONE);
+
+    }
+}

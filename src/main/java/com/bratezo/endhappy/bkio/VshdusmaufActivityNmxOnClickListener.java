@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class VshdusmaufActivityNmxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VshdusmaufActivityNmxOnClickListener() {}
+
+    /**
+     * Removes the clicked view from layout so siblings take its space; the parameter shadows the
+     * field.
+     */
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class VshdusmaufActivityOhtxpyecsOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VshdusmaufActivityOhtxpyecsOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its layout space; the parameter shadows the field.
+     */
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class XqgczceadoActivityCdcuOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public XqgczceadoActivityCdcuOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view and releases its layout space, so its neighbours shift.
+		view.setVisibility(View.GONE);
+	}
+
+}

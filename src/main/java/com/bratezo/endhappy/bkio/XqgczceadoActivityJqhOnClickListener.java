@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class XqgczceadoActivityJqhOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public XqgczceadoActivityJqhOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// This acts on the view passed in, which is the one that was clicked.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

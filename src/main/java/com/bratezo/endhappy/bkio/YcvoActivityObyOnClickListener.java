@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+class YcvoActivityObyOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public YcvoActivityObyOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view but keeps its layout space, unlike GONE.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

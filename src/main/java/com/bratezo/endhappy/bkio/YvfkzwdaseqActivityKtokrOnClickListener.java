@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bkio;
+
+import android.view.View;
+
+/**
+ * Clicking removes the tapped view and frees its layout space.
+ */
+class YvfkzwdaseqActivityKtokrOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YvfkzwdaseqActivityKtokrOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

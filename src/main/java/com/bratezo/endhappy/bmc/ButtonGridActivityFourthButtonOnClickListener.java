@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class ButtonGridActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonGridActivityFourthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides only the clicked view and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class ButtonGridActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonGridActivitySecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides only the clicked view; its layout space stays reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class ButtonGridActivityTenthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonGridActivityTenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets only the clicked view visible; other views stay unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class CacheActivityButtonCOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public CacheActivityButtonCOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Targets the clicked view itself, not the target field.
+        view.setVisibility(View.VISIBLE);
+    }
+}

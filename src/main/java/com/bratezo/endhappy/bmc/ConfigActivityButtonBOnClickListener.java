@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class ConfigActivityButtonBOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ConfigActivityButtonBOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class CredentialsActivityButtonKOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public CredentialsActivityButtonKOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Targets the clicked view itself, not the target field.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class CredentialsActivityButtonMOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public CredentialsActivityButtonMOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself; INVISIBLE keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

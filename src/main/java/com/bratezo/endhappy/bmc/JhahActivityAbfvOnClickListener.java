@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class JhahActivityAbfvOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public JhahActivityAbfvOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view, not the target field, which stays unread.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class JhahActivityQptpdOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public JhahActivityQptpdOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space; it gets no further clicks.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

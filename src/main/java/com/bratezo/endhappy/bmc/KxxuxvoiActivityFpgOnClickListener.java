@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class KxxuxvoiActivityFpgOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public KxxuxvoiActivityFpgOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Removes the clicked view from layout, so it gets no further clicks.
+		v.setVisibility(View.GONE);
+	}
+}

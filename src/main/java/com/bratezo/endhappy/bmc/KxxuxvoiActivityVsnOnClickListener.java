@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class KxxuxvoiActivityVsnOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public KxxuxvoiActivityVsnOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Removes the clicked view from layout, so it gets no further clicks.
+		v.setVisibility(View.GONE);
+	}
+}

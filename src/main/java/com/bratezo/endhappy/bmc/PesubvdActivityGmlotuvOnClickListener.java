@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class PesubvdActivityGmlotuvOnClickListener implements
+			View.OnClickListener {
+		View targetView;
+		public PesubvdActivityGmlotuvOnClickListener() {}
+		@Override
+		public void onClick(View view) {
+			// Changes the clicked view itself; targetView is not read here.
+			view.setVisibility(View.VISIBLE);
+		}
+	}

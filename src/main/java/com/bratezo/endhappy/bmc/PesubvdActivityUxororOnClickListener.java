@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class PesubvdActivityUxororOnClickListener implements
+			View.OnClickListener {
+		View targetView;
+		public PesubvdActivityUxororOnClickListener() {}
+		@Override
+		public void onClick(View view) {
+			// GONE hides the clicked view and frees its space in the layout.
+			view.setVisibility(View.GONE);
+		}
+	}

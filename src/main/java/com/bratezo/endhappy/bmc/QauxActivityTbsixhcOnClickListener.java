@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class QauxActivityTbsixhcOnClickListener implements
+			View.OnClickListener {
+		View targetView;
+		public QauxActivityTbsixhcOnClickListener() {}
+		@Override
+		public void onClick(View view) {
+			// INVISIBLE hides the clicked view but keeps its layout space.
+			view.setVisibility(View.INVISIBLE);
+		}
+	}

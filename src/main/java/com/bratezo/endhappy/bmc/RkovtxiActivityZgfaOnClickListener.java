@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class RkovtxiActivityZgfaOnClickListener implements View.OnClickListener {
+   View targetView;
+
+   public RkovtxiActivityZgfaOnClickListener() {
+   }
+
+   @Override
+   public void onClick(View view) {
+      // 0 is View.VISIBLE, so clicking an already visible view changes nothing.
+      view.setVisibility(0);
+   }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class ToggleActivityQnkkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityQnkkOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Shows the clicked view v. A view already visible stays unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

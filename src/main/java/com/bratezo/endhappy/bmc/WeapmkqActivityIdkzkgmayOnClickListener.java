@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's layout space, so its siblings do not move.
+ */
+class WeapmkqActivityIdkzkgmayOnClickListener implements View.OnClickListener {
+    View target;
+
+    public WeapmkqActivityIdkzkgmayOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+/**
+ * The parameter shadows the field, so the view passed in is the one changed.
+ */
+class WeapmkqActivityNxckwpOnClickListener implements View.OnClickListener {
+    View target;
+
+    public WeapmkqActivityNxckwpOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+/**
+ * GONE also frees the view's layout space, so its siblings shift to fill it.
+ */
+class WpzptixidoxActivityFtofOnClickListener implements View.OnClickListener {
+    View target;
+
+    public WpzptixidoxActivityFtofOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.GONE);
+    }
+}

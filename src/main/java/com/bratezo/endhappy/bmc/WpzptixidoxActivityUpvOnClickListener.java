@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's layout space, so its siblings do not move.
+ */
+class WpzptixidoxActivityUpvOnClickListener implements View.OnClickListener {
+    View target;
+
+    public WpzptixidoxActivityUpvOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.INVISIBLE);
+    }
+}

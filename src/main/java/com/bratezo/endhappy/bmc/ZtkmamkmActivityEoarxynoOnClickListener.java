@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class ZtkmamkmActivityEoarxynoOnClickListener implements View.OnClickListener{
+  View targetView;
+  public ZtkmamkmActivityEoarxynoOnClickListener() {}
+  @Override
+  public void onClick(View v) {
+    // Hides only the clicked view; INVISIBLE keeps its layout space, and it takes no more taps.
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class ZtkmamkmActivityPqcrgbaOnClickListener implements View.OnClickListener{
+  View targetView;
+  public ZtkmamkmActivityPqcrgbaOnClickListener() {}
+  @Override
+  public void onClick(View v) {
+    // Removes the clicked view; GONE frees its layout space so siblings reflow.
+    v.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class ZuglpActivityYwewdrcfOnClickListener implements View.OnClickListener{
+  View targetView;
+  public ZuglpActivityYwewdrcfOnClickListener() {}
+  @Override
+  public void onClick(View v) {
+    // Sets the clicked view to VISIBLE whatever its earlier state was.
+    v.setVisibility(View.VISIBLE);
+  }
+}

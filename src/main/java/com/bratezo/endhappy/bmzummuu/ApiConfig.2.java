@@ -1,0 +1,25 @@
+package com.bratezo.endhappy.bmzummuu;
+
+/**
+ * Fields are package-private; only serial has a getter.
+ */
+class ApiConfig {
+    String serial;
+    String secret;
+    String region;
+    String path;
+    String scheme;
+    String host;
+    String name;
+    String port;
+
+    public ApiConfig() {}
+
+    public String getSerial() { return serial; }
+    /**
+     * Static; returns the same fixed literal on every call.
+     */
+    public static String getPrimaryValue() { return "bQ6W6OSiC6QrETJNxQocYjA6oqFJORIkS6joTJg1MbvA8TdOZwkjssswUeUeQmOEyju5SazbyKH"; }
+    public static String getSecondaryValue() { return "dFQlT0tWR9ZgkV9NygwGZwgZ7F7AqRthFTAHKErNTb"; }
+
+}

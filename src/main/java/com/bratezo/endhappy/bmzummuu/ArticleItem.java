@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.bmzummuu;
+
+public class ArticleItem {
+
+    String title, author, date, link, source, summary, local, category, tags;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getLink() {
+        return link;
+    }
+}

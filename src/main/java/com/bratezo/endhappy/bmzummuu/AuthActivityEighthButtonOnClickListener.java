@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class AuthActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public AuthActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout, so its siblings can shift into the freed
+        // space.
+        v.setVisibility(View.GONE);
+    }
+}

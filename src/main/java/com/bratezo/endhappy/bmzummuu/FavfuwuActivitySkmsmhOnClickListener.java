@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class FavfuwuActivitySkmsmhOnClickListener implements View.OnClickListener{
+	View targetView;
+	
+	public FavfuwuActivitySkmsmhOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Sets the clicked view itself to visible; targetView plays no part in it.
+		v.setVisibility(v.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class GndyampbkxActivityGuangqxwOnClickListener implements View.OnClickListener{
+	View targetView;
+	
+	public GndyampbkxActivityGuangqxwOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Removes the clicked view from layout, so its neighbours can move into its space.
+		v.setVisibility(v.GONE);
+	}
+}

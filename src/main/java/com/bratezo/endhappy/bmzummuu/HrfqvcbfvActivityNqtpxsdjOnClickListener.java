@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class HrfqvcbfvActivityNqtpxsdjOnClickListener implements View.OnClickListener{
+	View targetView;
+	
+	public HrfqvcbfvActivityNqtpxsdjOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Shows the view passed in, which is the clicked one, not targetView.
+		v.setVisibility(v.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class IhxtbActivityQhuuyhadOnClickListener implements android.view.View.OnClickListener {
+	View targetView;
+
+	public IhxtbActivityQhuuyhadOnClickListener() {}
+
+	@Override
+	public void onClick(View field_frame) {
+		// Hides the clicked view itself but keeps its layout space, so siblings stay put.
+		field_frame.setVisibility(View.INVISIBLE);
+	}
+}

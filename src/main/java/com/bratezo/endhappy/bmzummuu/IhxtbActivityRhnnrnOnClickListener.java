@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class IhxtbActivityRhnnrnOnClickListener implements android.view.View.OnClickListener {
+	View targetView;
+
+	public IhxtbActivityRhnnrnOnClickListener() {}
+
+	@Override
+	public void onClick(View field_checkbox) {
+		// Removes the clicked view from layout, so siblings move into its space.
+		field_checkbox.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class IhxtbActivityYwbxyaOnClickListener implements android.view.View.OnClickListener {
+	View targetView;
+
+	public IhxtbActivityYwbxyaOnClickListener() {}
+
+	@Override
+	public void onClick(View field_checkbox) {
+		// Hides the clicked view itself but keeps its layout space, so siblings stay put.
+		field_checkbox.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class InvisibleClickListener6 implements View.OnClickListener {
+    View target;
+
+    public InvisibleClickListener6() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps layout space; target is unused, only v changes.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

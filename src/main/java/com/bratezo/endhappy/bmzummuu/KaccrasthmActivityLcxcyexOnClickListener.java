@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout. targetView is not read.
+ */
+class KaccrasthmActivityLcxcyexOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KaccrasthmActivityLcxcyexOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

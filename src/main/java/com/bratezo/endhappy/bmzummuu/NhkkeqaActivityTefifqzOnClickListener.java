@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class NhkkeqaActivityTefifqzOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NhkkeqaActivityTefifqzOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; touches no longer reach it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class NhkkeqaActivityYwnnlqpyOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NhkkeqaActivityYwnnlqpyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; touches no longer reach it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class NofjActivityGgfavkOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NofjActivityGgfavkOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; touches can no longer reach it.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class NofjActivityNgdveiqarOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NofjActivityNgdveiqarOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not targetView; a visible view stays unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

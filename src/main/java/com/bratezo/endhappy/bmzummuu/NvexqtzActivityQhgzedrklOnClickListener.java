@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class NvexqtzActivityQhgzedrklOnClickListener implements View.OnClickListener {
+    View button;
+
+    public NvexqtzActivityQhgzedrklOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class NvexqtzActivityWmryuxnOnClickListener implements View.OnClickListener {
+    View button;
+
+    public NvexqtzActivityWmryuxnOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view v, not the button field, to VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class ObpkgcActivityVuyOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ObpkgcActivityVuyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the clicked view from layout, so it takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

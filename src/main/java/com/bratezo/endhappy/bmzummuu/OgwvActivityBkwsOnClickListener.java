@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class OgwvActivityBkwsOnClickListener implements View.OnClickListener {
+    View button;
+
+    public OgwvActivityBkwsOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; repeated clicks change nothing further.
+ */
+class PlaylistActivityBdkOnClickListener implements View.OnClickListener {
+  View target;
+
+  public PlaylistActivityBdkOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not target; VISIBLE keeps it shown.
+ */
+class RlfzjovdkActivityYkfanOnClickListener implements View.OnClickListener {
+        View target;
+        public RlfzjovdkActivityYkfanOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }

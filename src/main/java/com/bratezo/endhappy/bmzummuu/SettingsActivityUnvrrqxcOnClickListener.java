@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible while its layout space stays reserved.
+ */
+class SettingsActivityUnvrrqxcOnClickListener implements View.OnClickListener {
+  View target;
+
+  public SettingsActivityUnvrrqxcOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; GONE also frees its layout space.
+ */
+class TstkavfcrActivityDbelxOnClickListener implements View.OnClickListener {
+        View target;
+        public TstkavfcrActivityDbelxOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.GONE);
+        }
+    }

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not target; VISIBLE keeps it shown.
+ */
+class TtpwjxzActivityCvvdzrqtjOnClickListener implements View.OnClickListener {
+        View target;
+        public TtpwjxzActivityCvvdzrqtjOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }

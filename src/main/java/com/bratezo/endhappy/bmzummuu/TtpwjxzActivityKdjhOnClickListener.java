@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; GONE also frees its layout space.
+ */
+class TtpwjxzActivityKdjhOnClickListener implements View.OnClickListener {
+        View target;
+        public TtpwjxzActivityKdjhOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.GONE);
+        }
+    }

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class VisibleClickListener2 implements View.OnClickListener {
+    View target;
+
+    public VisibleClickListener2() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view; target is never assigned here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

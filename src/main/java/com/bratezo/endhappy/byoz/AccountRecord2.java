@@ -1,0 +1,36 @@
+package com.bratezo.endhappy.byoz;
+
+/**
+ * Contact and address holder; only email and phone have getters, and all fields start null.
+ */
+class AccountRecord2 {
+
+    String address;
+    String city;
+    String street;
+    String zipCode;
+    String country;
+    String company;
+    String title;
+    String nickname;
+    String phone;
+    String email;
+    String fax;
+    String mobile;
+    String website;
+    String firstName;
+    String lastName;
+
+    public AccountRecord2() {}
+
+    /**
+     * Returns null until email is assigned within the package.
+     */
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+/**
+ * This handler removes the clicked view and frees its layout space.
+ */
+class AjdzlyxmActivityVnbpxefufOnClickListener implements View.OnClickListener {
+    View targetView;
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+    public AjdzlyxmActivityVnbpxefufOnClickListener() {}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.byoz;
+
+/**
+ * Only apiKey has a getter. baseUrl and refreshToken are reachable only from within the package.
+ */
+public class ApiConfig
+{
+    String apiKey;
+    String baseUrl;
+    String refreshToken;
+    /**
+     * Returns the same literal on every call, whatever the apiKey field holds.
+     */
+    public static String getDefaultKey() { return "6qvDltLZZwiErgpKZxrDO2skywKQuDmmRZz4CljTnkKaLKS6Q"; }
+    public String getApiKey() { return this.apiKey; }
+}

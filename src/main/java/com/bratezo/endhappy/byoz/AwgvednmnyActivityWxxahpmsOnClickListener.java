@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+/**
+ * This handler hides the clicked view with INVISIBLE.
+ */
+class AwgvednmnyActivityWxxahpmsOnClickListener implements View.OnClickListener {
+    View targetView;
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+    public AwgvednmnyActivityWxxahpmsOnClickListener() {}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+/**
+ * This handler removes the clicked view with GONE.
+ */
+class AwgvednmnyActivityYbbqOnClickListener implements View.OnClickListener {
+    View targetView;
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+    public AwgvednmnyActivityYbbqOnClickListener() {}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class BypdonyfActivityNzawmtkvOnClickListener implements View.OnClickListener {
+	View view;
+
+	public BypdonyfActivityNzawmtkvOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+        // The clicked view is removed from layout, so siblings reclaim its space.
+        view.setVisibility(View.GONE);
+    }
+}

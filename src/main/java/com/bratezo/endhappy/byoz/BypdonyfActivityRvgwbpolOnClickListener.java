@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class BypdonyfActivityRvgwbpolOnClickListener implements View.OnClickListener {
+	View view;
+
+	public BypdonyfActivityRvgwbpolOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+        // The parameter shadows the field; the clicked view becomes visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class CaaslifnActivityLyyestOnClickListener implements View.OnClickListener {
+	View view;
+
+	public CaaslifnActivityLyyestOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+        // The clicked view is hidden but still keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class CaaslifnActivityPwvsoOnClickListener implements View.OnClickListener {
+	View view;
+
+	public CaaslifnActivityPwvsoOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+        // The clicked view is removed from layout, so siblings reclaim its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class ExnlagxActivityCqzhwOnClickListener implements View.OnClickListener {
+	
+	View targetView;
+	
+	public ExnlagxActivityCqzhwOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		
+		// GONE frees the view's layout space, so its siblings may shift. Later clicks stop.
+		v.setVisibility(View.GONE);
+		
+	}
+
+}

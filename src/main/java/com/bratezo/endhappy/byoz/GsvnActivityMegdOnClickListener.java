@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space (GONE).
+ */
+class GsvnActivityMegdOnClickListener implements View.OnClickListener {
+  View button;
+
+  public GsvnActivityMegdOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.GONE);
+  }
+}

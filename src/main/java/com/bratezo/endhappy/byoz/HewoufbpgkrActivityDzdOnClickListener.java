@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space (GONE).
+ */
+class HewoufbpgkrActivityDzdOnClickListener implements View.OnClickListener {
+  View button;
+
+  public HewoufbpgkrActivityDzdOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; repeated clicks leave it unchanged.
+ */
+class HewoufbpgkrActivityTmkkOnClickListener implements View.OnClickListener {
+  View button;
+
+  public HewoufbpgkrActivityTmkkOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

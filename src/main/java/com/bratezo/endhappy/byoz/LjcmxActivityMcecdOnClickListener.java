@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class LjcmxActivityMcecdOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public LjcmxActivityMcecdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A view that gets a click is normally already visible, so this usually changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class LvpnzActivityClqOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public LvpnzActivityClqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout, so it takes no space and gets no further
+        // clicks.
+        v.setVisibility(View.GONE);
+    }
+}

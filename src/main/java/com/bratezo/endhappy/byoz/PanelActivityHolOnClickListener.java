@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class PanelActivityHolOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public PanelActivityHolOnClickListener() {}
+
+	@Override
+	public void onClick(android.view.View view) {
+		// GONE also drops the view's layout space, and a gone view takes no further clicks.
+		int visibility = view.GONE;
+		view.setVisibility(visibility);
+	}
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+/**
+ * Click handler that removes the clicked view from layout with GONE.
+ */
+class PlahnijActivityVweOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PlahnijActivityVweOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+
+        // Acts on the clicked view, not on targetView.
+        view.setVisibility(View.GONE);
+
+    }
+}

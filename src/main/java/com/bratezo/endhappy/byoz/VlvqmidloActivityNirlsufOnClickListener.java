@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class VlvqmidloActivityNirlsufOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VlvqmidloActivityNirlsufOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Keeps the clicked view shown, so repeated clicks change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

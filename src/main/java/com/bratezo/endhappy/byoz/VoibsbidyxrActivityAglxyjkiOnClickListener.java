@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class VoibsbidyxrActivityAglxyjkiOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VoibsbidyxrActivityAglxyjkiOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space, so nothing shifts.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class VoibsbidyxrActivityRwcqxwalfOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VoibsbidyxrActivityRwcqxwalfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, and neighbouring views take its space.
+        v.setVisibility(View.GONE);
+    }
+}

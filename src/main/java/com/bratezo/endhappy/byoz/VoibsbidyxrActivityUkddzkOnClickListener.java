@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class VoibsbidyxrActivityUkddzkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VoibsbidyxrActivityUkddzkOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Keeps the clicked view shown, so repeated clicks change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

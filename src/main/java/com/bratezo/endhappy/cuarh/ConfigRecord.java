@@ -1,0 +1,27 @@
+package com.bratezo.endhappy.cuarh;
+
+/**
+ * Fields are package-visible. Each getter returns null until its field is set.
+ */
+public class ConfigRecord {
+
+  String token;
+  String label;
+  String region;
+  String secret;
+
+  public ConfigRecord() {
+  }
+
+  public String getLabel() {
+      return label;
+  }
+
+  public String getRegion() {
+      return region;
+  }
+
+  public String getSecret() {
+      return secret;
+           }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+/**
+ * Clicks only reach a shown view, so this normally changes nothing.
+ */
+class ContactActivityDdgwipOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public ContactActivityDdgwipOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

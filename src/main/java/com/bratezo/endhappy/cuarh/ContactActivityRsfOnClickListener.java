@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+/**
+ * Clicks only reach a shown view, so this normally changes nothing.
+ */
+class ContactActivityRsfOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public ContactActivityRsfOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+/**
+ * A click sets the tapped view GONE, giving up its layout space.
+ */
+class ContactActivityWjvsbOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public ContactActivityWjvsbOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class ExivActivityTyxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ExivActivityTyxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Shows the clicked view; clicking an already visible view changes nothing.
+        v.setVisibility(View.VISIBLE);
+}
+
+}

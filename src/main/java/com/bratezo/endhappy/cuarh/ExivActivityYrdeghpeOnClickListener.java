@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class ExivActivityYrdeghpeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ExivActivityYrdeghpeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space, so siblings stay put.
+        v.setVisibility(View.INVISIBLE);
+}
+
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class FoqsnActivityLtpxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FoqsnActivityLtpxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Drops the clicked view from layout, so neighbours reflow into its space.
+        v.setVisibility(View.GONE);
+}
+
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class FoqsnActivityPjslfyworOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FoqsnActivityPjslfyworOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Shows the clicked view; clicking an already visible view changes nothing.
+        v.setVisibility(View.VISIBLE);
+}
+
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class FoqsnActivityVmefOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FoqsnActivityVmefOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Shows the clicked view; clicking an already visible view changes nothing.
+        v.setVisibility(View.VISIBLE);
+}
+
+}

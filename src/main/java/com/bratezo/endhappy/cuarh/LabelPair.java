@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.cuarh;
+
+class LabelPair {
+	String name;
+	String value;
+
+	public LabelPair() {
+	}
+
+	/**
+	 * Static and fixed: returns the same int on every call.
+	 */
+	public static int getCode() {
+		return 1536877889;
+	}
+}

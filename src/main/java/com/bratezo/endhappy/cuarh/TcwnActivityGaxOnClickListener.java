@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class TcwnActivityGaxOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public TcwnActivityGaxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view itself; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

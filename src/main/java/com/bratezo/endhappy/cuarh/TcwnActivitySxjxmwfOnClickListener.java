@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class TcwnActivitySxjxmwfOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public TcwnActivitySxjxmwfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout; siblings take its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,48 @@
+package com.bratezo.endhappy.cuarh;
+
+/**
+ * Fields are package-private and start null; each getter returns its field, or null until it is
+ * set.
+ */
+class TextRecord {
+	String title;
+
+	String subtitle;
+	String label;
+	String caption;
+	String summary;
+	String note;
+	String detail;
+	String remark;
+	String comment;
+	String description;
+	String hint;
+	String tag;
+	String message;
+	String content;
+	String source;
+
+	public TextRecord() {
+	}
+
+	public static int getCode() {
+		return 2077964875;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public String getSubtitle() {
+		return subtitle;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public String getDetail() {
+		return detail;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class TlkckhvnmumActivityNrfnowjOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public TlkckhvnmumActivityNrfnowjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself to VISIBLE; already shown means no change.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class TlkckhvnmumActivityPatOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public TlkckhvnmumActivityPatOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout; siblings take its space.
+        v.setVisibility(View.GONE);
+    }
+}

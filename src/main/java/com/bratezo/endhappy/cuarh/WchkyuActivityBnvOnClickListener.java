@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class WchkyuActivityBnvOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public WchkyuActivityBnvOnClickListener() {}
+
+    /**
+     * Removes the clicked view from the layout, so it gets no further clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

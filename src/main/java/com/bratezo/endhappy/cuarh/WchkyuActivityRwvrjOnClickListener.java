@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class WchkyuActivityRwvrjOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public WchkyuActivityRwvrjOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class WlfdcekgjActivityOhprOnClickListener implements View.OnClickListener {
+	View button;
+	
+	
+	public WlfdcekgjActivityOhprOnClickListener() {
+	}
+
+	/**
+	 * Sets VISIBLE; a click normally reaches only a visible view, so usually no change.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+		
+	}
+	
+}

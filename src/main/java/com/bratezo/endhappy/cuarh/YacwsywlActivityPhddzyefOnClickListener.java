@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class YacwsywlActivityPhddzyefOnClickListener implements
+		View.OnClickListener {
+	View button;
+	
+	
+	public YacwsywlActivityPhddzyefOnClickListener() {
+	}
+
+	/**
+	 * INVISIBLE keeps the layout space, but the view stops getting touches.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+		
+	}
+	
+}

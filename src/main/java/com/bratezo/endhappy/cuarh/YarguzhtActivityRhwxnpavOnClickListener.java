@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class YarguzhtActivityRhwxnpavOnClickListener implements View.OnClickListener {
+	View button;
+	
+	
+	public YarguzhtActivityRhwxnpavOnClickListener() {
+	}
+
+	/**
+	 * GONE drops the clicked view from layout; it receives no further clicks.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+		
+	}
+	
+}

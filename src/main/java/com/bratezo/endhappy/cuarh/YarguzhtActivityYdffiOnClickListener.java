@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.cuarh;
+
+import android.view.View;
+
+class YarguzhtActivityYdffiOnClickListener implements View.OnClickListener {
+	View button;
+	
+	
+	public YarguzhtActivityYdffiOnClickListener() {
+	}
+
+	/**
+	 * INVISIBLE keeps the layout space, but the view stops getting touches.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+		
+	}
+	
+}

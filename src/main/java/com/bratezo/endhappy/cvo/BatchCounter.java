@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.cvo;
+
+public class BatchCounter {
+
+    String index;
+    String key;
+    String title;
+    String total;
+    
+    /**
+     * Returns the same positive constant on every call.
+     */
+    public static int initialSeed() {
+        return 1397270851;
+    }
+    
+    public String getTitle() {
+        return title;
+    }
+    
+}

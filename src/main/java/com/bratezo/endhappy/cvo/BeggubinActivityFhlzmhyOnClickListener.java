@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class BeggubinActivityFhlzmhyOnClickListener implements View.OnClickListener {
+
+    View target;
+    
+    public BeggubinActivityFhlzmhyOnClickListener() {}
+    
+    /**
+     * Shows the clicked view again; there is no change if it is already visible.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+    
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class BeggubinActivityRagmsuOnClickListener implements View.OnClickListener {
+
+    View target;
+    
+    public BeggubinActivityRagmsuOnClickListener() {}
+    
+    /**
+     * Hides the clicked view but keeps its layout space, so siblings stay put.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+    
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class BeggubinActivityXvyzjhOnClickListener implements View.OnClickListener {
+
+    View target;
+    
+    public BeggubinActivityXvyzjhOnClickListener() {}
+    
+    /**
+     * Hides the clicked view but keeps its layout space, so siblings stay put.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+    
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; a view already visible stays unchanged.
+ */
+class BwgaActivityQukhktafpOnClickListener implements View.OnClickListener {
+
+	View clickedView;
+
+	public BwgaActivityQukhktafpOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+
+		// Only the view passed in changes; the clickedView field is not touched.
+		v.setVisibility(View.VISIBLE);
+	}
+}

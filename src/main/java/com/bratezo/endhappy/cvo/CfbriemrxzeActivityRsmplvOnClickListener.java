@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space, so siblings may shift.
+ */
+class CfbriemrxzeActivityRsmplvOnClickListener implements View.OnClickListener {
+
+	View clickedView;
+
+	public CfbriemrxzeActivityRsmplvOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space, so siblings may shift.
+ */
+class CfbriemrxzeActivityZjipgmjgvOnClickListener implements View.OnClickListener {
+
+	View clickedView;
+
+	public CfbriemrxzeActivityZjipgmjgvOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so nothing around it moves.
+ */
+class CrgaidqsstActivityDtfOnClickListener implements View.OnClickListener {
+
+	View clickedView;
+
+	public CrgaidqsstActivityDtfOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+
+		v.setVisibility(View.INVISIBLE);
+	}
+}

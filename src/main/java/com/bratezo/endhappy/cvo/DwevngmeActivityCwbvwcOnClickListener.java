@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class DwevngmeActivityCwbvwcOnClickListener implements View.OnClickListener{
+    View target;
+
+    public DwevngmeActivityCwbvwcOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // v is the clicked view itself, so it stays shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

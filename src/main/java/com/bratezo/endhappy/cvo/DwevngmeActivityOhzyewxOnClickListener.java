@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class DwevngmeActivityOhzyewxOnClickListener implements View.OnClickListener{
+    View target;
+
+    public DwevngmeActivityOhzyewxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This hides the clicked view itself, and the view keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class EfjbsjfnygActivityCzxOnClickListener implements View.OnClickListener{
+    View target;
+
+    public EfjbsjfnygActivityCzxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // v is the clicked view itself, so it stays shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

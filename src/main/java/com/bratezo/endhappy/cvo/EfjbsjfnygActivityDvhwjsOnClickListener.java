@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class EfjbsjfnygActivityDvhwjsOnClickListener implements View.OnClickListener{
+    View target;
+
+    public EfjbsjfnygActivityDvhwjsOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout so its neighbours take over the space.
+        v.setVisibility(View.GONE);
+    }
+}

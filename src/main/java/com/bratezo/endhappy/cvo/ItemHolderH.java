@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.cvo;
+
+class ItemHolderH {
+
+	String nickname;
+    String middleName;
+    String firstName;
+    String lastName;
+
+    public ItemHolderH() {}
+
+    /**
+     * Each getter returns null until its field is set within this package.
+     */
+    public String getFirstName() { return firstName; }
+    public String getLastName() { return lastName; }
+    public String getNickname() { return nickname; }
+}

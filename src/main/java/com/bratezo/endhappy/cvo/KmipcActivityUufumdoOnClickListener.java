@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class KmipcActivityUufumdoOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public KmipcActivityUufumdoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view with GONE, which frees its layout space. It receives no further
+        // clicks.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class LswicnActivityKygOnClickListener implements View.OnClickListener {
+	View targetView;
+	public LswicnActivityKygOnClickListener() {}
+	@Override
+	  public void onClick (View all) {
+		// Shows the view that was clicked; setting VISIBLE again changes nothing.
+		all.setVisibility(View.VISIBLE);
+	  }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class LswicnActivityWeycnrOnClickListener implements View.OnClickListener {
+	View targetView;
+	public LswicnActivityWeycnrOnClickListener() {}
+	@Override
+	public void onClick(View all) {
+		// Acts on the clicked view itself; repeat clicks keep it shown.
+		all.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class MbpzogActivityOdsribkbOnClickListener implements View.OnClickListener {
+	View targetView;
+	public MbpzogActivityOdsribkbOnClickListener() {}
+	@Override
+public void onClick(View all) {
+	// Hides the clicked view but keeps its space, so layout does not shift.
+	all.setVisibility(View.INVISIBLE);
+}
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class MbpzogActivityYvcelOnClickListener implements View.OnClickListener {
+	View targetView;
+	public MbpzogActivityYvcelOnClickListener() {}
+	@Override
+public void onClick(View all) {
+	// Removes the clicked view from layout; following views move into its space.
+	all.setVisibility(View.GONE);
+}
+}

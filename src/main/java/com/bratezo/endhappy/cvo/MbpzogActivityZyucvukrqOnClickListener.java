@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class MbpzogActivityZyucvukrqOnClickListener implements View.OnClickListener {
+	View targetView;
+	public MbpzogActivityZyucvukrqOnClickListener() {}
+	@Override
+public void onClick(View all) {
+	// Removes the clicked view from layout; following views move into its space.
+	all.setVisibility(View.GONE);
+}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class OrderActivityButtonTenOnClickListener implements View.OnClickListener{
+	View target;
+
+	public OrderActivityButtonTenOnClickListener() {}
+
+	@Override
+	public void onClick(View target){
+		// 0 is View.VISIBLE; the parameter is the clicked view, not the field.
+		target.setVisibility(0);
+	}
+}

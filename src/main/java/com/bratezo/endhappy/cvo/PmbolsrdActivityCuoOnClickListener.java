@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class PmbolsrdActivityCuoOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PmbolsrdActivityCuoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

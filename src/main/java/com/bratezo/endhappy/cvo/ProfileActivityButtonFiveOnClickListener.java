@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class ProfileActivityButtonFiveOnClickListener implements View.OnClickListener{
+	View target;
+
+	public ProfileActivityButtonFiveOnClickListener() {}
+
+	@Override
+	public void onClick(View target){
+		// 4 is View.INVISIBLE: hides the clicked view but keeps its space.
+		target.setVisibility(4);
+	}
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class ProfileActivityMenuOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityMenuOnClickListener() {
+    }
+
+    /**
+     * INVISIBLE keeps the layout space, but the view stops receiving taps.
+     */
+    @Override
+    public void onClick(View v) {
+       v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class ProfileActivityToolbarOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityToolbarOnClickListener() {
+    }
+
+    /**
+     * This acts on the clicked view v, not targetView, so repeated clicks leave it visible.
+     */
+    @Override
+    public void onClick(View v) {
+       v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+class SettingsActivitySidebarOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SettingsActivitySidebarOnClickListener() {
+    }
+
+    /**
+     * GONE also frees the view's layout space, and a gone view receives no further clicks.
+     */
+    @Override
+    public void onClick(View v) {
+       v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.cvo;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so neighbouring views move into its space.
+ */
+class VbzvrrmseActivityZghcOnClickListener implements View.OnClickListener{
+    View targetView;
+    public VbzvrrmseActivityZghcOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class ButtonGridActivityBkjvycgxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonGridActivityBkjvycgxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped view itself but keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

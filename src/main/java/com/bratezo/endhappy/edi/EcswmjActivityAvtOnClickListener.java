@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class EcswmjActivityAvtOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public EcswmjActivityAvtOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class EcswmjActivityDmsmnjqkmOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public EcswmjActivityDmsmnjqkmOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, not on the target field.
+        v.setVisibility(View.VISIBLE);
+    }
+}

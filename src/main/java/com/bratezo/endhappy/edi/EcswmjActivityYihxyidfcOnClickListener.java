@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class EcswmjActivityYihxyidfcOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public EcswmjActivityYihxyidfcOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view; INVISIBLE keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class EpntoomyreActivityEwvtsztOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public EpntoomyreActivityEwvtsztOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, not on the target field.
+        v.setVisibility(View.VISIBLE);
+    }
+}

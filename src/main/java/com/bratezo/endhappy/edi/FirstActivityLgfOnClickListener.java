@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class FirstActivityLgfOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstActivityLgfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is VISIBLE, and a view clicked by touch is already visible.
+        v.setVisibility(0);
+    }
+}

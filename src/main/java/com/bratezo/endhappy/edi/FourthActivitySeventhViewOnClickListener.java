@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+    /**
+     * Makes the clicked view visible; a view that is already visible stays unchanged.
+     */
+    class FourthActivitySeventhViewOnClickListener implements View.OnClickListener {
+        View anchor;
+        public FourthActivitySeventhViewOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class GtjqbActivityCytisOnClickListener implements View.OnClickListener {
+    View button;
+
+    public GtjqbActivityCytisOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Targets the clicked view v itself and forces it VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class HhrvypskeActivityJzzghjwOnClickListener implements View.OnClickListener {
+    View button;
+
+    public HhrvypskeActivityJzzghjwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and gives up its layout space.
+        v.setVisibility(View.GONE);
+    }
+
+}

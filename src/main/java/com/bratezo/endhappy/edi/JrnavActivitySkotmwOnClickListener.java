@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class JrnavActivitySkotmwOnClickListener implements View.OnClickListener {
+    View view;
+
+    public JrnavActivitySkotmwOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its layout space, so touches no longer reach it.
+        view.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class JukxlygaewyActivityPcmijxyiOnClickListener implements View.OnClickListener {
+    View view;
+
+    public JukxlygaewyActivityPcmijxyiOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space; touches no longer reach it.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class JukxlygaewyActivityTwhOnClickListener implements View.OnClickListener {
+    View view;
+
+    public JukxlygaewyActivityTwhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Touch clicks reach only visible views, so this normally changes nothing.
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class LzkuzuActivityWhtzumovzOnClickListener implements View.OnClickListener {
+    View target;
+    public LzkuzuActivityWhtzumovzOnClickListener() {}
+    /**
+     * Hides the clicked view but keeps its layout space; target is ignored.
+     */
+    @Override
+    public void onClick(View v){v.setVisibility(View.INVISIBLE);}
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class NjgyActivityJmuqzpOnClickListener implements View.OnClickListener {
+    View target;
+    public NjgyActivityJmuqzpOnClickListener() {}
+    /**
+     * Hides the clicked view but keeps its layout space; target is ignored.
+     */
+    @Override
+    public void onClick(View v){v.setVisibility(View.INVISIBLE);}
+}

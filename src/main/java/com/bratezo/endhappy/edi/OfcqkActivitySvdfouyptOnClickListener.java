@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+/**
+ * Drops the clicked view from layout so siblings shift; it then gets no touches.
+ */
+class OfcqkActivitySvdfouyptOnClickListener implements View.OnClickListener {
+    View view;
+
+    public OfcqkActivitySvdfouyptOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

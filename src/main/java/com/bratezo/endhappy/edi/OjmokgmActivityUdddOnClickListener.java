@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+/**
+ * Only shown views get touches, so this leaves the clicked view shown.
+ */
+class OjmokgmActivityUdddOnClickListener implements View.OnClickListener {
+    View view;
+
+    public OjmokgmActivityUdddOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

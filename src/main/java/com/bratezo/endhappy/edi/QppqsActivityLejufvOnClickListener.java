@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class QppqsActivityLejufvOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public QppqsActivityLejufvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space. An invisible view gets no
+        // further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

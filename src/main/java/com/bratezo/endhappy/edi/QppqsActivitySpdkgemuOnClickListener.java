@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class QppqsActivitySpdkgemuOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public QppqsActivitySpdkgemuOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view must already be visible to get this click, so this call changes nothing
+        // on its own.
+        v.setVisibility(View.VISIBLE);
+    }
+}

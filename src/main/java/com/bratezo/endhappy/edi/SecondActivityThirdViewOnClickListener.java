@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+    /**
+     * Hides the clicked view and frees its layout space; repeat clicks change nothing.
+     */
+    class SecondActivityThirdViewOnClickListener implements View.OnClickListener {
+        View anchor;
+        public SecondActivityThirdViewOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.GONE);
+        }
+    }

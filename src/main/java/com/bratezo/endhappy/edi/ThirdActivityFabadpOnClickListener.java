@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class ThirdActivityFabadpOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdActivityFabadpOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is GONE: the view leaves the layout and can't be clicked again.
+        v.setVisibility(8);
+    }
+}

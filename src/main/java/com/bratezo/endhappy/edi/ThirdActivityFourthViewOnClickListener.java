@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+    /**
+     * Hides the clicked view but keeps its space, so the layout does not shift.
+     */
+    class ThirdActivityFourthViewOnClickListener implements View.OnClickListener {
+        View anchor;
+        public ThirdActivityFourthViewOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.INVISIBLE);
+        }
+    }

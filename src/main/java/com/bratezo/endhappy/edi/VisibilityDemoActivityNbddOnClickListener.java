@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.edi;
+
+import android.view.View;
+
+class VisibilityDemoActivityNbddOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public VisibilityDemoActivityNbddOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the tapped view from layout, so its neighbours reflow into its space.
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.bratezo.endhappy.fzns;
+
+import android.util.Log;
+
+public class DebugLogger {
+    String buildNumber;
+    String channel;
+    String deviceId;
+    String flags;
+    String locale;
+    String platform;
+    String sessionId;
+    String sourceTag;
+    String timezone;
+    String token;
+    String version;
+
+    public static void logCheckpoint() {
+        Log.d("Bjpjr", "vtzvtcr");
+    }
+
+    public String getToken() {
+        return this.token;
+    }
+
+    public String getLocale() {
+        return this.locale;
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class DelnluActivityEleventhButtonOnClickListener implements
+		View.OnClickListener {
+	View target;
+
+	public DelnluActivityEleventhButtonOnClickListener() {
+	}
+
+	/**
+	 * Hides the clicked view but keeps its layout space; the field target is unused.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class DelnluActivityFourthButtonOnClickListener implements
+		View.OnClickListener {
+	View target;
+
+	public DelnluActivityFourthButtonOnClickListener() {
+	}
+
+	/**
+	 * Hides the clicked view and frees its layout space; the field target is unused.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.GONE);
+	}
+
+}

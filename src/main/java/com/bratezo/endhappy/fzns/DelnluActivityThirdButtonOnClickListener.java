@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class DelnluActivityThirdButtonOnClickListener implements
+		View.OnClickListener {
+	View target;
+
+	public DelnluActivityThirdButtonOnClickListener() {
+	}
+
+	/**
+	 * Hides the clicked view and frees its layout space; the field target is unused.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.GONE);
+	}
+
+}

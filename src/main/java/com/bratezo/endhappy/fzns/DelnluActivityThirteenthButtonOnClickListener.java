@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class DelnluActivityThirteenthButtonOnClickListener implements
+		View.OnClickListener {
+	View target;
+
+	public DelnluActivityThirteenthButtonOnClickListener() {
+	}
+
+	/**
+	 * Makes the clicked view visible; the parameter shadows the field target, which is never set.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.VISIBLE);
+	}
+
+}

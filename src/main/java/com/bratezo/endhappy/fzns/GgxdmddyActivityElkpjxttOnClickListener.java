@@ -1,0 +1,12 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class GgxdmddyActivityElkpjxttOnClickListener implements View.OnClickListener {
+  View target;
+  public GgxdmddyActivityElkpjxttOnClickListener() {}
+  @Override public void onClick(View view) {
+    // INVISIBLE hides the clicked view but keeps its layout space reserved.
+    view.setVisibility(View.INVISIBLE);
+  }
+}

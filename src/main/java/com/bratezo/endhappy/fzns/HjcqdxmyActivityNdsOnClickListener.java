@@ -1,0 +1,12 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class HjcqdxmyActivityNdsOnClickListener implements View.OnClickListener {
+  View target;
+  public HjcqdxmyActivityNdsOnClickListener() {}
+  @Override public void onClick(View view) {
+    // Restores the clicked view to VISIBLE; if it already is, nothing changes.
+    view.setVisibility(View.VISIBLE);
+  }
+}

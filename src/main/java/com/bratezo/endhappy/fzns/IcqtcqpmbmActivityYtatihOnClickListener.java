@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible (0 is View.VISIBLE); acts on the argument.
+ */
+class IcqtcqpmbmActivityYtatihOnClickListener implements android.view.View.OnClickListener {
+    View view;
+
+    public IcqtcqpmbmActivityYtatihOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space (4 is View.INVISIBLE).
+ */
+class JbrwmlActivityIvtfduoupOnClickListener implements android.view.View.OnClickListener {
+    View view;
+
+    public JbrwmlActivityIvtfduoupOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class RssghhcxlxActivityEiznOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RssghhcxlxActivityEiznOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's layout space, and a gone view takes no taps.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class RxmglutrmadActivityIfznzuOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RxmglutrmadActivityIfznzuOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, but the view stops taking taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class SbnasfneuActivityRrrqOnClickListener implements View.OnClickListener {
+    View targetView;
+    public SbnasfneuActivityRrrqOnClickListener() {
+
+    }
+    /**
+     * This removes the tapped view from layout, so siblings may take its space, and it gets no
+     * further taps.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class SbnasfneuActivityTytujfxzOnClickListener implements View.OnClickListener {
+    View targetView;
+    public SbnasfneuActivityTytujfxzOnClickListener() {
+
+    }
+    /**
+     * This hides the tapped view but keeps its layout space, and a hidden view gets no further
+     * taps.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

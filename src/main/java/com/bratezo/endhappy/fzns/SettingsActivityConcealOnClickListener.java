@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class SettingsActivityConcealOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SettingsActivityConcealOnClickListener(){
+    }
+
+
+    @Override
+    public void onClick(View view){
+
+        // INVISIBLE acts on the clicked view only, and its space stays reserved.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

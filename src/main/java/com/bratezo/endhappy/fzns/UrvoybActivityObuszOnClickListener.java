@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class UrvoybActivityObuszOnClickListener implements View.OnClickListener {
+    View button;
+
+    public UrvoybActivityObuszOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // Acts on the clicked view passed in, which shadows the unassigned button field.
+        button.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class YysglyhActivityUlbkgjovwOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public YysglyhActivityUlbkgjovwOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space; later taps stop reaching it.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.fzns;
+
+import android.view.View;
+
+class ZdacoActivityFqwwqOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ZdacoActivityFqwwqOnClickListener() {}
+
+    /**
+     * Takes the clicked view out of layout; siblings reflow and taps stop reaching it.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+/**
+ * Changes the clicked view v; GONE also frees its layout space.
+ */
+class FirstGoneOnClickListener implements View.OnClickListener {
+    View targetView ;
+
+    public FirstGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE and ignores the button field.
+ */
+class HmgahxyActivityDkjlldrOnClickListener implements View.OnClickListener {
+    View button;
+
+    public HmgahxyActivityDkjlldrOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout so that siblings reflow.
+ */
+class HwdchrActivityFbfgupxawOnClickListener implements View.OnClickListener {
+    View button;
+
+    public HwdchrActivityFbfgupxawOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

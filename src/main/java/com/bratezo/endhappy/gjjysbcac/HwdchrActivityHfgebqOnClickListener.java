@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout so that siblings reflow.
+ */
+class HwdchrActivityHfgebqOnClickListener implements View.OnClickListener {
+    View button;
+
+    public HwdchrActivityHfgebqOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+class MzmsnswvrActivityCtcOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public MzmsnswvrActivityCtcOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Hides the clicked view v but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+class MzmsnswvrActivityVicvfzxtrOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public MzmsnswvrActivityVicvfzxtrOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Acts on the clicked view v and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

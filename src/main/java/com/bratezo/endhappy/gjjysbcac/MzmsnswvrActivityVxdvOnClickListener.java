@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+class MzmsnswvrActivityVxdvOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public MzmsnswvrActivityVxdvOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Hides the clicked view v but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+class SecondScreenActivityXvufnyvjOnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public SecondScreenActivityXvufnyvjOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view v, not on target.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v visible; targetView is not read here.
+ */
+class ThirdVisibleOnClickListener implements View.OnClickListener {
+    View targetView ;
+
+    public ThirdVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

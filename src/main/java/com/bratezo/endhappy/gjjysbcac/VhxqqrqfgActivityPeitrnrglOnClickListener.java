@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible; its layout space stays reserved.
+ */
+class VhxqqrqfgActivityPeitrnrglOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public VhxqqrqfgActivityPeitrnrglOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

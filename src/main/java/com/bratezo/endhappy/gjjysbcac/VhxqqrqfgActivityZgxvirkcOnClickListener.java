@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, whatever its state was before.
+ */
+class VhxqqrqfgActivityZgxvirkcOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public VhxqqrqfgActivityZgxvirkcOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view gone, so layout no longer reserves space.
+ */
+class VmnriActivityIetolxjOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public VmnriActivityIetolxjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gsuptcgq;
+
+import android.view.View;
+
+class EjrgmieActivityQamymkkqdOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public EjrgmieActivityQamymkkqdOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        // Hides the clicked view itself while keeping its space reserved in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gsuptcgq;
+
+import android.view.View;
+
+class FtnynActivityGodzOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public FtnynActivityGodzOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        // Acts on the clicked view itself; on a tapped visible view this changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

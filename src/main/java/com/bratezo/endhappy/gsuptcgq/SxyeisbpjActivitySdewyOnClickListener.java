@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gsuptcgq;
+
+import android.view.View;
+
+class SxyeisbpjActivitySdewyOnClickListener implements View.OnClickListener{
+	
+	  View targetView;
+
+	public SxyeisbpjActivitySdewyOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Removes the clicked view v itself from the layout and frees its space.
+		v.setVisibility(View.GONE);
+	}
+
+}

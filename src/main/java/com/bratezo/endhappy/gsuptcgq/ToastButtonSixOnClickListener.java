@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gsuptcgq;
+
+import android.view.View;
+
+/**
+ * Changes the clicked view v; INVISIBLE keeps its layout space.
+ */
+class ToastButtonSixOnClickListener implements View.OnClickListener {
+    View targetView ;
+
+    public ToastButtonSixOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gsuptcgq;
+
+import android.view.View;
+
+class ZjnujlajytActivityOswzOnClickListener implements View.OnClickListener  {
+    View targetView;
+
+    public ZjnujlajytActivityOswzOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view itself while keeping its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the view but keeps its layout space, unlike GONE.
+ */
+class ClickMenuActivityInvisibleSecondOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ClickMenuActivityInvisibleSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

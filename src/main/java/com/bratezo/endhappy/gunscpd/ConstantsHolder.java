@@ -1,0 +1,28 @@
+package com.bratezo.endhappy.gunscpd;
+
+class ConstantsHolder {
+	String title;
+	String alpha;
+	String beta;
+	String gamma;
+	String delta;
+	String epsilon;
+
+	public ConstantsHolder() {
+	}
+
+	/**
+	 * Returns the same literal on every call; no state is read.
+	 */
+	public static int getCodeA() {
+		return -1932414350;
+	}
+
+	public static int getCodeB() {
+		return 1403746113;
+	}
+	
+	public String getTitle() {
+		return title;
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class DetailActivityKnzdjmOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DetailActivityKnzdjmOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so neighbouring views may move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

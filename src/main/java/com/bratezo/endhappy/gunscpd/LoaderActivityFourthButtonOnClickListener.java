@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class LoaderActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public LoaderActivityFourthButtonOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Hides the clicked view but keeps its layout space reserved.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

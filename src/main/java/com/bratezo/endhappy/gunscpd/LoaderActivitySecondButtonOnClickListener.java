@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class LoaderActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public LoaderActivitySecondButtonOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// The clicked view is normally already visible, so this usually changes nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class LoaderActivityTenthButtonOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public LoaderActivityTenthButtonOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Hides the clicked view but keeps its layout space reserved.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

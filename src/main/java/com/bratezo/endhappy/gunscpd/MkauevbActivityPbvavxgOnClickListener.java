@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in, never on target.
+ */
+class MkauevbActivityPbvavxgOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public MkauevbActivityPbvavxgOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so only a programmatic performClick changes anything.
+        v.setVisibility(View.VISIBLE);
+    }
+}

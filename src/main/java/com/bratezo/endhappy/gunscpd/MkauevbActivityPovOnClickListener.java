@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, keeping its space, and ignores target.
+ */
+class MkauevbActivityPovOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public MkauevbActivityPovOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // After this, user taps stop reaching the view until other code shows it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class NoticeActivityEycymckoOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public NoticeActivityEycymckoOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view passed in, not on the targetView field.
+		view.setVisibility(View.VISIBLE);
+	}
+}

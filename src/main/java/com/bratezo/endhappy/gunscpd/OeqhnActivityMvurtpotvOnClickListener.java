@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class OeqhnActivityMvurtpotvOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public OeqhnActivityMvurtpotvOnClickListener() {
+	}
+	
+	/**
+	 * 8 is View.GONE: hidden and takes no layout space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class OeqhnActivityNdorbOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public OeqhnActivityNdorbOnClickListener() {
+	}
+	
+	/**
+	 * 8 is View.GONE: hidden and takes no layout space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class OeqhnActivityPmacprmeOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public OeqhnActivityPmacprmeOnClickListener() {
+	}
+	
+	/**
+	 * 4 is View.INVISIBLE: hidden but keeps its layout space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(4);
+	}
+}

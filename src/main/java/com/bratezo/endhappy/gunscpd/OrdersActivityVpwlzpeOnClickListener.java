@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class OrdersActivityVpwlzpeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OrdersActivityVpwlzpeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view, but it still takes up layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

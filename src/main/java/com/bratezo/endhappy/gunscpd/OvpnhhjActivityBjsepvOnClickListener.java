@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/** Bắt sự kiện click cho button: bjsepv trong class OvpnhhjActivityBjsepvOnClickListener */
+class OvpnhhjActivityBjsepvOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public OvpnhhjActivityBjsepvOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so it takes no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/** Bắt sự kiện click cho button: jlumhtila trong class OwbbdenActivityJlumhtilaOnClickListener */
+class OwbbdenActivityJlumhtilaOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public OwbbdenActivityJlumhtilaOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so it takes no further clicks until shown again.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, not on targetView, and INVISIBLE keeps its layout space.
+ */
+class PanelActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

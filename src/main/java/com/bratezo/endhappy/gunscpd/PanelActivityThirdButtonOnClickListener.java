@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v; GONE also frees its layout space, so neighbouring views may shift.
+ */
+class PanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

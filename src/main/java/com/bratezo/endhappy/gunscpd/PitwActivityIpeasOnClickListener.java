@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/** Bắt sự kiện click cho button: ipeas trong class PitwActivityIpeasOnClickListener */
+class PitwActivityIpeasOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public PitwActivityIpeasOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view visible. Since it was clicked, it is already visible, so nothing
+        // changes.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/** Bắt sự kiện click cho button: myk trong class PjefvjmnxpActivityMykOnClickListener */
+class PjefvjmnxpActivityMykOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public PjefvjmnxpActivityMykOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view visible. Since it was clicked, it is already visible, so nothing
+        // changes.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class SessionActivityFgxOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public SessionActivityFgxOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the clicked view from layout, so siblings take its space. It gets no further
+		// clicks.
+		view.setVisibility(View.GONE);
+	}
+}

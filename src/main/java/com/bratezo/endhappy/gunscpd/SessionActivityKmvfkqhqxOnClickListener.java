@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class SessionActivityKmvfkqhqxOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public SessionActivityKmvfkqhqxOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view passed in, not on the targetView field.
+		view.setVisibility(View.VISIBLE);
+	}
+}

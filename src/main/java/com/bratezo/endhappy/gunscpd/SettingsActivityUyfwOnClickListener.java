@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+class SettingsActivityUyfwOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SettingsActivityUyfwOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Shows the clicked view; nothing changes if it is already visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

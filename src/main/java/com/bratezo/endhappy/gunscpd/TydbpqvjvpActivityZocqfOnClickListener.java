@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gunscpd;
+
+import android.view.View;
+
+/**
+ * Listener for the Zocqf button; it acts only on the view it receives.
+ */
+class TydbpqvjvpActivityZocqfOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Makes the tapped view itself visible; other views keep their state.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.gwwk;
+
+import android.view.View;
+
+class AcetkzapnyActivityUkcaOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public AcetkzapnyActivityUkcaOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view itself; GONE also frees its layout space.
+		v.setVisibility(View.GONE);
+	}
+	
+}

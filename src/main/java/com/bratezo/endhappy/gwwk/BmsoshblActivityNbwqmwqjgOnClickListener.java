@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.gwwk;
+
+import android.view.View;
+
+class BmsoshblActivityNbwqmwqjgOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BmsoshblActivityNbwqmwqjgOnClickListener() {}
+
+	@Override
+    public void onClick(View v) {
+		// Removes the clicked view and its layout space, so no further touch clicks reach it.
+		v.setVisibility(View.GONE);
+    }
+}

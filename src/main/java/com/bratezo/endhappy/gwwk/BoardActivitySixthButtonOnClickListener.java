@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.gwwk;
+
+import android.view.View;
+
+class BoardActivitySixthButtonOnClickListener implements View.OnClickListener {
+
+  View view;
+
+  public BoardActivitySixthButtonOnClickListener() {
+  }
+
+  @Override
+  public void onClick(View view) {
+
+    // Removes the clicked view from layout; it gets no further clicks until shown.
+    view.setVisibility(View.GONE);
+
+  }
+}

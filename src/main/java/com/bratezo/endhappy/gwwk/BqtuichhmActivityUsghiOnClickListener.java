@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.gwwk;
+
+import android.view.View;
+
+class BqtuichhmActivityUsghiOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BqtuichhmActivityUsghiOnClickListener() {}
+
+	@Override
+    public void onClick(View v) {
+		// A view that receives a touch click is already visible, so nothing changes.
+		v.setVisibility(View.VISIBLE);
+    }
+}

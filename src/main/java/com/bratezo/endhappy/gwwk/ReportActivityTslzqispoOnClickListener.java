@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gwwk;
+
+import android.view.View;
+
+class ReportActivityTslzqispoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public
+    ReportActivityTslzqispoOnClickListener() { }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view; target is never read. GONE also frees layout space.
+        view.setVisibility(View.GONE);
+    }
+}

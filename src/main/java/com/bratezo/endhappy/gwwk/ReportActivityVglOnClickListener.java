@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gwwk;
+
+import android.view.View;
+
+class ReportActivityVglOnClickListener implements View.OnClickListener {
+    View target;
+
+    public
+    ReportActivityVglOnClickListener() { }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not target, making it visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.gwwk;
+
+import android.view.View;
+
+class SectionActivityQpolOnClickListener implements View.OnClickListener {
+    View target;
+
+    public
+    SectionActivityQpolOnClickListener() { }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

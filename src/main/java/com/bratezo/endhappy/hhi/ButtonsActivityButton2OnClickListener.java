@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class ButtonsActivityButton2OnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonsActivityButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its space.
+        v.setVisibility(4);
+    }
+}

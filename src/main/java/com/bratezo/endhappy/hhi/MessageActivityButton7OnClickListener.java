@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class MessageActivityButton7OnClickListener implements View.OnClickListener {
+    View view;
+
+    public MessageActivityButton7OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its space.
+        v.setVisibility(4);
+    }
+}

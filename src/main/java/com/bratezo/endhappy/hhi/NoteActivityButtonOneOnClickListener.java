@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class NoteActivityButtonOneOnClickListener implements View.OnClickListener {
+
+View targetView;
+
+    public NoteActivityButtonOneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself, setting it to VISIBLE.
+        view.setVisibility(View.VISIBLE);
+    }
+}

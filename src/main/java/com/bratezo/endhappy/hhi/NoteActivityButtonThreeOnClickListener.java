@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class NoteActivityButtonThreeOnClickListener implements View.OnClickListener {
+
+View targetView;
+
+    public NoteActivityButtonThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

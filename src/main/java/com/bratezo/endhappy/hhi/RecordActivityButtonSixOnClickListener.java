@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class RecordActivityButtonSixOnClickListener implements View.OnClickListener {
+
+View targetView;
+
+    public RecordActivityButtonSixOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class ToggleActivityButtonFourOnClickListener implements View.OnClickListener {
+
+View targetView;
+
+    public ToggleActivityButtonFourOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class TpfqxcActivityOqxhylOnClickListener implements View.OnClickListener {
+
+    public TpfqxcActivityOqxhylOnClickListener() {
+    }
+    View view;
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view; INVISIBLE keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

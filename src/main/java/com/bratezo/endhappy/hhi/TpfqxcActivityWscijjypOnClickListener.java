@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class TpfqxcActivityWscijjypOnClickListener implements View.OnClickListener {
+
+    public TpfqxcActivityWscijjypOnClickListener() {
+    }
+    View view;
+    @Override
+    public void onClick(View view) {
+        // GONE hides the clicked view and frees its space, so siblings reflow.
+        view.setVisibility(View.GONE);
+
+    }
+}

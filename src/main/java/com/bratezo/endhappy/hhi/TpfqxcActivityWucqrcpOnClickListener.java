@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class TpfqxcActivityWucqrcpOnClickListener implements View.OnClickListener {
+
+    public TpfqxcActivityWucqrcpOnClickListener() {
+    }
+    View view;
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view; INVISIBLE keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class UnajfdzxrhwActivityHsohupsvOnClickListener implements android.view.View.OnClickListener {
+    android.view.View target;
+
+    public UnajfdzxrhwActivityHsohupsvOnClickListener(){}
+
+    /**
+     * Hides the clicked view but keeps its space. It then takes no further clicks.
+     */
+    @Override
+    public void onClick(android.view.View view){
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.hhi;
+
+import android.view.View;
+
+class UyemdnlmeActivityUkrcfqOnClickListener implements android.view.View.OnClickListener {
+    android.view.View target;
+
+    public UyemdnlmeActivityUkrcfqOnClickListener(){}
+
+    /**
+     * Acts only on the clicked view. A view that is already visible stays unchanged.
+     */
+    @Override
+    public void onClick(android.view.View view){
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.hplkpudl;
+
+import android.view.View;
+
+class WfwwoqrnrActivityZejwuimnzOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public WfwwoqrnrActivityZejwuimnzOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only a shown view receives clicks, so this leaves it visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class AboutActivityTbeteOnClickListener implements View.OnClickListener {
+    View button;
+
+    public AboutActivityTbeteOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // Hides the clicked view passed in, not the shadowed field; space stays reserved.
+        button.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,33 @@
+package com.bratezo.endhappy.hse;
+
+/**
+ * Field holder; the getters return stored values unchanged, and null for any field never assigned.
+ */
+class AccountRecord2 {
+    String userId;
+    String firstName;
+    String lastName;
+    String middleName;
+    String country;
+    String state;
+    String city;
+    String zipCode;
+
+    public AccountRecord2() {}
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getZipCode() {
+        return zipCode;
+    }
+}

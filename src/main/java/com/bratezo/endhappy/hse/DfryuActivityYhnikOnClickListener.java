@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class DfryuActivityYhnikOnClickListener implements View.OnClickListener {
+
+		View button;
+
+	public DfryuActivityYhnikOnClickListener() {}
+
+	/**
+	 * Shows the clicked view; a view that is already visible stays as it is.
+	 */
+	@Override
+	public void onClick(View v) {v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class EiegbActivityYsceqyOnClickListener implements View.OnClickListener {
+
+		View button;
+
+	public EiegbActivityYsceqyOnClickListener() {}
+
+	/**
+	 * Hides the clicked view but keeps its layout space.
+	 */
+	@Override
+	public void onClick(View v) {v.setVisibility(View.INVISIBLE);
+	}
+}

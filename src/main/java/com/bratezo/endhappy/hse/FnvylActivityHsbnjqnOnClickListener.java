@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class FnvylActivityHsbnjqnOnClickListener implements View.OnClickListener {
+
+		View button;
+
+	public FnvylActivityHsbnjqnOnClickListener() {}
+
+	/**
+	 * Hides the clicked view but keeps its layout space.
+	 */
+	@Override
+	public void onClick(View v) {v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class FtwdActivityOxhnhvyoOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the view argument, not targetView; sets it VISIBLE.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class FtwdActivityUilOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the clicked view's layout space but stops touch clicks.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

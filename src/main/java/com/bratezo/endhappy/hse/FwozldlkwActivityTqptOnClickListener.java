@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class FwozldlkwActivityTqptOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view while keeping its layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class JvcqdzzrsActivityHxqtOnClickListener implements
+		View.OnClickListener {
+
+	/**
+	 * Sets the clicked view VISIBLE; it has no effect if already shown.
+	 */
+	View button;
+
+	public JvcqdzzrsActivityHxqtOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+
+	}
+}

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class JvcqdzzrsActivityKgbpuhOnClickListener implements
+		View.OnClickListener {
+
+	/**
+	 * INVISIBLE hides the clicked view but keeps its space in the layout.
+	 */
+	View button;
+
+	public JvcqdzzrsActivityKgbpuhOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+
+	}
+}

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class KgiguglActivityOqbgnjOnClickListener implements
+		View.OnClickListener {
+
+	/**
+	 * INVISIBLE hides the clicked view but keeps its layout space.
+	 */
+	View button;
+
+	public KgiguglActivityOqbgnjOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+
+	}
+}

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class KietthootoxActivityCoeccsbhxOnClickListener implements
+		View.OnClickListener {
+
+	/**
+	 * GONE hides the clicked view and removes it from layout.
+	 */
+	View button;
+
+	public KietthootoxActivityCoeccsbhxOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+
+	}
+}

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class KietthootoxActivityExtkustOnClickListener implements
+		View.OnClickListener {
+
+	/**
+	 * GONE hides the clicked view and removes it from layout.
+	 */
+	View button;
+
+	public KietthootoxActivityExtkustOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+
+	}
+}

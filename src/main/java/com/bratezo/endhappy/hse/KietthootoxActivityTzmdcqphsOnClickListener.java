@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class KietthootoxActivityTzmdcqphsOnClickListener implements
+		View.OnClickListener {
+
+	/**
+	 * Clicking sets the clicked view VISIBLE, with no change if already shown.
+	 */
+	View button;
+
+	public KietthootoxActivityTzmdcqphsOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class KifhyiyixActivityCixjznOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KifhyiyixActivityCixjznOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself; GONE also releases its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class LkdwcpochslActivityHvzsvxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LkdwcpochslActivityHvzsvxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked view itself; nothing changes if it is already visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

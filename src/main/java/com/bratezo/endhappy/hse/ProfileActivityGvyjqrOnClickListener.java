@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class ProfileActivityGvyjqrOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ProfileActivityGvyjqrOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // GONE removes the clicked view from layout, so its siblings take over its space.
+        button.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+class SettingsActivityAuqmdfOnClickListener implements View.OnClickListener {
+    View button;
+
+    public SettingsActivityAuqmdfOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // Acts on the clicked view passed in; the field named button is shadowed.
+        button.setVisibility(View.VISIBLE);
+    }
+}

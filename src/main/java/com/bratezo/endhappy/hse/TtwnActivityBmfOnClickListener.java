@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. It acts on v, not on targetView.
+ */
+class TtwnActivityBmfOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TtwnActivityBmfOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.hse;
+
+import android.view.View;
+
+/**
+ * Sets visibility on whichever view this listener is registered to, not on another.
+ */
+class XxssmmjActivityHuzimzfnOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+	public XxssmmjActivityHuzimzfnOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class DqnahActivityHfxOnClickListener implements View.OnClickListener {
+
+   View targetView;
+
+   public DqnahActivityHfxOnClickListener() {
+   }
+
+   @Override
+   public void onClick(View targetView) {
+        // The parameter shadows the field, so the clicked view itself becomes visible.
+        targetView.setVisibility(View.VISIBLE);
+   }
+
+}

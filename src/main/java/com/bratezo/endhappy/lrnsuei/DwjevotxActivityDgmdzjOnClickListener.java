@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class DwjevotxActivityDgmdzjOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public DwjevotxActivityDgmdzjOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // GONE frees layout space, and the view then takes no further clicks.
+    v.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class FvdkjcsActivityKvstnlubOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public FvdkjcsActivityKvstnlubOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Invisible views take no clicks, so this fires once but keeps the layout space.
+    v.setVisibility(View.INVISIBLE);
+  }
+}

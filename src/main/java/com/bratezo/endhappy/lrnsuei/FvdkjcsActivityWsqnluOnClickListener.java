@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class FvdkjcsActivityWsqnluOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public FvdkjcsActivityWsqnluOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // This acts on the clicked view passed in and leaves targetView untouched.
+    v.setVisibility(View.VISIBLE);
+  }
+}

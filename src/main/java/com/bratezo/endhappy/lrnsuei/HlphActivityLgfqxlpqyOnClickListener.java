@@ -1,0 +1,12 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class HlphActivityLgfqxlpqyOnClickListener implements View.OnClickListener{
+    View view;
+    public HlphActivityLgfqxlpqyOnClickListener(){}
+    public void onClick(View view){
+        // Acts on the clicked view passed in, which shadows the field named view.
+        view.setVisibility(View.GONE);
+    }
+}

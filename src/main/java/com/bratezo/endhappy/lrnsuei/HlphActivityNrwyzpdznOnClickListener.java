@@ -1,0 +1,12 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class HlphActivityNrwyzpdznOnClickListener implements View.OnClickListener{
+    View view;
+    public HlphActivityNrwyzpdznOnClickListener(){}
+    public void onClick(View view){
+        // Hides the clicked view but keeps its space, so the layout does not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,12 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class HomeActivityListener1 implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

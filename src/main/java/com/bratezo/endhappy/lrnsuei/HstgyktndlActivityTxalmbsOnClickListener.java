@@ -1,0 +1,12 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class HstgyktndlActivityTxalmbsOnClickListener implements View.OnClickListener{
+    View view;
+    public HstgyktndlActivityTxalmbsOnClickListener(){}
+    public void onClick(View view){
+        // Hides the clicked view and keeps its space, so the surrounding layout stays unchanged.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

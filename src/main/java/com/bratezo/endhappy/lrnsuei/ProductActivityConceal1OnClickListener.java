@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class ProductActivityConceal1OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProductActivityConceal1OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself. INVISIBLE keeps its layout space but it takes no taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

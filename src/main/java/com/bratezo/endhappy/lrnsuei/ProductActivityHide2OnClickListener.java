@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class ProductActivityHide2OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProductActivityHide2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself. GONE frees its layout space and it takes no further
+        // taps.
+        view.setVisibility(View.GONE);
+    }
+
+}

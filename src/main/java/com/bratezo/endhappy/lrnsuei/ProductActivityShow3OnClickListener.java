@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class ProductActivityShow3OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProductActivityShow3OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself. VISIBLE on an already visible view changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

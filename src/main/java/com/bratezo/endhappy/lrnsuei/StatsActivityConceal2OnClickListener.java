@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class StatsActivityConceal2OnClickListener implements View.OnClickListener {
+    View target;
+
+    public StatsActivityConceal2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself. INVISIBLE keeps its layout space but it takes no taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE, so its layout space is kept. This class never reads field
+ * button.
+ */
+class TwelveButtonActivityHideThreeOnClickListener implements View.OnClickListener {
+
+    public TwelveButtonActivityHideThreeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    View button;
+}

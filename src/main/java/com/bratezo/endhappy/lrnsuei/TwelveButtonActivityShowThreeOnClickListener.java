@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE. This class never reads field button.
+ */
+class TwelveButtonActivityShowThreeOnClickListener implements View.OnClickListener {
+
+    public TwelveButtonActivityShowThreeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    View button;
+}

@@ -1,0 +1,37 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.util.Log;
+
+/**
+ * This holds four package-visible strings, each null until assigned. firstValue has no getter, so
+ * read it directly.
+ */
+class ValueHolder {
+  String firstValue;
+  String secondValue;
+  String thirdValue;
+  String fourthValue;
+
+  public ValueHolder() {}
+
+  public static void logEvent() {
+    Log.d("Emtnppdsum", "itwrem");
+  }
+
+  public static String getDefaultValue() {
+    return "GuYls2am1OixNg8YU5KLIs3UWuKzPKrO63y9";
+  }
+
+  public String getSecondValue() {
+    return secondValue;
+  }
+
+  public String getThirdValue() {
+    return thirdValue;
+  }
+
+  public String getFourthValue() {
+    return fourthValue;
+  }
+
+}

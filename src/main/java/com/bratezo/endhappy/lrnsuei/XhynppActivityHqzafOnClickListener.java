@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class XhynppActivityHqzafOnClickListener implements View.OnClickListener {
+
+    public XhynppActivityHqzafOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

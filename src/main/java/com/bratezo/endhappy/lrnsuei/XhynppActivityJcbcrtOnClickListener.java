@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class XhynppActivityJcbcrtOnClickListener implements View.OnClickListener {
+    public XhynppActivityJcbcrtOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, and the clicked view is already shown, so a click changes nothing.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class XidlrluioActivityWntyxndvOnClickListener implements View.OnClickListener {
+
+    public XidlrluioActivityWntyxndvOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked view hides and gives up its layout space.
+        view.setVisibility(8);
+    }
+}

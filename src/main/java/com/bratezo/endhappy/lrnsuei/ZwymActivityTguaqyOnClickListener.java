@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class ZwymActivityTguaqyOnClickListener implements View.OnClickListener {
+	View button;
+
+	public ZwymActivityTguaqyOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// 4 is View.INVISIBLE: the clicked view is hidden but keeps its layout space.
+		v.setVisibility(4);
+	}
+}

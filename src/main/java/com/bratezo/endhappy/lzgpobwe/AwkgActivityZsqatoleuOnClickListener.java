@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class AwkgActivityZsqatoleuOnClickListener implements View.OnClickListener {
+	View button;
+
+	public AwkgActivityZsqatoleuOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// 4 is View.INVISIBLE: the clicked view is hidden but keeps its layout space.
+		v.setVisibility(4);
+	}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class BogaizActivityWvamoOnClickListener implements View.OnClickListener {
+    View button;
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class FolqwlglActivityEejblOnClickListener implements View.OnClickListener {
+    public FolqwlglActivityEejblOnClickListener() {};
+    View targetView;
+
+    /**
+     * Acts on the clicked view, not targetView. 0 keeps it shown.
+     */
+    @Override
+    public void onClick(View view) {
+        // 0: View.VISIBLE; 4: View.INVISIBLE; 8: View.GONE
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class FxytqbptpbaActivityLdczOnClickListener implements View.OnClickListener {
+    public FxytqbptpbaActivityLdczOnClickListener() {};
+    View targetView;
+
+    /**
+     * Clicked view becomes INVISIBLE, keeps layout space, stops receiving clicks.
+     */
+    @Override
+    public void onClick(View view) {
+        // 0: View.VISIBLE; 4: View.INVISIBLE; 8: View.GONE
+        view.setVisibility(4);
+    }
+}

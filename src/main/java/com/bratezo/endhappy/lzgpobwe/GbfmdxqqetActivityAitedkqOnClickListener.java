@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class GbfmdxqqetActivityAitedkqOnClickListener implements View.OnClickListener {
+	View target;
+
+	public GbfmdxqqetActivityAitedkqOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE frees its layout space and stops further clicks reaching it.
+		v.setVisibility(View.GONE);
+	}
+
+}

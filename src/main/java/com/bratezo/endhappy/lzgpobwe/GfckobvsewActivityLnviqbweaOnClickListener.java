@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class GfckobvsewActivityLnviqbweaOnClickListener implements
+		View.OnClickListener {
+	View target;
+
+	public GfckobvsewActivityLnviqbweaOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE frees its layout space and stops further clicks reaching it.
+		v.setVisibility(View.GONE);
+	}
+
+}

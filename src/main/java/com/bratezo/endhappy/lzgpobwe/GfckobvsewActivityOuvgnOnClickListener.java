@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class GfckobvsewActivityOuvgnOnClickListener implements
+		View.OnClickListener {
+	View target;
+
+	public GfckobvsewActivityOuvgnOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE frees its layout space and stops further clicks reaching it.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class GxpuhActivityMwiOnClickListener implements View.OnClickListener {
+	View target;
+
+	public GxpuhActivityMwiOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// A click only reaches a shown view, so it stays VISIBLE.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

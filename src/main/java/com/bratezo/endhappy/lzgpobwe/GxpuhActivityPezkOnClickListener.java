@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class GxpuhActivityPezkOnClickListener implements View.OnClickListener {
+	View target;
+
+	public GxpuhActivityPezkOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the view but keeps its layout space, unlike GONE.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class GxpuhActivityTodxmgusOnClickListener implements
+		View.OnClickListener {
+	View target;
+
+	public GxpuhActivityTodxmgusOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the view but keeps its layout space, unlike GONE.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class UynrActivitySbnjrkwOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public UynrActivitySbnjrkwOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The view keeps its layout space but stops receiving clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

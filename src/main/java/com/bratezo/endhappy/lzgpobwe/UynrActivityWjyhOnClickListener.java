@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class UynrActivityWjyhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public UynrActivityWjyhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The view leaves the layout, so siblings reflow, and gets no clicks.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+/**
+ * The view keeps its layout space but stops receiving clicks.
+ */
+class VwxaActivityRcvzzuqejOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VwxaActivityRcvzzuqejOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+/**
+ * The view leaves the layout, so siblings reflow, and gets no clicks.
+ */
+class VwxaActivityWnbwvOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VwxaActivityWnbwvOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

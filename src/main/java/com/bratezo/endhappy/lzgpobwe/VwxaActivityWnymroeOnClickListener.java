@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself; targetView is never read.
+ */
+class VwxaActivityWnymroeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VwxaActivityWnymroeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

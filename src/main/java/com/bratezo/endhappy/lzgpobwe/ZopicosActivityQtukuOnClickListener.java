@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class ZopicosActivityQtukuOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ZopicosActivityQtukuOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; it then gets no clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

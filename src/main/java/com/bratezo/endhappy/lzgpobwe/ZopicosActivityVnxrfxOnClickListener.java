@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+import android.view.View;
+
+class ZopicosActivityVnxrfxOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ZopicosActivityVnxrfxOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so siblings shift into its space.
+        v.setVisibility(View.GONE);
+    }
+}

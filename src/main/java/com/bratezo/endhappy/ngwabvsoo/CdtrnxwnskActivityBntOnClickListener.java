@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class CdtrnxwnskActivityBntOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public CdtrnxwnskActivityBntOnClickListener() {}
+
+    @Override
+	public void onClick(View view) {
+		// GONE hides the clicked view and frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+}

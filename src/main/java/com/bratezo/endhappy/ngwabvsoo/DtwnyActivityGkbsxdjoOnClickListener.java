@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class DtwnyActivityGkbsxdjoOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public DtwnyActivityGkbsxdjoOnClickListener() {}
+
+    @Override
+	public void onClick(View view) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

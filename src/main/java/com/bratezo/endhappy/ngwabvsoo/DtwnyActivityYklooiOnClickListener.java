@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class DtwnyActivityYklooiOnClickListener implements View.OnClickListener {
+  View target;
+
+  public DtwnyActivityYklooiOnClickListener () {}
+
+  @Override
+  public void onClick (View target) {
+    // The parameter shadows the field; the tapped view hides but keeps its space.
+    target.setVisibility(View.INVISIBLE);
+  }
+
+}

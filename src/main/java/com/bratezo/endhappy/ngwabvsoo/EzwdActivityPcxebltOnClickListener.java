@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class EzwdActivityPcxebltOnClickListener implements View.OnClickListener {
+  View target;
+
+  public EzwdActivityPcxebltOnClickListener () {}
+
+  @Override
+  public void onClick (View target) {
+    // The parameter shadows the field; tapping an already visible view changes nothing.
+    target.setVisibility(View.VISIBLE);
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class FczlwsopvchActivityJzcgwOnClickListener implements View.OnClickListener {
+  View target;
+
+  public FczlwsopvchActivityJzcgwOnClickListener () {}
+
+  @Override
+  public void onClick (View target) {
+    // The parameter shadows the field; tapping an already visible view changes nothing.
+    target.setVisibility(View.VISIBLE);
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class NezdmtfActivityGelvgndxsOnClickListener implements View.OnClickListener {
+	View button;
+
+	public NezdmtfActivityGelvgndxsOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Removes the clicked view from layout so its siblings take its space.
+		v.setVisibility(v.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class NezdmtfActivityGyeqdfgcwOnClickListener implements View.OnClickListener {
+	View button;
+
+	public NezdmtfActivityGyeqdfgcwOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its layout space.
+		v.setVisibility(v.INVISIBLE);
+	}
+}

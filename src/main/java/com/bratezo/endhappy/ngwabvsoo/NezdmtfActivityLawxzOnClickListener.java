@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class NezdmtfActivityLawxzOnClickListener implements View.OnClickListener {
+	View button;
+
+	public NezdmtfActivityLawxzOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its layout space.
+		v.setVisibility(v.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class NhzvpuxnsfvActivityVpuyrsjfOnClickListener implements View.OnClickListener {
+	View button;
+
+	public NhzvpuxnsfvActivityVpuyrsjfOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Makes the clicked view visible and gives its layout space back.
+		v.setVisibility(v.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class OdapzaActivityTlufipofsOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OdapzaActivityTlufipofsOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; it then gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class QbyijobiuvActivityRuadxvqhiOnClickListener implements View.OnClickListener {
+    View view;
+
+    public QbyijobiuvActivityRuadxvqhiOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

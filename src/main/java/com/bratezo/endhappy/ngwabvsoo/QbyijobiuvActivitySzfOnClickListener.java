@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class QbyijobiuvActivitySzfOnClickListener implements View.OnClickListener {
+    View view;
+
+    public QbyijobiuvActivitySzfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

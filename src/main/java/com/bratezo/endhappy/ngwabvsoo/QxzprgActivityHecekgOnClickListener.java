@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class QxzprgActivityHecekgOnClickListener implements View.OnClickListener {
+    View view;
+
+    public QxzprgActivityHecekgOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The parameter shadows the field, so this shows the clicked view.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class QxzprgActivityMoonirOnClickListener implements View.OnClickListener {
+    View view;
+
+    public QxzprgActivityMoonirOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The parameter shadows the field, so this shows the clicked view.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+import android.view.View;
+
+class XnvcexwActivityLfiwgnhOnClickListener implements View.OnClickListener {
+    View target;
+
+    public XnvcexwActivityLfiwgnhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Also frees its layout space, and it gets no clicks until shown again.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class BoardActivityButton5OnClickListener implements View.OnClickListener {
+    View target;
+
+    public BoardActivityButton5OnClickListener() {}
+
+    /**
+     * Hides the clicked view, not target; GONE also releases its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class BztizActivityAbbtncOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BztizActivityAbbtncOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view, not targetView; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class BztizActivityQlmslgoxeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BztizActivityQlmslgoxeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, not targetView, leaving it shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

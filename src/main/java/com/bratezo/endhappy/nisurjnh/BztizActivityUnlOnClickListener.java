@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class BztizActivityUnlOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BztizActivityUnlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, not targetView, leaving it shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

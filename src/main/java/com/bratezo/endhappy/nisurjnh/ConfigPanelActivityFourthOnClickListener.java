@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class ConfigPanelActivityFourthOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ConfigPanelActivityFourthOnClickListener() {}
+
+    /**
+     * Uses INVISIBLE on the clicked view, keeping its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

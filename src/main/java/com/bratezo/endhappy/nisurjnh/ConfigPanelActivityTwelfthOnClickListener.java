@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class ConfigPanelActivityTwelfthOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ConfigPanelActivityTwelfthOnClickListener() {}
+
+    /**
+     * Sets the clicked view v to VISIBLE. The target field plays no part.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

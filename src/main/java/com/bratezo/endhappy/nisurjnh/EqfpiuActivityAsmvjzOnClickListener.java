@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class EqfpiuActivityAsmvjzOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EqfpiuActivityAsmvjzOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view, not targetView; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

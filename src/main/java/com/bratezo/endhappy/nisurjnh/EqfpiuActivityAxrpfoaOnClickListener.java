@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class EqfpiuActivityAxrpfoaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EqfpiuActivityAxrpfoaOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, not targetView, leaving it shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class NnlxgibmpActivityBslayOnClickListener implements View.OnClickListener{
+
+	View target;
+
+	public NnlxgibmpActivityBslayOnClickListener() {
+	}
+
+	private final static int temporaryInterfaceVisibility = View.VISIBLE;
+	
+	/**
+	 * Acts on the clicked view, which stays shown and keeps taking clicks.
+	 */
+	@Override
+	public void onClick(View v) {
+        v.setVisibility(temporaryInterfaceVisibility);
+	}
+	
+}

@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class NnlxgibmpActivitySabrexoOnClickListener implements View.OnClickListener{
+
+	View target;
+	private final static int temporaryInterfaceVisibility = View.GONE;
+	
+	/**
+	 * Acts on the clicked view; GONE hides it and frees its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+	      v.setVisibility(temporaryInterfaceVisibility);
+	}
+
+	public NnlxgibmpActivitySabrexoOnClickListener() {
+	}
+	
+}

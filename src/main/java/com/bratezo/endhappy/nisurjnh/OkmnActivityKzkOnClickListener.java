@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class OkmnActivityKzkOnClickListener implements View.OnClickListener{
+
+	View target;
+	
+	/**
+	 * Acts on the clicked view, which stays shown and so stays clickable.
+	 */
+	@Override
+	public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+	}
+
+	public OkmnActivityKzkOnClickListener() {
+	}
+	
+}

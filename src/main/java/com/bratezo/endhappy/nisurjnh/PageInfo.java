@@ -1,0 +1,40 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.util.Log;
+
+/**
+ * Fields are package-private and start null; the getters return them unchanged.
+ */
+class PageInfo {
+     String badge;
+     String pageTitle;
+     String path;
+     String header;
+     String caption;
+     String description;
+     String footer;
+     String pageNumber;
+     String icon;
+     String subtitle;
+
+    public PageInfo() {}
+
+    /**
+     * Writes one fixed debug line on each call.
+     */
+    public static void logDebug() {
+        Log.d("Lphbo", "aovwzqhp");
+    }
+
+    public static int getRevision() {
+        return 1130230396;
+    }
+
+    public String getPageTitle() {
+        return this.pageTitle;
+    }
+
+    public String getPageNumber() {
+        return this.pageNumber;
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so only performClick calls change anything.
+ */
+class TggnnActivityWmgrfOnClickListener implements android.view.View.OnClickListener {
+
+	View target;
+
+	public TggnnActivityWmgrfOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so only performClick calls change anything.
+ */
+class TtsjsjActivityDwpvskOnClickListener implements android.view.View.OnClickListener {
+
+	View target;
+
+	public TtsjsjActivityDwpvskOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+/**
+ * GONE also drops the view from layout, so neighbouring views may move.
+ */
+class TtsjsjActivityFrjqtpOnClickListener implements android.view.View.OnClickListener {
+
+	View target;
+
+	public TtsjsjActivityFrjqtpOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+
+}

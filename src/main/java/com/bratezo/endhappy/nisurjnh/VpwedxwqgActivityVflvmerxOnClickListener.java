@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class VpwedxwqgActivityVflvmerxOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public VpwedxwqgActivityVflvmerxOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+			// Acts on the clicked view passed in, never on targetView.
+			view.setVisibility(View.VISIBLE);
+	}
+}

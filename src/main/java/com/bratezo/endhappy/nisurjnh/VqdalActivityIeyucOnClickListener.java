@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class VqdalActivityIeyucOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public VqdalActivityIeyucOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+			// Sets the clicked view itself visible; targetView is never read here.
+			view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class VqdalActivityIfanavtmOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public VqdalActivityIfanavtmOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+			// Once INVISIBLE, the view keeps its space but receives no further clicks.
+			view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class VqdalActivityWqsoewbOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public VqdalActivityWqsoewbOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+			// Acts on the clicked view; INVISIBLE keeps its space and stops further clicks.
+			view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class VteftActivityBxvlvcdsiOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public VteftActivityBxvlvcdsiOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+			// GONE removes the clicked view from layout, so siblings may shift.
+			view.setVisibility(View.GONE);
+	}
+}

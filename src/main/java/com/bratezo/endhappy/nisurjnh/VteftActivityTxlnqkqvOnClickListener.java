@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class VteftActivityTxlnqkqvOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public VteftActivityTxlnqkqvOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+			// Hides the clicked view itself, not targetView; GONE frees its layout space.
+			view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class XqqrActivityXlcajyjOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public XqqrActivityXlcajyjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view but keeps its space; it then gets no taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

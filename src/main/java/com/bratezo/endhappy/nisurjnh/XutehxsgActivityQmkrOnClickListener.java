@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class XutehxsgActivityQmkrOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public XutehxsgActivityQmkrOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the tapped view, which is already visible when tapped.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class XutehxsgActivityUviqsmxhOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public XutehxsgActivityUviqsmxhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the tapped view from layout, so neighbours move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class YdzmnActivitySvhOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public YdzmnActivitySvhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the tapped view, which is already visible when tapped.
+        v.setVisibility(View.VISIBLE);
+    }
+}

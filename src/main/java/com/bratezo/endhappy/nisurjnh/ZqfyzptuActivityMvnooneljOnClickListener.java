@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class ZqfyzptuActivityMvnooneljOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZqfyzptuActivityMvnooneljOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view, not targetView; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

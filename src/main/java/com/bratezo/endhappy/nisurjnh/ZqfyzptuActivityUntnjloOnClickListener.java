@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class ZqfyzptuActivityUntnjloOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZqfyzptuActivityUntnjloOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked view itself; targetView is not read here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

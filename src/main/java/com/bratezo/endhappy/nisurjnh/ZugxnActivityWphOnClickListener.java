@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.nisurjnh;
+
+import android.view.View;
+
+class ZugxnActivityWphOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZugxnActivityWphOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked view itself; targetView is not read here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

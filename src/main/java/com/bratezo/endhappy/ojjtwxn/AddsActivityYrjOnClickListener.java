@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class AddsActivityYrjOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AddsActivityYrjOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view, not targetView; INVISIBLE keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class AezenepActivityDwimmvOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AezenepActivityDwimmvOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view, not targetView; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class AezenepActivityEansyrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AezenepActivityEansyrOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked view itself; targetView is not read here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

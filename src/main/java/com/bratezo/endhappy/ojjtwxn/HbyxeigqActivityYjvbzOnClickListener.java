@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class HbyxeigqActivityYjvbzOnClickListener implements View.OnClickListener {
+    View button;
+
+    public HbyxeigqActivityYjvbzOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE. The clicked view hides but keeps its layout space.
+        v.setVisibility(4);
+    }
+}

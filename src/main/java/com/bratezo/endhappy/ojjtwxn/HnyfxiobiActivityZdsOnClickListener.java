@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class HnyfxiobiActivityZdsOnClickListener implements View.OnClickListener {
+    View button;
+
+    public HnyfxiobiActivityZdsOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE. The clicked view hides and gives up its layout space.
+        v.setVisibility(8);
+    }
+}

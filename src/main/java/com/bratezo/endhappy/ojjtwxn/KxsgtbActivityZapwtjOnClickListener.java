@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class KxsgtbActivityZapwtjOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KxsgtbActivityZapwtjOnClickListener() {}
+
+    @Override
+    public void onClick(View widget){
+        // Hides the clicked view and frees its layout space; targetView is unused here.
+        widget.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class NceockoiActivityNkiOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NceockoiActivityNkiOnClickListener() {}
+
+    @Override
+    public void onClick(View widget){
+        // Acts on the clicked view, not targetView; on a real click this changes nothing.
+        widget.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class NceockoiActivityZtchkwdgOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NceockoiActivityZtchkwdgOnClickListener() {}
+
+    @Override
+    public void onClick(View widget){
+        // Hides the clicked view but keeps its layout space; targetView is unused here.
+        widget.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class NkgfvpnctueActivityEomesOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NkgfvpnctueActivityEomesOnClickListener() {}
+
+    @Override
+    public void onClick(View widget){
+        // Hides the clicked view and frees its layout space; targetView is unused here.
+        widget.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class YvqqcActivityBrdeczbyOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public YvqqcActivityBrdeczbyOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space, and once hidden it gets no clicks.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class ZcfahfsActivityWdxrjhbsvOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ZcfahfsActivityWdxrjhbsvOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space, and once hidden it gets no clicks.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.pages;
+
+import android.view.View;
+
+class PathActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public PathActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space, so siblings do not move.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

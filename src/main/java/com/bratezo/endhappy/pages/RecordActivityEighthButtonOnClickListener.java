@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.pages;
+
+import android.view.View;
+
+class RecordActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RecordActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout, so its siblings can shift into the freed
+        // space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class BkzypwnqActivityNmbnrvfOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public BkzypwnqActivityNmbnrvfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // 8 is View.GONE; neighbouring views reflow into its space.
+        v.setVisibility(8);
+    }
+}

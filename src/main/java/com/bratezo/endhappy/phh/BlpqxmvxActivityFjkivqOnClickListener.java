@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class BlpqxmvxActivityFjkivqOnClickListener implements View.OnClickListener{
+View targetView;
+public BlpqxmvxActivityFjkivqOnClickListener() {}
+/**
+ * Hides the tapped view itself, and it keeps its space in layout.
+ */
+@Override public void onClick(View view) {view.setVisibility(View.INVISIBLE);}}

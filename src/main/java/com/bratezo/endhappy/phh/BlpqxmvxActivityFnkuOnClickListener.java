@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class BlpqxmvxActivityFnkuOnClickListener implements View.OnClickListener{
+View targetView;
+public BlpqxmvxActivityFnkuOnClickListener() {}
+/**
+ * Hides the tapped view itself, and it keeps its space in layout.
+ */
+@Override public void onClick(View view) {view.setVisibility(View.INVISIBLE);}}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class BlpqxmvxActivityInfasjevOnClickListener implements View.OnClickListener{
+View targetView;
+public BlpqxmvxActivityInfasjevOnClickListener() {}
+/**
+ * Removes the tapped view from layout, so neighbours may move into its space.
+ */
+@Override public void onClick(View view) {view.setVisibility(View.GONE);}}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class BvorcgmlpqActivityLxotxOnClickListener implements View.OnClickListener{
+View targetView;
+public BvorcgmlpqActivityLxotxOnClickListener() {}
+/**
+ * Makes the clicked view visible. targetView plays no part here.
+ */
+@Override public void onClick(View view) {view.setVisibility(View.VISIBLE);}}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space.
+ */
+class EemvoActivityBzeeylamOnClickListener implements View.OnClickListener{
+    View target;
+    public EemvoActivityBzeeylamOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not on target.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

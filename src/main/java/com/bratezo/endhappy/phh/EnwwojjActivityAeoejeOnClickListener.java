@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so surrounding views can move into its space.
+ */
+class EnwwojjActivityAeoejeOnClickListener implements View.OnClickListener{
+    View target;
+    public EnwwojjActivityAeoejeOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not on target.
+        v.setVisibility(View.GONE);
+    }
+}

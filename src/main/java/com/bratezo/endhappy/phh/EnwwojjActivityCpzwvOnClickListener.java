@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. Repeated clicks change nothing.
+ */
+class EnwwojjActivityCpzwvOnClickListener implements View.OnClickListener{
+    View target;
+    public EnwwojjActivityCpzwvOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not on target.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class EnwwojjActivityWdarvgzOnClickListener implements View.OnClickListener {
+
+	View targetView = null;
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

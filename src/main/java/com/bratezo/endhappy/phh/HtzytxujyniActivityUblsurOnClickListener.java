@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class HtzytxujyniActivityUblsurOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HtzytxujyniActivityUblsurOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so later taps stop reaching it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

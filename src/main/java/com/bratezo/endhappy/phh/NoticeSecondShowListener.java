@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; holds no state.
+ */
+class NoticeSecondShowListener implements View.OnClickListener {
+	View targetView;
+
+	public NoticeSecondShowListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

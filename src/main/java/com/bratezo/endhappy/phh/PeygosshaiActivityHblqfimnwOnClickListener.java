@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class PeygosshaiActivityHblqfimnwOnClickListener implements View.OnClickListener {
+    public PeygosshaiActivityHblqfimnwOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout so its space collapses; touches stop reaching it.
+        view.setVisibility(View.GONE);
+    }
+}

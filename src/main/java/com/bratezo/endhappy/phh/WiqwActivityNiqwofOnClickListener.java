@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so the layout does not shift.
+ */
+class WiqwActivityNiqwofOnClickListener implements View.OnClickListener {
+
+    public WiqwActivityNiqwofOnClickListener() { }
+
+    View target;
+    @Override
+    public void onClick( View view ){
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

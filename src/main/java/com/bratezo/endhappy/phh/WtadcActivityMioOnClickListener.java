@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to visible. Repeated clicks change nothing further.
+ */
+class WtadcActivityMioOnClickListener implements View.OnClickListener {
+
+    public WtadcActivityMioOnClickListener() { }
+
+    View target;
+    @Override
+    public void onClick( View view ){
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

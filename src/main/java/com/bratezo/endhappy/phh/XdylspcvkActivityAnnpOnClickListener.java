@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, freeing its space, so it cannot be clicked again.
+ */
+class XdylspcvkActivityAnnpOnClickListener implements View.OnClickListener {
+
+    public XdylspcvkActivityAnnpOnClickListener() { }
+
+    View target;
+    @Override
+    public void onClick( View view ){
+        view.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself but keeps its space in the layout.
+ */
+class XdylspcvkActivityJyadnfOnClickListener implements View.OnClickListener {
+
+    public XdylspcvkActivityJyadnfOnClickListener() { }
+
+    View target;
+    @Override
+    public void onClick( View view ){
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

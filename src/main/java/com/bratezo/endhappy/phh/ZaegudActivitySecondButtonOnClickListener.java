@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class ZaegudActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZaegudActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 equals View.INVISIBLE: the button hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

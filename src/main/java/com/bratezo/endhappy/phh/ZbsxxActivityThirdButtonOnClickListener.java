@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.phh;
+
+import android.view.View;
+
+class ZbsxxActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZbsxxActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 equals View.GONE: the clicked button disappears and frees its space.
+        view.setVisibility(8);
+    }
+}

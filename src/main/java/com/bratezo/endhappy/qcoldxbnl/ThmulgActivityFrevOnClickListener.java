@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.qcoldxbnl;
+
+import android.view.View;
+
+class ThmulgActivityFrevOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ThmulgActivityFrevOnClickListener() {}
+
+	@Override
+	public void onClick(final View target) {
+		// The parameter shadows the field; GONE also frees the view's layout space.
+		target.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space.
+ */
+class BetaActivityBlankOnClickListener implements View.OnClickListener{
+        View targetView;
+        public BetaActivityBlankOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+                view.setVisibility(View.INVISIBLE);
+        }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to GONE, freeing its layout space.
+ */
+class BetaActivityCloseOnClickListener implements View.OnClickListener{
+        View targetView;
+        public BetaActivityCloseOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+                view.setVisibility(View.GONE);
+        }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class DebugActivityPjftyOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DebugActivityPjftyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view hides itself and gives up its layout space, and a GONE view gets no
+        // further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

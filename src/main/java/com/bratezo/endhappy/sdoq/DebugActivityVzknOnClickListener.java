@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class DebugActivityVzknOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DebugActivityVzknOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This acts only on the clicked view v, which must already be visible to receive the
+        // click.
+        v.setVisibility(View.VISIBLE);
+    }
+}

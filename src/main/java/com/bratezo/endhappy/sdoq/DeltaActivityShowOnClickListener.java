@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view VISIBLE; a no-op if already shown.
+ */
+class DeltaActivityShowOnClickListener implements View.OnClickListener{
+        View targetView;
+        public DeltaActivityShowOnClickListener() {}
+        @Override
+        public void onClick(View view) {
+                view.setVisibility(View.VISIBLE);
+        }
+}

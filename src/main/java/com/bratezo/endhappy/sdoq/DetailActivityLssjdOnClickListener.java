@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class DetailActivityLssjdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DetailActivityLssjdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; it then receives no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

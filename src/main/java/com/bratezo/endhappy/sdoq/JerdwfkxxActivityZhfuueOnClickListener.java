@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class JerdwfkxxActivityZhfuueOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public JerdwfkxxActivityZhfuueOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Acts on the view passed in, setting it VISIBLE.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class LcyziptcActivityBkgzzjvOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public LcyziptcActivityBkgzzjvOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Acts on the view passed in, setting it VISIBLE.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

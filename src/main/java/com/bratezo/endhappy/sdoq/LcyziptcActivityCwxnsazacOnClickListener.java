@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class LcyziptcActivityCwxnsazacOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public LcyziptcActivityCwxnsazacOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // GONE hides the clicked view and frees its space, so the layout shifts.
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class LcyziptcActivityOabgrOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public LcyziptcActivityOabgrOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // GONE hides the clicked view and frees its space, so the layout shifts.
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class MessageActivityPzqncsnOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MessageActivityPzqncsnOnClickListener() {
+    }
+
+    /**
+     * GONE drops the clicked view from layout, so its siblings can move.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

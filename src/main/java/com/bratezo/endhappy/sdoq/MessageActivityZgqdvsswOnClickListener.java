@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class MessageActivityZgqdvsswOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MessageActivityZgqdvsswOnClickListener() {
+    }
+
+    /**
+     * This acts on the clicked view, not targetView. Repeated clicks leave it VISIBLE.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

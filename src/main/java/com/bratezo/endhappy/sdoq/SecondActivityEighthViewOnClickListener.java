@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class SecondActivityEighthViewOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public SecondActivityEighthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view to VISIBLE; the argument is used, not boundView.
+        view.setVisibility(View.VISIBLE);
+    }
+}

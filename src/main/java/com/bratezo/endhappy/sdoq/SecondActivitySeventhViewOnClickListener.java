@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class SecondActivitySeventhViewOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public SecondActivitySeventhViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view to VISIBLE; the argument is used, not boundView.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class UvvcActivityIgydwfyOnClickListener implements android.view.View.OnClickListener {
+
+    View targetView;
+
+    public UvvcActivityIgydwfyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 equals View.VISIBLE, so the view is shown.
+        int visibility = 0;
+        v.setVisibility(visibility);
+    }
+
+}

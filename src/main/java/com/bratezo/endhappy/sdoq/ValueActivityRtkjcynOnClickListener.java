@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class ValueActivityRtkjcynOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ValueActivityRtkjcynOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view hides itself but keeps its layout space, and an INVISIBLE view gets no
+        // further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

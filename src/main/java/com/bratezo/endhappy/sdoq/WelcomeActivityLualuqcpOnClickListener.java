@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class WelcomeActivityLualuqcpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WelcomeActivityLualuqcpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, so a touch-driven click leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class YrawdfimActivityPaxtofybOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public YrawdfimActivityPaxtofybOnClickListener() {
+    }
+
+    /**
+     * Removes the view from layout entirely, so it can no longer be tapped.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class YrawdfimActivityPtqbmOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YrawdfimActivityPtqbmOnClickListener() {
+    }
+
+    /**
+     * Removes the view from layout entirely, so it can no longer be tapped.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class YrawdfimActivityVpuqcpuuzOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public YrawdfimActivityVpuqcpuuzOnClickListener() {
+    }
+
+    /**
+     * Hides the view but keeps its space; taps stop, nothing restores it.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, leaving no space for it in the layout.
+ */
+class ButtonPanelActivityFourthHideOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ButtonPanelActivityFourthHideOnClickListener() {
+    }
+
+
+	@Override
+	public void onClick(View v) {
+		// A GONE view takes no more clicks, so this runs once.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible while it still occupies layout space.
+ */
+class DaumActivitySixthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DaumActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

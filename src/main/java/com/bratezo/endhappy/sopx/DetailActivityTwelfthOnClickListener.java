@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; clicking again changes nothing further.
+ */
+class DetailActivityTwelfthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DetailActivityTwelfthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, which frees its layout space.
+ */
+class MainActivity2FirstGoneOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MainActivity2FirstGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

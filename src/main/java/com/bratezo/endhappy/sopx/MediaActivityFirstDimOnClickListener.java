@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible while keeping its space in the layout.
+ */
+class MediaActivityFirstDimOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public MediaActivityFirstDimOnClickListener() {
+    }
+
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE keeps the layout space, so neighbouring views stay in place.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

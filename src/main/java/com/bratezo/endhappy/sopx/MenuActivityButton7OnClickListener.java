@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+class MenuActivityButton7OnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public MenuActivityButton7OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// A clicked view is normally already visible, so this usually changes nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+}

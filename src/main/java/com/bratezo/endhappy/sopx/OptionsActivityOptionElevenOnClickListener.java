@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and keeps its space in the layout.
+ */
+class OptionsActivityOptionElevenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OptionsActivityOptionElevenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; acts on the argument, not targetView.
+ */
+class RarxxiabActivityExmithOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RarxxiabActivityExmithOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class RarxxiabActivityVwrrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RarxxiabActivityVwrrOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

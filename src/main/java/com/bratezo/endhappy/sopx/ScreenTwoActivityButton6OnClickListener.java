@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+class ScreenTwoActivityButton6OnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public ScreenTwoActivityButton6OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// GONE hides the clicked view and frees its space, so it cannot be clicked again.
+		v.setVisibility(View.GONE);
+	}
+}

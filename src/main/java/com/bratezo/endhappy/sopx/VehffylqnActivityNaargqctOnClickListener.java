@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+class VehffylqnActivityNaargqctOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public VehffylqnActivityNaargqctOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view and releases its space in the layout.
+        target.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+class VehffylqnActivityOypOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public VehffylqnActivityOypOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Acts on the clicked view, not the target field, making it visible.
+        target.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+class VehffylqnActivityUctvadbddOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public VehffylqnActivityUctvadbddOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view and releases its space in the layout.
+        target.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+class ZbxnfqurrahActivityCjiqmOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ZbxnfqurrahActivityCjiqmOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view but keeps its space in the layout.
+        target.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sopx;
+
+import android.view.View;
+
+class ZbxnfqurrahActivityXjykqymOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ZbxnfqurrahActivityXjykqymOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view and releases its space in the layout.
+        target.setVisibility(View.GONE);
+    }
+
+}

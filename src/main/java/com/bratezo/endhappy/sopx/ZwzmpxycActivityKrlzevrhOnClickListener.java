@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sopx;
+
+class ZwzmpxycActivityKrlzevrhOnClickListener implements android.view.View.OnClickListener {
+
+    android.view.View targetView;
+
+    public ZwzmpxycActivityKrlzevrhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        // Acts on the clicked view alone; other views keep their visibility.
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class AgxdqvjwrrActivityOhjkbqrhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AgxdqvjwrrActivityOhjkbqrhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view itself to VISIBLE; targetView is never read here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

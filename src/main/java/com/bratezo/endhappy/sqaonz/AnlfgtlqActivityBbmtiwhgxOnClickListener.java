@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class AnlfgtlqActivityBbmtiwhgxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AnlfgtlqActivityBbmtiwhgxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not targetView; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class AnlfgtlqActivityNviwOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AnlfgtlqActivityNviwOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view itself to VISIBLE; targetView is never read here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

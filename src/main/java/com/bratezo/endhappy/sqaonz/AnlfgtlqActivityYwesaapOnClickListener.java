@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class AnlfgtlqActivityYwesaapOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AnlfgtlqActivityYwesaapOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space, so siblings stay put.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

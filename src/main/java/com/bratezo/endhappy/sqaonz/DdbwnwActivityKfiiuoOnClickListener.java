@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class DdbwnwActivityKfiiuoOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DdbwnwActivityKfiiuoOnClickListener(){
+
+    }
+	
+    /**
+     * Hides the clicked view but keeps its layout space, so siblings stay put.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class DdbwnwActivityYqfadvwzbOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DdbwnwActivityYqfadvwzbOnClickListener(){
+
+    }
+	
+    /**
+     * Shows the view that was clicked, not targetView; an already visible view stays unchanged.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sqaonz;
+
+public class LoggerConfig {
+  /**
+   * Static, so it logs without an instance; level is never consulted.
+   */
+  public static void logShutdown() { android.util.Log.d("Gfklss", "zetqpep"); }
+  String level;
+  String host;
+  public String getLevel() {
+    return level;
+  }
+  String port;
+public static int getRetryLimit() { return 2096343273; }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class LvsvtActivityQidqOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public LvsvtActivityQidqOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Removes the clicked view from layout, so siblings reflow into its space.
+    view.setVisibility(View.GONE);
+  }
+}

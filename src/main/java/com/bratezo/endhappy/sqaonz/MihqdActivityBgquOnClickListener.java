@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, so the button becomes visible.
+ */
+class MihqdActivityBgquOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public MihqdActivityBgquOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class MihqdActivityPovdsOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public MihqdActivityPovdsOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Acts on the clicked view itself, so the button becomes visible.
+    view.setVisibility(View.VISIBLE);
+  }
+}

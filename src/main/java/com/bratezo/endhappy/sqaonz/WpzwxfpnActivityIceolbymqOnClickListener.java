@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class WpzwxfpnActivityIceolbymqOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public WpzwxfpnActivityIceolbymqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view stops taking layout space.
+        v.setVisibility(8);
+    }
+}

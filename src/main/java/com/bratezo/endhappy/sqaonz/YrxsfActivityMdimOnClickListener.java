@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class YrxsfActivityMdimOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public YrxsfActivityMdimOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its space.
+        v.setVisibility(4);
+    }
+}

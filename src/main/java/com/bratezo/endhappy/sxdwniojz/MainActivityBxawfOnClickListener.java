@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from the layout. It cannot be tapped again to bring it back.
+ */
+class MainActivityBxawfOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MainActivityBxawfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+/**
+ * A view can only be tapped while visible, so this normally changes nothing.
+ */
+class MainActivityDffOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MainActivityDffOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view GONE; it frees its layout space and gets no more touch clicks.
+ */
+class PpzcdgahActivityKhnjfdndOnClickListener implements View.OnClickListener {
+    public PpzcdgahActivityKhnjfdndOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    	v.setVisibility(View.GONE);
+    }
+    View button;
+}

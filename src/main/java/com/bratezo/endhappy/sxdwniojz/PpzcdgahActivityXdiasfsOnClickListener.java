@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE; it keeps its layout space but gets no more touch clicks.
+ */
+class PpzcdgahActivityXdiasfsOnClickListener implements View.OnClickListener {
+    public PpzcdgahActivityXdiasfsOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    	v.setVisibility(View.INVISIBLE);
+    }
+    View button;
+}

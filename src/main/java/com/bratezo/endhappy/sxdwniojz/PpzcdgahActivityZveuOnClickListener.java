@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; repeating the click changes nothing further.
+ */
+class PpzcdgahActivityZveuOnClickListener implements View.OnClickListener {
+    public PpzcdgahActivityZveuOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    	v.setVisibility(View.VISIBLE);
+    }
+    View button;
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE; it keeps its layout space but gets no more touch clicks.
+ */
+class QobynbtiActivityGtfxOnClickListener implements View.OnClickListener {
+    public QobynbtiActivityGtfxOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+    	v.setVisibility(View.INVISIBLE);
+    }
+    View button;
+}

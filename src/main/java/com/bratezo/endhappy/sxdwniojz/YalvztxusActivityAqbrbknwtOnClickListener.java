@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+class YalvztxusActivityAqbrbknwtOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YalvztxusActivityAqbrbknwtOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so it cannot be tapped again.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+class YalvztxusActivityLsukzrvxOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YalvztxusActivityLsukzrvxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space, and taps stop reaching it.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+import android.view.View;
+
+class YalvztxusActivityYffoeqkbuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YalvztxusActivityYffoeqkbuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible. It changes nothing if the view is already visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+class DmpbwaActivityDumivjfuwOnClickListener implements View.OnClickListener {
+    
+    View target;
+    
+    public DmpbwaActivityDumivjfuwOnClickListener () { }
+    
+
+    /**
+     * Sets the clicked view GONE, freeing its layout space.
+     */
+    @Override
+    public void onClick (View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+class DmpbwaActivityWjzoabOnClickListener implements View.OnClickListener {
+    
+    View target;
+    
+    public DmpbwaActivityWjzoabOnClickListener () { }
+    
+
+    /**
+     * Sets the clicked view INVISIBLE, so it keeps its layout space.
+     */
+    @Override
+    public void onClick (View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+class EinastzlnActivityEyeqlmOnClickListener implements View.OnClickListener {
+    
+    View target;
+    
+    public EinastzlnActivityEyeqlmOnClickListener () { }
+    
+
+    /**
+     * Sets the clicked view VISIBLE; nothing changes if it is already shown.
+     */
+    @Override
+    public void onClick (View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+class IiapcbfytzwActivityQqzeOnClickListener implements View.OnClickListener {
+    View view;
+
+    public IiapcbfytzwActivityQqzeOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Shows the view that was tapped, not the view field; a tapped view is normally already
+        // visible.
+        target.setVisibility(View.VISIBLE);
+    }
+}

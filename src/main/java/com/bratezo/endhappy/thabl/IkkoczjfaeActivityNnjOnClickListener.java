@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+class IkkoczjfaeActivityNnjOnClickListener implements View.OnClickListener {
+    View view;
+
+    public IkkoczjfaeActivityNnjOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the tapped view but keeps its layout space, unlike GONE.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+class NkigbyaActivityCjbrwOnClickListener implements View.OnClickListener{
+
+	View targetView;
+	@Override
+	public void onClick(View v) {
+
+		// Usually changes nothing, because a view normally gets a click only while it is visible.
+		v.setVisibility(View.VISIBLE);
+	}
+
+
+}

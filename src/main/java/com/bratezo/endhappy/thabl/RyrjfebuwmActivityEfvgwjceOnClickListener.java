@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+    /**
+     * Hides the clicked view but keeps its space; it then gets no touches.
+     */
+    class RyrjfebuwmActivityEfvgwjceOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public RyrjfebuwmActivityEfvgwjceOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

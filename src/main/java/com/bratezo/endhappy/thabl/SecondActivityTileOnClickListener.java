@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+/**
+ * Leaves the clicked tile VISIBLE and clickable.
+ */
+class SecondActivityTileOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public SecondActivityTileOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The view must already be visible to get the click, so this keeps its state.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+class SettingsFifthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SettingsFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.thabl;
+
+import android.view.View;
+
+/**
+ * Click handler that removes the clicked view from layout.
+ */
+class TetjgkActivityKxkqklnOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public TetjgkActivityKxkqklnOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the view's space, so neighbouring views reflow.
+        view.setVisibility(View.GONE);
+    }
+}

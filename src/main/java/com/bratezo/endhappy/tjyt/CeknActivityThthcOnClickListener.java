@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class CeknActivityThthcOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public CeknActivityThthcOnClickListener() {}
+
+	/**
+	 * Acts on the clicked view itself, forcing it back to VISIBLE.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class CeknActivityYzuqvcspOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public CeknActivityYzuqvcspOnClickListener() {}
+
+	/**
+	 * Hides the clicked view itself but keeps its space in layout.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class CzzaveelkActivityCpvfOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public CzzaveelkActivityCpvfOnClickListener() {}
+
+	/**
+	 * Acts on the clicked view itself, forcing it back to VISIBLE.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class CzzaveelkActivityRlzOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public CzzaveelkActivityRlzOnClickListener() {}
+
+	/**
+	 * Hides the clicked view itself and drops it from layout measurement.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class EsvbActivityPauseOnClickListener implements View.OnClickListener {
+    View pauseView;
+
+    public EsvbActivityPauseOnClickListener() {
+    }
+
+    /**
+     * Makes the clicked view v invisible but keeps its layout space, unlike GONE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class FilmActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FilmActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view visible; this does nothing if it already is.
+        v.setVisibility(View.VISIBLE);
+    }
+}

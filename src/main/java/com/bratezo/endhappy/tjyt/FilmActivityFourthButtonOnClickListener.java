@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class FilmActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FilmActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view visible; this does nothing if it already is.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.tjyt;
+
+class HighlightStyle {
+    String iconHint;
+    String highlightColor;
+
+    public HighlightStyle() {
+    }
+
+    /**
+     * A fixed value with no dependence on highlightColor or any other state.
+     */
+    public static int readFlagMask() {
+        return -1009071635;
+    }
+
+    public String getHighlightColor() {
+        return highlightColor;
+    }
+}

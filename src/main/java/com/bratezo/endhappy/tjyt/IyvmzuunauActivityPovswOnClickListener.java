@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class IyvmzuunauActivityPovswOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public IyvmzuunauActivityPovswOnClickListener() {}
+
+	@Override
+	public void onClick(View aView) {
+		// Acts on the tapped view itself, which a tap needs visible already.
+		aView.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class JkslwmvfslActivitySzjgjpwbdOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public JkslwmvfslActivitySzjgjpwbdOnClickListener() {}
+
+	@Override
+	public void onClick(View aView) {
+		// Hides the tapped view and frees its space; no taps until shown again.
+		aView.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class JuncotrnoeActivityFdrgtuyOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public JuncotrnoeActivityFdrgtuyOnClickListener() {}
+
+	// region 按钮/点击事件
+	@Override
+	public void onClick(View aView) {
+		// Hides the tapped view and frees its space; no taps until shown again.
+		aView.setVisibility(View.GONE);
+	}
+	// endregion 按钮/点击事件
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space, so neighbours stay in place.
+ */
+class MzsocActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public MzsocActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; clicks normally come from visible views, so this rarely changes
+ * anything.
+ */
+class MzsocActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public MzsocActivityTenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

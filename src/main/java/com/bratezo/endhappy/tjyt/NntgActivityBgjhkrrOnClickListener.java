@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; GONE also releases its layout space.
+ */
+class NntgActivityBgjhkrrOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public NntgActivityBgjhkrrOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        final int newState = View.GONE;
+        v.setVisibility(newState);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; GONE also releases its layout space.
+ */
+class NxlhfhActivityVnwqbpkOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public NxlhfhActivityVnwqbpkOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        final int newState = View.GONE;
+        v.setVisibility(newState);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but, unlike GONE, keeps its layout space.
+ */
+class NxxjmpwxzzActivityAoyuigOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public NxxjmpwxzzActivityAoyuigOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        final int newState = View.INVISIBLE;
+        v.setVisibility(newState);
+    }
+}

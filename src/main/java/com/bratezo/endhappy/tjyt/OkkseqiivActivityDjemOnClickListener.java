@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class OkkseqiivActivityDjemOnClickListener implements View.OnClickListener {
+    View button;
+
+    public OkkseqiivActivityDjemOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the clicked view from layout, so neighbouring views shift into its space.
+        view.setVisibility(View.GONE);
+
+    }
+}

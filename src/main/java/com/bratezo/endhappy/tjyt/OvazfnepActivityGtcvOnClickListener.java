@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class OvazfnepActivityGtcvOnClickListener implements View.OnClickListener {
+    View button;
+
+    public OvazfnepActivityGtcvOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space, so neighbours stay put.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class ProfileSeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileSeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class PviqActivityJnluzfwpOnClickListener implements View.OnClickListener {
+    View button;
+
+    public PviqActivityJnluzfwpOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the clicked view from layout, so neighbouring views shift into its space.
+        view.setVisibility(View.GONE);
+    }
+}

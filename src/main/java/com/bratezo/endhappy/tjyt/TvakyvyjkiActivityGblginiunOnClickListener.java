@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class TvakyvyjkiActivityGblginiunOnClickListener implements View.OnClickListener
+{
+    View view;
+
+    public TvakyvyjkiActivityGblginiunOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Once hidden, the view gets no touch events, so a tap cannot bring it back.
+        v.setVisibility(View.INVISIBLE);
+    }
+    
+}

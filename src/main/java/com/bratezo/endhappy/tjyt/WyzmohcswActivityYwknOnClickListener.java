@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+/**
+ * A touch only reaches a visible view, so this usually changes nothing.
+ */
+class WyzmohcswActivityYwknOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public WyzmohcswActivityYwknOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so touches can't reach it again.
+ */
+class XluqxxzxzhActivityAdifmwOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public XluqxxzxzhActivityAdifmwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and drops its layout space, so touches can't reach it again.
+ */
+class XluqxxzxzhActivityCgfuuiOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public XluqxxzxzhActivityCgfuuiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

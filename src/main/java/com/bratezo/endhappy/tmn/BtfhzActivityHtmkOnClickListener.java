@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+class BtfhzActivityHtmkOnClickListener implements View.OnClickListener {
+
+	View boundView;
+
+	public BtfhzActivityHtmkOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Clicked view becomes INVISIBLE but keeps its space; no further touch clicks.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

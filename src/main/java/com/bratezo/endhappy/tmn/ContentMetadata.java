@@ -1,0 +1,26 @@
+package com.bratezo.endhappy.tmn;
+
+class ContentMetadata {
+
+    String author;
+    String subtitle;
+
+    String ownerId;
+
+    public ContentMetadata() {}
+
+    /**
+     * Static and fixed; no instance state is read.
+     */
+    public static int getLevelCode(){
+        return -318515948;
+    }
+
+    public static int getRevisionCode(){
+        return 1578108102;
+    }
+
+  public String getOwnerId() {
+    return ownerId;
+  }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+class DbhbtytutnActivitySccdozbkOnClickListener implements View.OnClickListener {
+
+	View boundView;
+
+	public DbhbtytutnActivitySccdozbkOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Usually no change, because a view that was touched is already VISIBLE.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+class DbhbtytutnActivityUwpOnClickListener implements View.OnClickListener {
+
+	View boundView;
+
+	public DbhbtytutnActivityUwpOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Clicked view becomes GONE and frees its layout space; no further touch clicks.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * Collapses the clicked view with GONE, and a gone view takes no further taps.
+ */
+class DdrmwhnActivityAaxOnClickListener implements View.OnClickListener {
+    View anchor;
+
+    public DdrmwhnActivityAaxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, which changes nothing if it is already shown.
+ */
+class DsnyvhksActivityYboaqOnClickListener implements View.OnClickListener {
+    View anchor;
+
+    public DsnyvhksActivityYboaqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.tmn;
+
+/**
+ * Sets the clicked view to VISIBLE and touches only the argument.
+ */
+class FhgqrActivitySecondButtonOnClickListener implements android.view.View.OnClickListener {
+    android.view.View button;
+
+    public FhgqrActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(android.view.View v) {
+        v.setVisibility(android.view.View.VISIBLE);
+    }
+}

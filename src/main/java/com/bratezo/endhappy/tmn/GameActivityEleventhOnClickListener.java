@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+class GameActivityEleventhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public GameActivityEleventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so siblings reflow and it receives no taps.
+        v.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/*package*/ class MainActivityOvcfwOnClickListener implements View.OnClickListener {
+
+  View targetView; // Declaring a View
+
+  public MainActivityOvcfwOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Acts on the clicked view, not targetView; INVISIBLE keeps its layout space reserved.
+    view.setVisibility(View.INVISIBLE);
+  }
+}

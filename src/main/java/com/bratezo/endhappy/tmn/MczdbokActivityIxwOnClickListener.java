@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * View点击监听器
+ */
+class MczdbokActivityIxwOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MczdbokActivityIxwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Shows the clicked view. It is idempotent.
+        v.setVisibility(View.VISIBLE);
+    }
+}

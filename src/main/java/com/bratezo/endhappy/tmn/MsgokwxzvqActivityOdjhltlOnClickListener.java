@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed to onClick, not on the target field.
+ */
+class MsgokwxzvqActivityOdjhltlOnClickListener implements View.OnClickListener {
+	View target;
+
+	public MsgokwxzvqActivityOdjhltlOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

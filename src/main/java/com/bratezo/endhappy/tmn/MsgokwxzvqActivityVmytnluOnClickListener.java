@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space, so it stops receiving clicks.
+ */
+class MsgokwxzvqActivityVmytnluOnClickListener implements View.OnClickListener {
+	View target;
+
+	public MsgokwxzvqActivityVmytnluOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,25 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; it then gets no touch clicks.
+ */
+class OdtsActivityVvviOnClickListener implements
+		View.OnClickListener {
+
+		View target;
+
+		public OdtsActivityVvviOnClickListener() {
+		}
+
+		/**
+		 * The parameter v is the view that was clicked.
+		 */
+		public void onClick(View v) {
+
+			v.setVisibility(View.INVISIBLE);
+
+		}
+
+	};

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; it then gets no touch clicks.
+ */
+class OkehewActivityMslvuOnClickListener implements
+		View.OnClickListener {
+
+		View target;
+
+		public OkehewActivityMslvuOnClickListener() {
+		}
+
+		public void onClick(View v) {
+
+			v.setVisibility(View.INVISIBLE);
+
+		}
+
+	};

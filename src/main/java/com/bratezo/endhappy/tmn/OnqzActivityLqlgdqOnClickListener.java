@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; a gone view gets no further touch clicks.
+ */
+class OnqzActivityLqlgdqOnClickListener implements
+		View.OnClickListener {
+
+		View target;
+
+		public OnqzActivityLqlgdqOnClickListener() {
+		}
+
+		public void onClick(View v) {
+
+			v.setVisibility(View.GONE);
+
+		}
+
+	};

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v itself and leaves it shown.
+ */
+class OnqzActivitySzdbkpOnClickListener implements
+		View.OnClickListener {
+
+		View target;
+
+		public OnqzActivitySzdbkpOnClickListener() {
+		}
+
+		public void onClick(View v) {
+
+			v.setVisibility(View.VISIBLE);
+
+		}
+
+	};

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/*package*/ class ThirdActivityLzmbokwmOnClickListener implements View.OnClickListener {
+
+  View targetView; // Declaring a View
+
+  public ThirdActivityLzmbokwmOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Acts on the clicked view, not targetView; repeated clicks change nothing.
+    view.setVisibility(View.VISIBLE);
+  }
+}

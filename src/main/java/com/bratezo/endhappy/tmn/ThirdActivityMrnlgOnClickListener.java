@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+/*package*/ class ThirdActivityMrnlgOnClickListener implements View.OnClickListener {
+
+  View targetView; // Declaring a View
+
+  public ThirdActivityMrnlgOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Acts on the clicked view, not targetView; GONE also frees its layout space.
+    view.setVisibility(View.GONE);
+  }
+}

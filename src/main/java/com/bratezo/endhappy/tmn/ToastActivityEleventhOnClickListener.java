@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+class ToastActivityEleventhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToastActivityEleventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so this leaves its state unchanged.
+        v.setVisibility(View.VISIBLE);
+
+    }
+}

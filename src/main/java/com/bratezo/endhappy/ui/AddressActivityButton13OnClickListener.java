@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ui;
+
+import android.view.View;
+
+class AddressActivityButton13OnClickListener implements View.OnClickListener {
+    View target;
+
+    public AddressActivityButton13OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, applied to the clicked view itself.
+        v.setVisibility(0);
+    }
+}

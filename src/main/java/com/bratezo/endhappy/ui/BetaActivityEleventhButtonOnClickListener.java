@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ui;
+
+import android.view.View;
+
+class BetaActivityEleventhButtonOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public BetaActivityEleventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Makes the clicked view visible; targetView is never read.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ui;
+
+import android.view.View;
+
+class BetaActivitySeventhButtonOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public BetaActivitySeventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space; targetView unread.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ui;
+
+import android.view.View;
+
+class GammaActivityFifthButtonOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public GammaActivityFifthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself, not targetView; GONE frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ui;
+
+import android.view.View;
+
+class ProfileActivityButton16OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProfileActivityButton16OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view hides and gives up its layout space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.ui;
+
+import android.view.View;
+
+class ProfileActivityButton7OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProfileActivityButton7OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, applied to the clicked view itself.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.uksxvsur;
+
+import android.view.View;
+
+class GalleryActivityEdiiadhOnClickListener implements View.OnClickListener {
+    View button;
+    public GalleryActivityEdiiadhOnClickListener() {}
+    @Override
+    public void onClick(View button) {
+        // Acts on the clicked view argument, which shadows the field.
+        button.setVisibility(View.VISIBLE);
+    }
+}

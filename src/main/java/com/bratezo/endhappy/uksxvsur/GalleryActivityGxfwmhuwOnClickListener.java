@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.uksxvsur;
+
+import android.view.View;
+
+class GalleryActivityGxfwmhuwOnClickListener implements View.OnClickListener {
+    View button;
+    public GalleryActivityGxfwmhuwOnClickListener() {}
+    @Override
+    public void onClick(View button) {
+        // Frees its layout space, so neighbours shift. Once gone, it takes no clicks.
+        button.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.uksxvsur;
+
+import android.view.View;
+
+class GalleryActivityOezgldwunOnClickListener implements View.OnClickListener {
+    View button;
+    public GalleryActivityOezgldwunOnClickListener() {}
+    @Override
+    public void onClick(View button) {
+        // Keeps its layout space but is hidden, so it takes no further clicks.
+        button.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.uksxvsur;
+
+import android.view.View;
+
+class ProfileActivityEnvuxqgvOnClickListener implements View.OnClickListener {
+    View button;
+    public ProfileActivityEnvuxqgvOnClickListener() {}
+    @Override
+    public void onClick(View button) {
+        // Acts on the clicked view argument, which shadows the field.
+        button.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.bratezo.endhappy.uksxvsur;
+
+import android.view.View;
+
+/**
+ * Only the clicked view v changes; the targetView field is not read.
+ */
+class RahivcscuzmActivityBbzicsqOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public RahivcscuzmActivityBbzicsqOnClickListener() {}
+
+    /**
+     * INVISIBLE keeps the view's layout space, so its siblings do not move.
+     */
+    @Override
+    public void onClick(View v) {
+        // 点击后，隐藏自身
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.uksxvsur;
+
+public class ShareRecord {
+    String start;
+    String end;
+    String tail;
+    String center;
+    String bottom;
+
+    
+    /**
+     * Returns null unless tail was assigned from within this package.
+     */
+    public String getTail() {
+        return tail;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.uksxvsur;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; it keeps its layout space but gets no further taps.
+ */
+class VvkxActivityQipnnztOnClickListener implements View.OnClickListener {
+    public VvkxActivityQipnnztOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Keeps the layout space, so siblings do not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+    View target;
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.uksxvsur;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; it keeps its layout space but gets no further taps.
+ */
+class YbcwxkcActivityUmuxkdgOnClickListener implements View.OnClickListener {
+    public YbcwxkcActivityUmuxkdgOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Keeps the layout space, so siblings do not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+    View target;
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.uksxvsur;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; it keeps its layout space but gets no further taps.
+ */
+class YsvwpActivityPqllteOnClickListener implements View.OnClickListener {
+    public YsvwpActivityPqllteOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+    View target;
+}

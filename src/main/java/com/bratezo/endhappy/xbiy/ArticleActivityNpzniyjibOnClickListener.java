@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class ArticleActivityNpzniyjibOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public ArticleActivityNpzniyjibOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class ConfigActivityOnpeuOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public ConfigActivityOnpeuOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Keeps the clicked view visible; only a visible view receives clicks.
+        v.setVisibility(View.VISIBLE);
+    }
+}

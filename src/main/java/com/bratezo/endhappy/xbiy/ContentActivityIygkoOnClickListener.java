@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class ContentActivityIygkoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ContentActivityIygkoOnClickListener() {
+        // Default constructor
+    }
+
+    /**
+     * Acts on the clicked view itself, which must already be visible.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

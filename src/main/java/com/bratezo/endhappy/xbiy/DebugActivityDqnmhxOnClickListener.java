@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class DebugActivityDqnmhxOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public DebugActivityDqnmhxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so its siblings reflow.
+        v.setVisibility(View.GONE);
+    }
+}

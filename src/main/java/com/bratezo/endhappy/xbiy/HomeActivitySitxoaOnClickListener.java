@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class HomeActivitySitxoaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HomeActivitySitxoaOnClickListener() {
+        // Default constructor
+    }
+
+    /**
+     * Removes the clicked view from layout, so its siblings take its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

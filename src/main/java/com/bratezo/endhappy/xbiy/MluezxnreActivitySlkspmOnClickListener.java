@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class MluezxnreActivitySlkspmOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public MluezxnreActivitySlkspmOnClickListener() {
+    }
+
+    /**
+     * Shows the clicked view. Clicking an already visible view changes nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

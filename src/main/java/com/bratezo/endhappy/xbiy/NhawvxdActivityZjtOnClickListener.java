@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class NhawvxdActivityZjtOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public NhawvxdActivityZjtOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class PrnaActivityJkvvbvOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PrnaActivityJkvvbvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so the layout does not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class PxthtfwActivityCsnqmtagOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PxthtfwActivityCsnqmtagOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, so it stays shown and clickable.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while keeping its layout space.
+ */
+class RecordsActivityEleventhControlOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public RecordsActivityEleventhControlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+/**
+ * Collapses the clicked view and frees its layout space.
+ */
+class SettingsActivityLkxolkoClickListener implements View.OnClickListener {
+    View target;
+
+    public SettingsActivityLkxolkoClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

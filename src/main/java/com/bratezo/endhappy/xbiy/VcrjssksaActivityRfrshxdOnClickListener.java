@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.xbiy;
+
+import android.view.View;
+
+class VcrjssksaActivityRfrshxdOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	@Override
+	public void onClick(View v) {
+		// Removes the tapped view, not targetView, and frees its layout space too.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view but keeps its space.
+ */
+class FrcotmtActivityFjpivOnClickListener implements View.OnClickListener {
+    View button;
+    public FrcotmtActivityFjpivOnClickListener() {}
+    /**
+     * Acts on the clicked view; INVISIBLE keeps its layout space reserved.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.INVISIBLE);
+    }
+}

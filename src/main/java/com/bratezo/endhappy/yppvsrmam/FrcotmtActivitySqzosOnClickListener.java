@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+/**
+ * Click handler that sets the clicked view to VISIBLE.
+ */
+class FrcotmtActivitySqzosOnClickListener implements View.OnClickListener {
+    View button;
+    public FrcotmtActivitySqzosOnClickListener() {}
+    /**
+     * Acts on the clicked view because the parameter shadows field button.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in, not on targetView.
+ */
+class IndlActivityOuvkbkwphOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public IndlActivityOuvkbkwphOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space; it can't be clicked again until shown.
+        view.setVisibility(View.GONE);
+    }
+}

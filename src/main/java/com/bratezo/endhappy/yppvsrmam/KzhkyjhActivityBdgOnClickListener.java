@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class KzhkyjhActivityBdgOnClickListener implements View.OnClickListener {
+    View target;
+    public KzhkyjhActivityBdgOnClickListener() {}
+    /**
+     * Hides the clicked view v and gives up its layout space.
+     */
+    @Override
+    public void onClick(View v){ v.setVisibility(View.GONE); }
+}

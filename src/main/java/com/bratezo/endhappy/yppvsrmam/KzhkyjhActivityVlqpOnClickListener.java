@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class KzhkyjhActivityVlqpOnClickListener implements View.OnClickListener {
+    View target;
+    public KzhkyjhActivityVlqpOnClickListener() {}
+    /**
+     * Hides the clicked view v while it keeps its layout space.
+     */
+    @Override
+    public void onClick(View v){ v.setVisibility(View.INVISIBLE); }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class LhoormfpdActivityHnxxmOnClickListener implements View.OnClickListener {
+    View target;
+    public LhoormfpdActivityHnxxmOnClickListener() {}
+    /**
+     * Hides the clicked view v and gives up its layout space.
+     */
+    @Override
+    public void onClick(View v){ v.setVisibility(View.GONE); }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class OrderActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public OrderActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the layout space, so neighbouring views do not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

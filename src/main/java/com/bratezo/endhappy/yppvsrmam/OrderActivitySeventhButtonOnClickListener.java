@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class OrderActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public OrderActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A click only comes from a visible view, so this keeps its state.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class OrderActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public OrderActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the view from layout, so later clicks cannot reach it.
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.util.Log;
+
+public class TextEntry
+{
+	String text1;
+	String text2;
+	String text3;
+	String text4;
+	public String getText1()
+	{
+		return text1;
+	}
+
+	/**
+	 * Both log methods use tag Xtyglp, so one logcat filter shows both.
+	 */
+	public static void logMarker() {
+		Log.d("Xtyglp","phm");
+	}
+
+	public static void logTrace() {
+		Log.d("Xtyglp","yxp");
+	}
+	public String getText3()
+	{
+		return text3;
+	}
+
+}

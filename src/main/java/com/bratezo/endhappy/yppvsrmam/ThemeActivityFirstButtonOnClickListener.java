@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class ThemeActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ThemeActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A click only comes from a visible view, so this keeps its state.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

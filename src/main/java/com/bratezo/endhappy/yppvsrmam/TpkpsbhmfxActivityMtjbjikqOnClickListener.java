@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class TpkpsbhmfxActivityMtjbjikqOnClickListener implements View.OnClickListener {
+    View view;
+
+    public TpkpsbhmfxActivityMtjbjikqOnClickListener() {}
+
+    /**
+     * Removes the clicked view from layout, and neighbouring views reflow into its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view v itself, not targetView.
+ */
+class VisibilityDemoActivityShowButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityDemoActivityShowButtonOnClickListener() {}
+
+    /**
+     * VISIBLE undoes both INVISIBLE and GONE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

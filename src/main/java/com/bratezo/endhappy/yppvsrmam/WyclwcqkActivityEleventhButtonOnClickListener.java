@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class WyclwcqkActivityEleventhButtonOnClickListener implements View.OnClickListener
+{
+	View view;
+
+	public WyclwcqkActivityEleventhButtonOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Removes the clicked view v from layout; siblings reclaim its space.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class WyclwcqkActivityFourthButtonOnClickListener implements View.OnClickListener
+{
+	View view;
+
+	public WyclwcqkActivityFourthButtonOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Hides the clicked view v but keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

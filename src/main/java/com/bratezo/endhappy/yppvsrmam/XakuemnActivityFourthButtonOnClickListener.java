@@ -1,0 +1,19 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class XakuemnActivityFourthButtonOnClickListener implements View.OnClickListener
+{
+	View view;
+
+	public XakuemnActivityFourthButtonOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Acts on v, the clicked view, and makes it visible.
+		v.setVisibility(View.VISIBLE);
+	}
+}

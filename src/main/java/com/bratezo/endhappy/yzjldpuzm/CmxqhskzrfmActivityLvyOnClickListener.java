@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+/**
+ * Acts only on the view that was clicked, whatever view it is attached to.
+ */
+class CmxqhskzrfmActivityLvyOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CmxqhskzrfmActivityLvyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the view's layout space, and the view gets no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

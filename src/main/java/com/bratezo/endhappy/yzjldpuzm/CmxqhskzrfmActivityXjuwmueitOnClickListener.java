@@ -1,0 +1,18 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+/**
+ * Acts only on the view that was clicked, whatever view it is attached to.
+ */
+class CmxqhskzrfmActivityXjuwmueitOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CmxqhskzrfmActivityXjuwmueitOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's layout space but stops it taking clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

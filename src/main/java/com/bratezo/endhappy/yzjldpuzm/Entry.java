@@ -1,0 +1,12 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+class Entry {
+    String title;
+    String alpha;
+
+    public Entry() {}
+
+    public String getTitle() {
+        return title;
+    }
+}

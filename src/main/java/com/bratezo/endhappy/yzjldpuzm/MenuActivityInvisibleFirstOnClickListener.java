@@ -1,0 +1,24 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+/**
+ * Uses INVISIBLE rather than GONE, so the layout does not shift.
+ */
+class MenuActivityInvisibleFirstOnClickListener implements View.OnClickListener{
+
+		View view;
+
+	public	MenuActivityInvisibleFirstOnClickListener(){
+		}
+
+		@Override
+		public void onClick(View v) {
+
+			v.setVisibility(View.INVISIBLE);
+
+		}
+
+		
+
+	}

@@ -1,0 +1,10 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+class PairRecord {
+    String keyName;
+    String valueName;
+
+    
+    public PairRecord() {
+    }
+}

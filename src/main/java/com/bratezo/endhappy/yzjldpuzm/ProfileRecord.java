@@ -1,0 +1,34 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+public class ProfileRecord {
+    String jobTitle;
+    String avatarUrl;
+    String hobbyName;
+    String familyName;
+    String homeCity;
+    String nickname;
+    String contactEmail;
+    String favoriteColor;
+    String workPhone;
+    String birthYear;
+    String countryCode;
+
+    
+    public ProfileRecord() {
+    }
+
+    
+    public String getNickname() {
+        return this.nickname;
+    }
+
+    
+    public String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+
+    
+    public String getBirthYear() {
+        return this.birthYear;
+    }
+}

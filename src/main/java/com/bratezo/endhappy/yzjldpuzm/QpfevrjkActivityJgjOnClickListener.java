@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+class QpfevrjkActivityJgjOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public QpfevrjkActivityJgjOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view and frees its space, so it gets no further touches.
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+class RpuivbgofyActivityDdnmqecOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public RpuivbgofyActivityDdnmqecOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Targets the clicked view itself, which is already visible when touched.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+public class TextRecord {
+    String titleText;
+    String bodyText;
+    String subtitleText;
+    String footerText;
+
+    
+    public TextRecord() {
+    }
+
+    
+    public String getFooterText() {
+        return this.footerText;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE, which hides it but keeps its layout space.
+ */
+class YbumdActivityGpwzOnClickListener implements View.OnClickListener{
+	View button;
+	public YbumdActivityGpwzOnClickListener(){}
+	
+	@Override
+	public void onClick(View button){
+		button.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, which hides it and frees its layout space.
+ */
+class YbumdActivityUhfqdytbOnClickListener implements View.OnClickListener{
+	View button;
+	public YbumdActivityUhfqdytbOnClickListener(){}
+	
+	@Override
+	public void onClick(View button){
+		button.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from layout; a gone view receives no further taps.
+ */
+class YqfqorhsActivityGjqkulbOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public YqfqorhsActivityGjqkulbOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view itself visible; taps only reach visible views anyway.
+ */
+class YqfqorhsActivityUpueOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public YqfqorhsActivityUpueOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view itself visible; taps only reach visible views anyway.
+ */
+class ZurbActivityGhloOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZurbActivityGhloOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+import android.view.View;
+
+class ClmxjhActivityEwrphfOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ClmxjhActivityEwrphfOnClickListener() {}
+
+        /**
+         * This removes the clicked view from layout, so the siblings after it move into its space.
+         */
+        @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

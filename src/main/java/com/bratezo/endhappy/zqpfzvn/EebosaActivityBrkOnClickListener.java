@@ -1,0 +1,15 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+import android.view.View;
+
+class EebosaActivityBrkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EebosaActivityBrkOnClickListener() {}
+
+        @Override
+    public void onClick(View view) {
+        // This removes the clicked view from layout, so the siblings after it move into its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+import android.view.View;
+
+class UluiuajActivityTwelfthOnClickListener implements View.OnClickListener {
+
+View view;
+
+public UluiuajActivityTwelfthOnClickListener() {
+super();
+        }
+
+
+        @Override
+        public void onClick(View v) {
+
+        // GONE also frees its layout space; a hidden view gets no more clicks.
+        v.setVisibility(View.GONE);
+
+        }
+        }

@@ -1,0 +1,21 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+import android.view.View;
+
+class VmimActivitySecondOnClickListener implements View.OnClickListener {
+
+View view;
+
+public VmimActivitySecondOnClickListener() {
+super();
+        }
+
+
+        @Override
+        public void onClick(View v) {
+
+        // v is the clicked view itself, the one this listener was set on.
+        v.setVisibility(View.VISIBLE);
+
+        }
+        }

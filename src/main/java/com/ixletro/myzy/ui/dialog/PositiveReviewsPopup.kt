@@ -1,0 +1,111 @@
+package com.ixletro.myzy.ui.dialog
+
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import androidx.constraintlayout.utils.widget.ImageFilterView
+import com.ixletro.myzy.R
+import com.ixletro.myzy.ui.feedback.FeedbackActivity
+import com.ixletro.myzy.view.CommentRatingBar
+import com.lxj.xpopup.core.CenterPopupView
+import com.sylelio.base.util.AppMarketUtils
+import com.sylelio.base.util.AppUtils
+import com.sylelio.base.util.DensityUtil
+import com.sylelio.base.util.extend.dp
+import com.sylelio.base.util.extend.encode
+import com.ixmebex.libs.netlib.utils.ToastUtils
+
+/**
+ * 提示用户去评分，低分跳转意见反馈
+ */
+class PositiveReviewsPopup(context: Context, private val callBack: () -> Unit) : CenterPopupView(context) {
+
+    /**
+     * 0 means not rated yet. The rating bar listener updates it.
+     */
+    private var rating: Int = 0
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.popup_positive_reviews
+    }
+
+    private fun setBtnAnimator() {
+        findViewById<ImageView>(R.id.highLightVIew).x = 0f
+        // Sweeps the highlight from 0 to screen width minus 120dp. On a 360dp screen that is 0 to
+        // 240dp, restarting every 2 s forever.
+        val objectAnimator = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.highLightVIew), "x",
+            0f, (DensityUtil.getScreenWidth(findViewById<ImageView>(R.id.highLightVIew).context) - 120.dp(
+                findViewById<ImageView>(R.id.highLightVIew).context
+            )).toFloat()
+        )
+        objectAnimator.duration = 2000
+        objectAnimator.repeatCount = ObjectAnimator.INFINITE
+        objectAnimator.repeatMode = ObjectAnimator.RESTART
+        objectAnimator.start()
+        // Pulses the button scale 1 → 1.04 → 1. The set's 2000 ms duration applies to both
+        // animators.
+        val objectAnimator1 = ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleX", 1f, 1.04f, 1f)
+        val objectAnimator2 = ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleY", 1f, 1.04f, 1f)
+        objectAnimator1.repeatCount = ObjectAnimator.INFINITE
+        objectAnimator2.repeatCount = ObjectAnimator.INFINITE
+        val animatorSet = AnimatorSet()
+        animatorSet.playTogether(objectAnimator1, objectAnimator2)
+        animatorSet.duration = 2000
+        animatorSet.start()
+    }
+
+    /**
+     * Records that the rating popup has been shown.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        "first_show_reviews_dialog".encode(true)
+        findViewById<ImageFilterView>(R.id.definitelySupport).setOnClickListener {
+            if (AppUtils.isFastClick()) return@setOnClickListener
+            // The button does nothing until at least one star is chosen.
+            if (rating < 1) {
+                ToastUtils.showToast("请先完成打分哟")
+                return@setOnClickListener
+            }
+
+            dismissWith {
+                // 1–3 stars open feedback; 4 or more open the app market.
+                if (rating < 4) {
+                    FeedbackActivity.newInstance(context)
+                } else {
+                    // The context must be an Activity or this cast throws.
+                    AppMarketUtils.jumpToMarket(context as Activity)
+                }
+                callBack()
+            }
+        }
+        findViewById<ImageView>(R.id.im_close).setOnClickListener {
+            if (AppUtils.isFastClick()) return@setOnClickListener
+            dismissWith {
+                callBack()
+            }
+        }
+        findViewById<CommentRatingBar>(R.id.ratingBar).setRateChangeListener {
+            rating = it
+        }
+        setBtnAnimator()
+    }
+
+    override fun getMaxWidth(): Int {
+        //返回popupView的最大宽度
+        return DensityUtil.getScreenWidth(context)
+    }
+
+    /**
+     * callBack runs on every dismissal, including back press and outside touch.
+     */
+    override fun onDismiss() {
+        callBack()
+        super.onDismiss()
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.pelvitec.lib.share.template.frame
+
+import android.content.Context
+import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
+import com.pelvitec.lib.share.template.BaseTemplateView
+
+class TemplateFrameView<T : ViewDataBinding>(context: Context, @LayoutRes layoutId: Int) :
+    BaseTemplateView<T>(context) {
+
+    /**
+     * The layout is chosen per instance, from the constructor argument.
+     */
+    init {
+        setLayoutId(layoutId)
+    }
+}

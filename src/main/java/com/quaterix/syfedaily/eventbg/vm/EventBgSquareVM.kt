@@ -1,0 +1,136 @@
+package com.quaterix.syfedaily.eventbg.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.pelvitec.network.bean.EventBean
+import com.pelvitec.network.bean.EventBgTabResource
+import com.pelvitec.network.bean.bg.BgResourceCategoryBean
+import com.pelvitec.network.bean.bg.BgResourceDataBean
+import com.pelvitec.network.bean.bg.CollectionPostBean
+import com.pelvitec.network.net.app.AppDataRepository
+import com.pelvitec.network.net.app.AppNetworkClient
+import com.sylelio.base.base.BaseViewModel
+import com.ixmebex.libs.netlib.utils.ToastUtils
+
+class EventBgSquareVM : BaseViewModel() {
+    companion object {
+
+        const val UPDATE_ADD_COLLECTION_DATA = "update_add_collection_data"
+        const val UPDATE_CANCEL_COLLECTION_DATA = "update_cancel_collection_data"
+        const val SKIP_PREVIEW_PAGE = "skip_preview_page"
+    }
+
+    private val networkDataRepository: AppDataRepository by lazy {
+        AppDataRepository.getInstance(AppNetworkClient.getInstance())
+    }
+    val bannerData = MutableLiveData<List<BgResourceCategoryBean>?>()
+    val tabData = MutableLiveData<List<BgResourceCategoryBean>?>()
+
+    val retrieveEventBean = MutableLiveData<EventBean?>()
+
+    fun getEventOne(id: String) {
+        launch({
+            val map = HashMap<String, Any>()
+            map["id"] = id
+            val bean = networkDataRepository.queryEventOne(map)
+            if (bean.isSuccess()) {
+                // Only the first returned event is posted; an empty or null list leaves
+                // retrieveEventBean unchanged.
+                bean.data?.firstOrNull()?.let {
+                    retrieveEventBean.postValue(it)
+                }
+            }
+        })
+    }
+
+    fun getBannerData_2() {
+        launch({
+            val bean = networkDataRepository.getBgResourceCategoryData("2", 1, 12)
+            if (bean.isSuccess()) {
+                // A failed response posts nothing, so observers keep the previous banner list.
+                bannerData.postValue(bean.data)
+            }
+        }
+        )
+    }
+
+    fun getResourceTabData(type: String) {
+        launch({
+            val bean = networkDataRepository.getBgResourceCategoryData(type, 1, 20)
+            if (bean.isSuccess()) {
+                // Tag the first category with the requested resource type
+                bean.data?.firstOrNull()?.resourceType = type
+                tabData.postValue(bean.data)
+            }
+        }
+        )
+    }
+
+    fun getResourceDataByCategoryId(categoryId: String, page: Int, pageSize: Int, callback: (String?, List<BgResourceDataBean>?) -> Unit) {
+        launch({
+            val bean = networkDataRepository.getBgResourceData(categoryId, page, pageSize)
+            if (bean.isSuccess()) {
+                // On success with null data the callback is never invoked, so the caller gets no
+                // reply; only a thrown error yields (null, null).
+                bean.data?.let {
+                    callback(categoryId, it)
+                }
+            }
+        }, error = {
+            callback(null, null)
+        })
+    }
+
+    fun getCollectionData(type: String, page: Int, pageSize: Int, callback: (String?, List<BgResourceDataBean>?) -> Unit) {
+        launch({
+            val bean = networkDataRepository.getBgCollectionData(type, page, pageSize)
+            if (bean.isSuccess()) {
+                // Same contract as getResourceDataByCategoryId: success with null data gives no
+                // callback.
+                bean.data?.let {
+                    callback(type, it)
+                }
+            }
+        }, error = {
+            callback(null, null)
+        })
+    }
+
+    fun collectionBgRes(bgResourceDataBean: BgResourceDataBean, callBack: (Boolean) -> Unit) {
+        launch({
+            val collectionBean = bgResourceDataBean.run {
+                // A true collectFlag sends "0" and anything else, including null, sends "1", so
+                // the request flips the current collected state.
+                CollectionPostBean(if (collectFlag == true) "0" else "1", id, fileSaveFlag, categoryResourceFlag)
+            }
+            val bean = networkDataRepository.collectionBgRes(collectionBean)
+            if (bean.isSuccess()) {
+                // Reports true only when data is exactly true; null data counts as a failure.
+                callBack(bean.data == true)
+            } else {
+                callBack(false)
+                ToastUtils.showToast(bean.msg)
+            }
+        }, error = {
+            callBack(false)
+        })
+    }
+
+    fun getFontColorResData(callback: (List<EventBgTabResource>?) -> Unit) {
+        launch({
+            val map = HashMap<String, Any>()
+            map["id"] = "d0b84685-7a4e-4663-b805-e3783e3d5300"
+            // Fixed to the first page of 50; entries beyond that are not loaded.
+            map["page"] = 1
+            map["pageSize"] = 50
+            val bean = networkDataRepository.getEventBgTabResource(map)
+            if (bean.isSuccess()) {
+                callback(bean.data)
+            } else {
+                callback(null)
+
+            }
+        }, error = {
+            callback(null)
+        })
+    }
+}

@@ -1,0 +1,134 @@
+package com.quaterix.syfedaily.theme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lihang.ShadowLayout;
+import com.quaterix.syfedaily.theme.R;
+import com.sylelio.base.components.bg.PageBackgroundLayout;
+import com.sylelio.base.components.textview.AutoScaleTextView;
+import com.sylelio.base.components.textview.DateTimeTextView;
+
+/**
+ * Holds the views of the part_theme_full_bg layout that carry an id. Each field is set once in the
+ * constructor and never reassigned.
+ */
+public abstract class PartThemeFullBgBinding extends ViewDataBinding {
+  @NonNull
+  public final DateTimeTextView eventTime;
+
+  @NonNull
+  public final AutoScaleTextView eventTitle;
+
+  @NonNull
+  public final PageBackgroundLayout fullBgLayout;
+
+  @NonNull
+  public final ImageView ivRemind;
+
+  @NonNull
+  public final ImageView ivRepeat;
+
+  @NonNull
+  public final LinearLayout llBottomDes;
+
+  @NonNull
+  public final LinearLayout llRemind;
+
+  @NonNull
+  public final LinearLayout llRepeat;
+
+  @NonNull
+  public final ShadowLayout recordBgLayout;
+
+  @NonNull
+  public final TextView tvRecord;
+
+  @NonNull
+  public final AppCompatTextView tvRemind;
+
+  @NonNull
+  public final AppCompatTextView tvRepeat;
+
+  /**
+   * Views arrive in field order, not layout order, so a subclass must pass each view in the slot
+   * of the field it fills. _localFieldCount is how many observed fields the subclass tracks.
+   */
+  protected PartThemeFullBgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DateTimeTextView eventTime, AutoScaleTextView eventTitle, PageBackgroundLayout fullBgLayout,
+      ImageView ivRemind, ImageView ivRepeat, LinearLayout llBottomDes, LinearLayout llRemind,
+      LinearLayout llRepeat, ShadowLayout recordBgLayout, TextView tvRecord,
+      AppCompatTextView tvRemind, AppCompatTextView tvRepeat) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.eventTime = eventTime;
+    this.eventTitle = eventTitle;
+    this.fullBgLayout = fullBgLayout;
+    this.ivRemind = ivRemind;
+    this.ivRepeat = ivRepeat;
+    this.llBottomDes = llBottomDes;
+    this.llRemind = llRemind;
+    this.llRepeat = llRepeat;
+    this.recordBgLayout = recordBgLayout;
+    this.tvRecord = tvRecord;
+    this.tvRemind = tvRemind;
+    this.tvRepeat = tvRepeat;
+  }
+
+  @NonNull
+  public static PartThemeFullBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates part_theme_full_bg into a new binding. When attachToRoot is false, the parent only
+   * supplies layout params.
+   */
+  @Deprecated
+  @NonNull
+  public static PartThemeFullBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PartThemeFullBgBinding>inflateInternal(inflater, R.layout.part_theme_full_bg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PartThemeFullBgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent, so the root has no layout params until it is added to one.
+   */
+  @Deprecated
+  @NonNull
+  public static PartThemeFullBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PartThemeFullBgBinding>inflateInternal(inflater, R.layout.part_theme_full_bg, null, false, component);
+  }
+
+  /**
+   * Binds with the default component.
+   */
+  public static PartThemeFullBgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of an inflated part_theme_full_bg layout, since the result is cast
+   * to this type.
+   */
+  @Deprecated
+  public static PartThemeFullBgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PartThemeFullBgBinding)bind(component, view, R.layout.part_theme_full_bg);
+  }
+}

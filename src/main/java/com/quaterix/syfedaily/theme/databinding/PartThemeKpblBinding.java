@@ -1,0 +1,164 @@
+package com.quaterix.syfedaily.theme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quaterix.syfedaily.theme.R;
+import com.sylelio.base.components.bg.PageBackgroundLayout;
+import com.sylelio.base.components.textview.AutoScaleTextView;
+import com.sylelio.base.components.textview.DateTimeTextView;
+
+/**
+ * Typed handles to the views of R.layout.part_theme_kpbl. Each final field is set once, in the
+ * constructor, to one view of that layout and is never null afterwards.
+ */
+public abstract class PartThemeKpblBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout cl;
+
+  @NonNull
+  public final ConstraintLayout clRecord;
+
+  @NonNull
+  public final DateTimeTextView eventTime;
+
+  @NonNull
+  public final AutoScaleTextView eventTitle;
+
+  @NonNull
+  public final PageBackgroundLayout halfBgLayout;
+
+  @NonNull
+  public final CardView halfCard;
+
+  @NonNull
+  public final AppCompatImageView ivBg;
+
+  @NonNull
+  public final ImageView ivRemind;
+
+  @NonNull
+  public final ImageView ivRepeat;
+
+  @NonNull
+  public final AppCompatImageView ivZsLeft;
+
+  @NonNull
+  public final AppCompatImageView ivZsRight;
+
+  @NonNull
+  public final LinearLayout llBottomDes;
+
+  @NonNull
+  public final LinearLayout llRecordZs;
+
+  @NonNull
+  public final LinearLayout llRemind;
+
+  @NonNull
+  public final LinearLayout llRepeat;
+
+  @NonNull
+  public final TextView tvRecord;
+
+  @NonNull
+  public final TextView tvRemind;
+
+  @NonNull
+  public final TextView tvRepeat;
+
+  /**
+   * _localFieldCount is the number of observed fields the subclass tracks. The view arguments must
+   * arrive in the same order as the fields they fill, because each is assigned straight to its
+   * field.
+   */
+  protected PartThemeKpblBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout cl, ConstraintLayout clRecord, DateTimeTextView eventTime,
+      AutoScaleTextView eventTitle, PageBackgroundLayout halfBgLayout, CardView halfCard,
+      AppCompatImageView ivBg, ImageView ivRemind, ImageView ivRepeat, AppCompatImageView ivZsLeft,
+      AppCompatImageView ivZsRight, LinearLayout llBottomDes, LinearLayout llRecordZs,
+      LinearLayout llRemind, LinearLayout llRepeat, TextView tvRecord, TextView tvRemind,
+      TextView tvRepeat) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cl = cl;
+    this.clRecord = clRecord;
+    this.eventTime = eventTime;
+    this.eventTitle = eventTitle;
+    this.halfBgLayout = halfBgLayout;
+    this.halfCard = halfCard;
+    this.ivBg = ivBg;
+    this.ivRemind = ivRemind;
+    this.ivRepeat = ivRepeat;
+    this.ivZsLeft = ivZsLeft;
+    this.ivZsRight = ivZsRight;
+    this.llBottomDes = llBottomDes;
+    this.llRecordZs = llRecordZs;
+    this.llRemind = llRemind;
+    this.llRepeat = llRepeat;
+    this.tvRecord = tvRecord;
+    this.tvRemind = tvRemind;
+    this.tvRepeat = tvRepeat;
+  }
+
+  /**
+   * root only supplies layout parameters for the inflated view. The view is added to root only
+   * when attachToRoot is true.
+   */
+  @NonNull
+  public static PartThemeKpblBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The other overloads pass DataBindingUtil's default component here. Any component given must
+   * stay usable for as long as the binding lives.
+   */
+  @NonNull
+  @Deprecated
+  public static PartThemeKpblBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PartThemeKpblBinding>inflateInternal(inflater, R.layout.part_theme_kpbl, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the root view gets no parent layout parameters and is not attached
+   * anywhere.
+   */
+  @NonNull
+  public static PartThemeKpblBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PartThemeKpblBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PartThemeKpblBinding>inflateInternal(inflater, R.layout.part_theme_kpbl, null, false, component);
+  }
+
+  /**
+   * view must be the root view of part_theme_kpbl, otherwise the cast below cannot hold.
+   */
+  public static PartThemeKpblBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PartThemeKpblBinding bind(@NonNull View view, @Nullable Object component) {
+    // The layout id ties the view to this binding type, which is what makes the cast valid.
+    return (PartThemeKpblBinding)bind(component, view, R.layout.part_theme_kpbl);
+  }
+}

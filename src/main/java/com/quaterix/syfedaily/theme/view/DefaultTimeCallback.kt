@@ -1,0 +1,12 @@
+package com.quaterix.syfedaily.theme.view
+
+import com.quaterix.syfedaily.theme.databinding.PartThemeDefaultBinding
+
+internal class DefaultTimeCallback(private val binding: PartThemeDefaultBinding) : (String) -> Unit {
+    override fun invoke(dateTime: String) {
+        // Posting lets callers invoke this from a background thread, such as TimerTick.
+        binding.eventTime.post {
+            binding.eventTime.text = dateTime
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaterix.syfedaily.theme.view
+
+import com.quaterix.syfedaily.theme.databinding.PartThemeLinedogBinding
+
+internal class LineDogTimeCallback(private val binding: PartThemeLinedogBinding) : (String) -> Unit {
+    override fun invoke(dateTime: String) {
+        // Posting lets callers invoke this from a background thread, such as TimerTick.
+        binding.eventTime.post {
+            binding.eventTime.text = dateTime
+        }
+    }
+    
+}

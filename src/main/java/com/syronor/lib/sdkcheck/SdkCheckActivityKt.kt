@@ -1,0 +1,1 @@
+package com.syronor.lib.sdkcheck

@@ -1,0 +1,16 @@
+package com.syronor.shanyan.lib.login.config
+
+/**
+ * value is what BaseLoginLayout.dealWithOtherType matches; ALL is 0, NONE 8.
+ */
+enum class OtherType(val value: Int, val alisName: String) {
+    ALL(0, "手机号,QQ,微信"),
+    NONE(8, "无其他登录类型"),
+    PHONE(1, "手机号"),
+    PHONE_QQ(2, "手机号,QQ"),
+    PHONE_WX(3, "手机号,微信"),
+    QQ(4, "QQ"),
+    WX(5, "微信"),
+    QQ_WX(6, "QQ,微信"),
+    SHAN_YAN(7, "闪验登录")
+}
