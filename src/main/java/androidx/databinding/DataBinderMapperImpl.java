@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * What the data-binding compiler would generate: the merged mapper that {@link DataBindingUtil} instantiates by
+ * name. It adds the mapper of each module whose bindings are in the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    }
+}
