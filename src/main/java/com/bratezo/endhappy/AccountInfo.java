@@ -1,12 +1,14 @@
 package com.bratezo.endhappy;
 
-class AccountInfo {
+public class AccountInfo {
 
 	 String email;
 	 String userKey;
 	 String roleName;
 	 String groupName;
 	 String lastLogin;
+    String accountId;
+    String accountName;
 
 	 public AccountInfo() {}
 
@@ -33,4 +35,15 @@ class AccountInfo {
 	 public static int getBuildNumber() {
 	        return -1421428702;
 	    }
+
+    public static String getFixedText() {
+        return "LYQusYaRJcgQEZjYt6veV";
+    }
+
+    /**
+     * Returns null until code in this package assigns accountId.
+     */
+    public String getAccountId() {
+        return accountId;
+    }
 }

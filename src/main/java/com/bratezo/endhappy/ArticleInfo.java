@@ -7,6 +7,7 @@ import android.util.Log;
  * field.
  */
 public class ArticleInfo {
+	String content;
 
 	 String title;
 	 String subtitle;
@@ -41,4 +42,8 @@ public class ArticleInfo {
 	        Log.d("Hvmgp", "uovbrc");
 	    }
 	String summary;
+
+	public String getContent() {
+		return content;
+	}
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.bratezo.endhappy.thabl.ValueRecord;
 
 /**
  * onCreate is native, so its library must be loaded before the system creates this activity, or

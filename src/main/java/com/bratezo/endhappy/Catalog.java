@@ -1,6 +1,8 @@
 package com.bratezo.endhappy;
 
 public class Catalog {
+    String label;
+    String name;
     String note;
     String slug;
     String kind;
@@ -30,5 +32,13 @@ public class Catalog {
 
     public String getRemark() {
         return remark;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getName() {
+        return name;
     }
 }

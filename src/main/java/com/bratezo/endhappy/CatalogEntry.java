@@ -3,6 +3,7 @@ package com.bratezo.endhappy;
 import android.util.Log;
 
 public class CatalogEntry {
+	String entryName;
 
 	String categoryName;
 	String model;
@@ -31,5 +32,9 @@ public class CatalogEntry {
 	 */
 	public static void logTrace() {
 		Log.d("Dgqbuwwk", "fvlocb");
+	}
+
+	public String getEntryName() {
+		return entryName;
 	}
 }

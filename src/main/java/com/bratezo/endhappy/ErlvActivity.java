@@ -3,6 +3,7 @@ package com.bratezo.endhappy;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
+import com.bratezo.endhappy.cuarh.SessionRecord;
 
 /**
  * Bind helpers need the layout set first; before that findViewById returns null and

@@ -3,6 +3,7 @@ package com.bratezo.endhappy;
 import android.util.Log;
 
 public class ItemRecord3 {
+    String itemValue;
     String itemId;
     String tagLabel;
     String labelText;
@@ -42,5 +43,9 @@ public class ItemRecord3 {
 
     public String getItemStatus() {
         return itemStatus;
+    }
+
+    public String getItemValue() {
+        return itemValue;
     }
 }

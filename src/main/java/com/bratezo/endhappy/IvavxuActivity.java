@@ -3,6 +3,7 @@ package com.bratezo.endhappy;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
+import com.bratezo.endhappy.gjjysbcac.ItemRecord4;
 
 /**
  * Like HobscteActivity, the bind methods need the content view set in onCreate, or findViewById

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.bratezo.endhappy.sopx.AccountInfo2;
 
 public class KgqorActivity extends Activity {
 

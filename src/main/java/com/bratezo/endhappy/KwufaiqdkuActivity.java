@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.bratezo.endhappy.sqaonz.SessionModel;
 
 public class KwufaiqdkuActivity extends Activity {
 

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy;
 
 public class Metrics {
+    String value;
     String delta;
     String alpha;
     String label;
@@ -28,5 +29,9 @@ public class Metrics {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -3,8 +3,8 @@ package com.bratezo.endhappy;
 import android.util.Log;
 
 /**
- * Holder of fifteen string fields, each null until set. Only price, size, brand and color have
- * getters.
+ * Holder of twenty-eight string fields, each null until set. Only price, size, brand, color,
+ * productId, productVendor and productReview have getters.
  */
 class ProductInfo {
     String price;
@@ -23,6 +23,23 @@ class ProductInfo {
     String origin;
     String shipping;
 
+	 String productId;
+	 String productName;
+	 String productCategory;
+	 /**
+	  * Price and stock are held as text, so numeric use needs parsing, which fails on null.
+	  */
+	 String productPrice;
+	 String productStock;
+	 String productVendor;
+	 String productImage;
+	 String productBarcode;
+	 String productSku;
+	 String productTag;
+	 String productDetail;
+	 String productDescription;
+	 String productReview;
+
     public static void logInit() { Log.d("Atpn", "fdiymis"); }
 
     public String getPrice() { return price; }
@@ -34,4 +51,17 @@ class ProductInfo {
     public String getColor() { return color; }
 
     public ProductInfo() {}
+
+	 public String getProductId() {
+			return productId;
+		}
+	 public String getProductVendor() {
+			return productVendor;
+		}
+	 /**
+	  * productReview is declared last; this returns null until it is assigned.
+	  */
+	 public String getProductReview() {
+			return productReview;
+		}
 }

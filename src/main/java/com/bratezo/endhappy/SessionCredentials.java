@@ -1,9 +1,10 @@
 package com.bratezo.endhappy;
 
 /**
- * Every field starts null, so both getters return null on a fresh instance.
+ * Every field starts null, so every getter returns null on a fresh instance.
  */
 public class SessionCredentials {
+	String token;
 
 	 /**
 	  * Static and fixed; the result does not reflect authToken or any other instance field.
@@ -29,4 +30,8 @@ public class SessionCredentials {
 	 String languageTag;
 	String serverHost;
 	 String scopeName;
+
+	public String getToken() {
+		return token;
+	}
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy;
 
 class Settings2 {
+    String value;
     String mode;
     String timeout;
     String path;
@@ -24,5 +25,9 @@ class Settings2 {
 
     public static String fetchData() {
         return "0DFoL3oYmf4byDluRILq7slf2f2ATddGQh3pbr6jk4sosFkU8OdWZ0DAbVB8hKBPvsTvyy77oIUEDA6m366lLTdRJf1RtQlmZMb";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy;
 
 public class StatusRecord {
+    String longitude;
     /**
      * Every field starts null, and nothing here assigns any of them.
      */
@@ -15,4 +16,12 @@ public class StatusRecord {
     String key;
     String extra;
     String status;
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -26,4 +26,8 @@ class UserProfile {
     public String getUserName() { return userName; }
 
     public UserProfile() {}
+
+    public String getNickname() {
+        return nickname;
+    }
 }

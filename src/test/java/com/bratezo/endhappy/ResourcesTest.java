@@ -23,7 +23,7 @@ public class ResourcesTest {
         assertEquals("com.bratezo.endhappy", pkg);
         assertEquals(R.string.app_name, res.getIdentifier("app_name", "string", pkg));
         assertEquals("app_name", res.getResourceEntryName(R.string.app_name));
-        //assertEquals(R.id.knruqotem, res.getIdentifier("knruqotem", "id", pkg));
+        assertEquals(R.id.knruqotem, res.getIdentifier("knruqotem", "id", pkg));
         // a package that imports its own R shares the app's table
         assertEquals(com.ixletro.myzy.R.string.app_name, R.string.app_name);
     }

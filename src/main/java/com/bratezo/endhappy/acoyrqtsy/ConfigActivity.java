@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.fzns.ConfigRecord;
 
 /**
  * Each bind method attaches a new listener to one view, and binding the same view again replaces

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.acoyrqtsy;
  * Fields stay null until set within the package, and note has no getter.
  */
 class Contact {
+    String address;
     String name;
 
     public String getName() {
@@ -26,4 +27,8 @@ class Contact {
     }
 
     String phone;
+
+    public String getAddress() {
+        return address;
+    }
 }

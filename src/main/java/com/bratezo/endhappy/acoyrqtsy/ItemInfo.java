@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.acoyrqtsy;
 
-class ItemInfo {
+public class ItemInfo {
     String label;
     String value;
     String key;

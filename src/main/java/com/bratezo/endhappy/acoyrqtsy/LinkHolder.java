@@ -4,6 +4,8 @@ package com.bratezo.endhappy.acoyrqtsy;
  * url and href are separate fields, and getUrl returns only url.
  */
 public class LinkHolder {
+	String link;
+	String links;
 	String anchor;
 	String rel;
 	String href;
@@ -19,4 +21,11 @@ public class LinkHolder {
 		return rel;
 	}
 
+	public String getLink() {
+		return link;
+	}
+
+	public String getLinks() {
+		return links;
+	}
 }

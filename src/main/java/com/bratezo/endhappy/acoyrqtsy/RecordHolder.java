@@ -3,7 +3,7 @@ package com.bratezo.endhappy.acoyrqtsy;
 /**
  * alias has no getter, so it is read only from inside this package.
  */
-class RecordHolder {
+public class RecordHolder {
 	String rank;
 	String value;
 	String key;

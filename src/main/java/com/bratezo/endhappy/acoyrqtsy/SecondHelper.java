@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.acoyrqtsy;
 
 public class SecondHelper {
+    String value;
     String scheme;
     String host;
     String path;
@@ -25,4 +26,7 @@ public class SecondHelper {
 
 
 
+    public String getValue() {
+        return value;
+    }
 }

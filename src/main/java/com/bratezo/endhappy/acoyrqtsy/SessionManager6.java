@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.acoyrqtsy;
 
 class SessionManager6 {
+	String sessionId;
 
 	String type;
 
@@ -45,4 +46,8 @@ class SessionManager6 {
 	String sessionKey;
 
 	String createdAt;
+
+	public String getSessionId() {
+		return sessionId;
+	}
 }

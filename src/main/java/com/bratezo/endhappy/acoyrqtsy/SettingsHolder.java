@@ -4,6 +4,7 @@ package com.bratezo.endhappy.acoyrqtsy;
  * Fields are package-private and null until set. The getters return them unchanged.
  */
 public class SettingsHolder {
+	String subtitle;
 	String title;
 	String category;
 	String key;
@@ -33,4 +34,7 @@ public class SettingsHolder {
 		return -528348808;
 	}
 
+	public String getSubtitle() {
+		return subtitle;
+	}
 }

@@ -4,6 +4,8 @@ package com.bratezo.endhappy.acoyrqtsy;
  * Plain holder for address parts. Each getter returns null until its field is set.
  */
 class SettingsRecordF {
+    String language;
+    String theme;
     String street;
     String city;
     String district;
@@ -27,5 +29,13 @@ class SettingsRecordF {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getTheme() {
+        return theme;
     }
 }

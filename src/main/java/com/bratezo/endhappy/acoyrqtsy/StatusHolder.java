@@ -4,6 +4,8 @@ package com.bratezo.endhappy.acoyrqtsy;
  * maxRetries and interval are strings here. Parse them before using them as numbers.
  */
 class StatusHolder {
+	String detail;
+	String status;
 	String stage;
 	String flags;
 	String maxRetries;
@@ -32,4 +34,11 @@ class StatusHolder {
 		return 108217755;
 	}
 
+	public String getDetail() {
+		return detail;
+	}
+
+	public String getStatus() {
+		return status;
+	}
 }

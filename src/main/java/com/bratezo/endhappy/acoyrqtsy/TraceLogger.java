@@ -18,6 +18,10 @@ public class TraceLogger {
     java.lang.String traceEnd;
     java.lang.String traceHost;
     java.lang.String traceStart;
+    String level;
+    String message;
+    String source;
+    String tag;
 
     /**
      * Writes a fixed message at debug priority under a fixed tag. It needs no instance.
@@ -28,5 +32,17 @@ public class TraceLogger {
 
     public static String getConstant() {
         return "RjrJOiW2Zy68ZJ7IiNSj3KZP6eMesyVQvxYzrIQM0t1oQRk0jqbH0tzTYDaCp";
+    }
+
+    /**
+     * This static method writes a fixed debug line and ignores the instance fields.
+     */
+    public static void logTrace() {
+        android.util.Log.d("Zobgge", "xctvjcfrq");
+    }
+
+
+    public String getTraceId() {
+        return traceId;
     }
 }

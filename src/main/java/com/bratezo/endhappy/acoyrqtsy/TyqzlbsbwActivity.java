@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.cuarh.DataLoader;
 
 /**
  * Activity whose onCreate is native. The Java side only supplies button wiring, a toast relay

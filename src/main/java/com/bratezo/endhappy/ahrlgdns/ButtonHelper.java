@@ -5,6 +5,7 @@ package com.bratezo.endhappy.ahrlgdns;
  * until its field is assigned.
  */
 public class ButtonHelper {
+    String value;
 
     String buttonId;
     String tag;
@@ -32,5 +33,9 @@ public class ButtonHelper {
 
     public String getButtonText() {
         return buttonText;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bmzummuu.ItemInfo;
 
 /**
  * Views and listeners are wired from native onCreate. Each setup method needs its view id present

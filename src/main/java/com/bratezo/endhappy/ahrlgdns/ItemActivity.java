@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.byoz.ItemDetails;
+import com.bratezo.endhappy.edi.ItemRecord;
 
 public class ItemActivity extends Activity {
 

@@ -6,6 +6,7 @@ import android.util.Log;
  * All fields start null and are package-private, so getPath returns null until set.
  */
 class ServerConfig {
+    String serverValue;
 
     String host;
 
@@ -46,4 +47,7 @@ class ServerConfig {
         return path;
     }
 
+    public String getServerValue() {
+        return serverValue;
+    }
 }

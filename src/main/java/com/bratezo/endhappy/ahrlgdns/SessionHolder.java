@@ -3,6 +3,7 @@ package com.bratezo.endhappy.ahrlgdns;
 import android.util.Log;
 
 class SessionHolder {
+	String sessionKey;
 
 	String sessionId;
 	String authCode;
@@ -27,4 +28,7 @@ class SessionHolder {
 
 	public String getSessionId() { return sessionId; }
 
+	public String getSessionKey() {
+		return sessionKey;
+	}
 }

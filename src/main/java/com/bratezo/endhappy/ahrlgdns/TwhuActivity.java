@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gunscpd.Account;
+import com.bratezo.endhappy.gwwk.EventLogger;
 
 /**
  * onCreate is native, so the layout and the calls into the private bind and show helpers are not

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.axyk;
 
 /**
- * Both getters return null until code in this package assigns the field.
+ * The getters return null until code in this package assigns the field.
  */
 public class ConfigLoader {
+    String value;
 
     String version;
     String name;
@@ -20,5 +21,9 @@ public class ConfigLoader {
 
     public String getEndpoint() {
         return endpoint;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.axyk;
 
 public class ConfigRecord {
+    String value;
     String proxy;
     String retries;
     String port;
@@ -33,5 +34,9 @@ public class ConfigRecord {
 
     public String getBuildTag() {
         return buildTag;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

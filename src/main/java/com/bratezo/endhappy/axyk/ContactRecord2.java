@@ -1,10 +1,12 @@
 package com.bratezo.endhappy.axyk;
 
 /**
- * Thirteen package-private contact fields. Only name, phone, email and address have getters, and
+ * Fifteen package-private contact fields. Only name, phone, email and address have getters, and
  * each of these returns null until its field is assigned.
  */
 public class ContactRecord2 {
+    String contacts;
+    String contactsExtra;
     String contactName;
     String contactPhone;
     String contactEmail;
@@ -34,5 +36,13 @@ public class ContactRecord2 {
 
     public String getContactAddress() {
         return contactAddress;
+    }
+
+    public String loadContacts() {
+        return contacts;
+    }
+
+    public String loadContactsExtra() {
+        return contactsExtra;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.axyk;
  * This is package-private, and getQuery returns null until query is assigned.
  */
 class DataHelper {
+    String data;
 
     String table;
     String column;
@@ -17,5 +18,9 @@ class DataHelper {
 
     public static int getCacheSize() {
         return 350663839;
+    }
+
+    public String getData() {
+        return data;
     }
 }

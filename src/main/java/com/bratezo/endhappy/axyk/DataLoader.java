@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.axyk;
 
 public class DataLoader {
+    String data;
 
     String result;
     String page;
@@ -34,5 +35,9 @@ public class DataLoader {
      */
     public static int getMaxRows() {
         return -974993147;
+    }
+
+    public String getData() {
+        return data;
     }
 }

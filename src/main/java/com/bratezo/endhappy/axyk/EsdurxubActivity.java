@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.tmn.AppConstants2;
 
 /**
  * Its lifecycle setup is declared native, so the Java code here only lists helpers.

@@ -1,7 +1,8 @@
 package com.bratezo.endhappy.axyk;
 
 /**
- * All fields start null; only label has a getter.
+ * All fields start null; only label, category and value have getters.
+ * The fields start as null, and the getters return them as they are.
  */
 public class LabelInfo {
 
@@ -15,6 +16,9 @@ public class LabelInfo {
     String path;
     String memo;
     String format;
+    String value;
+    String category;
+    String description;
 
     public LabelInfo                                 ()
     {
@@ -25,5 +29,24 @@ public class LabelInfo {
      */
     public String getLabel() {
         return label;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * This is a fixed negative int, so its sign bit is set.
+     */
+    public static int getFlags() {
+        return -1311004424;
+    }
+
+    public static String getDefaultText() {
+        return "sgRzcocUAV6x3dlSVLHI";
     }
 }

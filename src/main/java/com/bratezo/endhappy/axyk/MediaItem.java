@@ -3,6 +3,7 @@ package com.bratezo.endhappy.axyk;
 import android.util.Log;
 
 class MediaItem {
+    String mediaId;
     String duration;
     String title;
     String thumbnailUrl;
@@ -36,5 +37,9 @@ class MediaItem {
 
     public String getThumbnailUrl() {
         return thumbnailUrl;
+    }
+
+    public String getMediaId() {
+        return mediaId;
     }
 }

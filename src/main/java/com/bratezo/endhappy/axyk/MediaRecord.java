@@ -4,6 +4,8 @@ package com.bratezo.endhappy.axyk;
  * Width, height and duration are Strings, so callers parse them before using them as numbers.
  */
 public class MediaRecord {
+    String title;
+    String xml;
     String height;
     String sizeLabel;
     String mimeType;
@@ -28,5 +30,13 @@ public class MediaRecord {
 
     public String getMetadata() {
         return metadata;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getXml() {
+        return xml;
     }
 }

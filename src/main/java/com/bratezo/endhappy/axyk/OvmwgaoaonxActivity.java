@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bkio.DebugLogger;
 
 public class OvmwgaoaonxActivity extends Activity {
     private UserProfile userProfile;

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.axyk;
 
 class ProfileData {
+    String info;
     String code;
     String type;
     String name;
@@ -45,5 +46,9 @@ class ProfileData {
 
     public String getCity() {
         return city;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -5,6 +5,9 @@ package com.bratezo.endhappy.axyk;
  * package assigns the field.
  */
 public class ProfileLoader {
+    String primary;
+    String secondary;
+    String tertiary;
 
     String name;
     String email;
@@ -37,5 +40,17 @@ public class ProfileLoader {
      */
     public static int getMaxRetries() {
         return 314693939;
+    }
+
+    public String loadPrimary() {
+        return primary;
+    }
+
+    public String loadSecondary() {
+        return secondary;
+    }
+
+    public String loadTertiary() {
+        return tertiary;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.axyk;
 
 public class RemoteConfig {
+    String value;
 
     String secret;
     String serverName;
@@ -32,4 +33,7 @@ public class RemoteConfig {
     }
 
 
+    public String getValue() {
+        return value;
+    }
 }

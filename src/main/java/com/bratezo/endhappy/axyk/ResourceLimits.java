@@ -31,4 +31,8 @@ public class ResourceLimits {
     public String getMaxCount() {
         return maxCount;
     }
+
+    public String getMinCount() {
+        return minCount;
+    }
 }

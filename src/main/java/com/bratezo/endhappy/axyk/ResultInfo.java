@@ -3,6 +3,7 @@ package com.bratezo.endhappy.axyk;
 import android.util.Log;
 
 public class ResultInfo {
+	String value;
 	String status;
 	String url;
 	public static void logDebugTag() {
@@ -28,4 +29,7 @@ public class ResultInfo {
 		return this.url;
 	}
 
+	public String getValue() {
+		return value;
+	}
 }

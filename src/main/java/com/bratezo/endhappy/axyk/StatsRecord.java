@@ -3,6 +3,7 @@ package com.bratezo.endhappy.axyk;
 import android.util.Log;
 
 public class StatsRecord {
+    String statsValue;
     String ratio;
     String total;
     String misses;
@@ -17,5 +18,9 @@ public class StatsRecord {
 
     public String getCount() {
         return count;
+    }
+
+    public String getStatsValue() {
+        return statsValue;
     }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.axyk;
 import android.util.Log;
 
 public class TraceLogger2 {
+    String trace;
     String tag;
     String message;
     String level;
@@ -18,5 +19,9 @@ public class TraceLogger2 {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getTrace() {
+        return trace;
     }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.axyk;
 import android.util.Log;
 
 class UserProfile2 {
+    String displayName;
     String status;
     String token;
     String code;
@@ -25,5 +26,9 @@ class UserProfile2 {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

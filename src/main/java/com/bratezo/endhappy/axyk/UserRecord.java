@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.axyk;
 
 /**
- * Plain holder of five strings; getters return fields as set, null if never assigned.
+ * Plain holder of six strings; getters return fields as set, null if never assigned.
  */
 class UserRecord {
+    String user;
 
     String title;
     String category;
@@ -37,4 +38,7 @@ class UserRecord {
     }
 
 
+    public String loadUser() {
+        return user;
+    }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
  * each starts null.
  */
 class DiagnosticLogger {
+    String logLevel;
+    String sessionId;
     String message;
     String origin;
     String tag;
@@ -48,5 +50,13 @@ class DiagnosticLogger {
 
     public String getSequence() {
         return sequence;
+    }
+
+    public String getLogLevel() {
+        return logLevel;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 }

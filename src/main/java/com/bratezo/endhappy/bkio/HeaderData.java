@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.bkio;
 
 /**
- * Fields start null. Only heading and footer have getters.
+ * Fields start null. Only heading, footer and headerValue have getters.
  */
 public class HeaderData {
+	String headerValue;
 
 	String heading;
 	String body;
@@ -15,5 +16,9 @@ public class HeaderData {
 	
 	public String getFooter() {
 		return footer;
+	}
+
+	public String getHeaderValue() {
+		return headerValue;
 	}
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bmc.LogHelperB;
 
 /**
  * onCreate is native, so its body comes through JNI rather than from this Java source.

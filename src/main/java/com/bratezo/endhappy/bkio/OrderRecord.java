@@ -5,6 +5,7 @@ package com.bratezo.endhappy.bkio;
  * are Strings, not numbers.
  */
 class OrderRecord {
+    String value;
     String orderNumber;
     String customerName;
     String method;
@@ -31,5 +32,9 @@ class OrderRecord {
 
     public String getReference() {
         return reference;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

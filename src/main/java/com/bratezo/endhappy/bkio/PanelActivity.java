@@ -14,6 +14,8 @@ public class PanelActivity extends Activity {
     private LabelConfig sessionHelper;
     private EventRecord configHelper;
 
+    private SliderConfig configLoader;
+
     public PanelActivity() {
 
     }
@@ -106,6 +108,131 @@ public class PanelActivity extends Activity {
 
     public void initConfigHelper() {
         configHelper = new EventRecord();
+    }
+
+    private void forwardFirstToast() {
+        // Also ends in the first toast, through relayFirstToast.
+        relayFirstToast();
+    }
+
+    private void relaySecondToastB() {
+        showSecondToast();
+    }
+
+    private void bindCxhkgp() {
+        // Each bind must run after the layout is set. findViewById returns null for an id missing
+        // from it, and the call then throws.
+        findViewById(R.id.cxhkgp).setOnClickListener(new PanelActivityCxhkgpOnClickListener());
+    }
+
+    private void bindGohxehlx() {
+        findViewById(R.id.gohxehlx).setOnClickListener(new PanelActivityGohxehlxOnClickListener());
+    }
+
+    private void bindBolno() {
+        findViewById(R.id.bolno).setOnClickListener(new PanelActivityBolnoOnClickListener());
+    }
+
+    private void bindOik() {
+        findViewById(R.id.oik).setOnClickListener(new PanelActivityOikOnClickListener());
+    }
+
+    private void relaySecondToast() {
+        showSecondToast();
+    }
+
+    private void showThirdToast() {
+        Toast.makeText(PanelActivity.this, "Z12BGbh7p9iWHLnGv8i9A5jtYjrTT5ZnxlZFfnysWx8per3Sz394", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showFirstToast() {
+        // Toasts need a Looper thread, normally the UI thread. The text is shown unchanged.
+        Toast.makeText(PanelActivity.this, "Q39wl6JOvPqYspAygj26P8ttuUeJYr5HLpsAEqhIE19jrJ0", Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayFirstToastOuter() {
+        // Also ends in the first toast, through relayFirstToastB.
+        relayFirstToastB();
+    }
+
+    private void bindJdt() {
+        findViewById(R.id.jdt).setOnClickListener(new PanelActivityJdtOnClickListener());
+    }
+
+    private void bindFksk() {
+        findViewById(R.id.fksk).setOnClickListener(new PanelActivityFkskOnClickListener());
+    }
+
+    private void bindCscz() {
+        findViewById(R.id.cscz).setOnClickListener(new PanelActivityCsczOnClickListener());
+    }
+
+    private void relayFirstToast() {
+        showFirstToast();
+    }
+
+    private void relayFirstToastB() {
+        showFirstToast();
+    }
+
+    private void relayFirstToastAlt() {
+        relayFirstToast();
+    }
+
+    private void relayFirstToastE() {
+        // This is the longest path to the first toast. It goes through Alt, then relayFirstToast,
+        // then showFirstToast.
+        relayFirstToastAlt();
+    }
+
+    private void bindCkrb() {
+        findViewById(R.id.ckrb).setOnClickListener(new PanelActivityCkrbOnClickListener());
+    }
+
+    private void relaySecondToastAlt() {
+        // Ends in the second toast, through relaySecondToast.
+        relaySecondToast();
+    }
+
+    private void bindKggbprry() {
+        findViewById(R.id.kggbprry).setOnClickListener(new PanelActivityKggbprryOnClickListener());
+    }
+
+    private void bindNkb() {
+        findViewById(R.id.nkb).setOnClickListener(new PanelActivityNkbOnClickListener());
+    }
+
+    private void bindSnuvn() {
+        findViewById(R.id.snuvn).setOnClickListener(new PanelActivitySnuvnOnClickListener());
+    }
+
+    private void bindQsaxwx() {
+        findViewById(R.id.qsaxwx).setOnClickListener(new PanelActivityQsaxwxOnClickListener());
+    }
+
+    private void bindNsut() {
+        findViewById(R.id.nsut).setOnClickListener(new PanelActivityNsutOnClickListener());
+    }
+
+    private void bindLal() {
+        findViewById(R.id.lal).setOnClickListener(new PanelActivityLalOnClickListener());
+    }
+
+    private void showSecondToast() {
+        Toast.makeText(PanelActivity.this, "LKZVEOj06vW9VelcERrIiKNVWtA4gxiFSqTeodnggqOy5zYMAzUusTmSbvLVzmjZZAzK23c08", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindCfvwmuct() {
+        findViewById(R.id.cfvwmuct).setOnClickListener(new PanelActivityCfvwmuctOnClickListener());
+    }
+
+
+    public void initConfig() {
+        // Each call replaces the earlier loader. Both getter results are thrown away.
+        configLoader = new SliderConfig();
+        configLoader.getSliderUnit();
+        configLoader.getSliderValue();
+
     }
 
 }

@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.bkio;
 
-class Profile
+public class Profile
 {
     String name;
     String email;

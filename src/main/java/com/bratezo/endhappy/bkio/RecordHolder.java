@@ -1,6 +1,8 @@
 package com.bratezo.endhappy.bkio;
 
 class RecordHolder {
+    String primaryValue;
+    String secondaryValue;
     String recordName;
     String ownerName;
     String createdAt;
@@ -31,5 +33,13 @@ class RecordHolder {
 
     public String getRecordValue() {
         return recordValue;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

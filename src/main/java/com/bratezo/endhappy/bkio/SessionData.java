@@ -3,6 +3,7 @@ package com.bratezo.endhappy.bkio;
 import android.util.Log;
 
 public class SessionData {
+    String sessionState;
     String accessToken;
     String street;
     String zipCode;
@@ -42,5 +43,9 @@ public class SessionData {
 
     public String getRefreshToken() {
         return refreshToken;
+    }
+
+    public String getSessionState() {
+        return sessionState;
     }
 }

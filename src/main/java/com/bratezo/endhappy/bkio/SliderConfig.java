@@ -30,4 +30,8 @@ class SliderConfig {
     public String getSliderLabel() { return sliderLabel; }
     public String getSliderUnit() { return sliderUnit; }
     public String getSliderGroup() { return sliderGroup; }
+
+    public String getSliderValue() {
+        return sliderValue;
+    }
 }

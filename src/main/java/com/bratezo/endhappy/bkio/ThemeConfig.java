@@ -5,6 +5,7 @@ package com.bratezo.endhappy.bkio;
  * arithmetic.
  */
 class ThemeConfig {
+    String value;
 
     String displayName;
     String widthValue;
@@ -32,5 +33,9 @@ class ThemeConfig {
      */
     public static String getDefaultName() {
         return "ilHQlx2ZcEcLUrScGRvBF01D1fi";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

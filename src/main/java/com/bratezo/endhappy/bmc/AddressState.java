@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.bmc;
 
 /**
- * city has no getter; only address, postalCode and district are exposed.
+ * city has no getter; only address, postalCode, district and state are exposed.
  */
 class AddressState {
+	String state;
 	String city;
 	String district;
 	String address;
@@ -21,5 +22,9 @@ class AddressState {
 
 	public String getDistrict() {
 		return district;
+	}
+
+	public String getState() {
+		return state;
 	}
 }

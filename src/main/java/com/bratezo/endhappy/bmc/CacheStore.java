@@ -6,6 +6,7 @@ import android.util.Log;
  * ttl, size and expiry are plain Strings; nothing here parses them or checks expiry.
  */
 public class CacheStore {
+	String cachedValue;
 	String cacheKey;
 	String ttl;
 	String path;
@@ -31,5 +32,9 @@ public class CacheStore {
 
 	public static void logInit(){
 		Log.d("Pmulgcwdjs","tlf");
+	}
+
+	public String getCachedValue() {
+		return cachedValue;
 	}
 }

@@ -1,6 +1,8 @@
 package com.bratezo.endhappy.bmc;
 
 public class ConfigBundle {
+    String configOne;
+    String configTwo;
 
     String apiKey;
     String serverUrl;
@@ -18,4 +20,12 @@ public class ConfigBundle {
     public String getServerUrl() { return serverUrl; }
     public String getApiKey() { return apiKey; }
     public String getRegion() { return region; }
+
+    public String getConfigOne() {
+        return configOne;
+    }
+
+    public String getConfigTwo() {
+        return configTwo;
+    }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.bmc;
 import android.util.Log;
 
 public class LogHelperB {
+    String value;
     String nameA;
     String nameB;
     String nameC;
@@ -19,4 +20,8 @@ public class LogHelperB {
 
     public String getNameA() { return nameA; }
     public String getNameB() { return nameB; }
+
+    public String getValue() {
+        return value;
+    }
 }

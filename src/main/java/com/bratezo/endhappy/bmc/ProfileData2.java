@@ -3,10 +3,13 @@ package com.bratezo.endhappy.bmc;
 import android.util.Log;
 
 /**
- * Only fields Twelve through Fifteen have getters; the constructor assigns nothing, so they return
+ * Only fields Twelve through Fifteen, profileId, profileTag and sessionId have getters; the constructor assigns nothing, so they return
  * null until set.
  */
 class ProfileData2 {
+   String profileId;
+   String profileTag;
+   String sessionId;
    String fieldOne;
    String fieldTwo;
    String fieldTwelve;
@@ -51,5 +54,17 @@ class ProfileData2 {
 
    public String getFieldFifteen() {
       return this.fieldFifteen;
+   }
+
+   public String getProfileId() {
+      return profileId;
+   }
+
+   public String getProfileTag() {
+      return profileTag;
+   }
+
+   public String getSessionId() {
+      return sessionId;
    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.bratezo.endhappy.zqpfzvn.ContactData;
 
 /**
  * Each setup method needs the content view already set. Otherwise findViewById returns null and

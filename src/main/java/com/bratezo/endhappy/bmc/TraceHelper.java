@@ -3,6 +3,7 @@ package com.bratezo.endhappy.bmc;
 import android.util.Log;
 
 class TraceHelper {
+    String traceValue;
 
     String sessionId;
     String deviceId;
@@ -27,4 +28,8 @@ class TraceHelper {
     }
 
     public String getSessionId() { return sessionId; }
+
+    public String getTraceValue() {
+        return traceValue;
+    }
 }

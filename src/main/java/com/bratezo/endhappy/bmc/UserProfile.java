@@ -6,6 +6,7 @@ import android.util.Log;
  * Every field stays null until code in this package assigns it.
  */
 class UserProfile {
+	String playCount;
 	String sessionId;
 
 	public String getSessionId() {
@@ -48,4 +49,7 @@ class UserProfile {
 		Log.d("Vzdgfdb", "xraqh");
 	}
 
+	public String getPlayCount() {
+		return playCount;
+	}
 }

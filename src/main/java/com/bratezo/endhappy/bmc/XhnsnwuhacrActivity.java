@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.axyk.ConfigRecord;
 
 /**
  * The system calls onCreate in native code, so this source does not show where the toggles are

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.bmzummuu;
  * can set them.
  */
 public class AppConfig {
+    String setting;
 
     public static int getVersionCode() {
         return 310405597;
@@ -40,4 +41,8 @@ public class AppConfig {
     String subtitle;
 
     String footer;
+
+    public String getSetting() {
+        return setting;
+    }
 }

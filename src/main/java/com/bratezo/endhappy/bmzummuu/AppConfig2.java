@@ -3,6 +3,7 @@ package com.bratezo.endhappy.bmzummuu;
 import android.util.Log;
 
 class AppConfig2 {
+    String settings;
     String locale;
     String region;
     String endpoint;
@@ -23,5 +24,9 @@ class AppConfig2 {
     public static String getDefaultLabel() { return "8FYbsfCgfd";
     }
     public String getName() { return name;
+    }
+
+    public String getSettings() {
+        return settings;
     }
 }

@@ -1,10 +1,11 @@
 package com.bratezo.endhappy.bmzummuu;
 
 /**
- * Every setting is held as a string, timeout and volume included. All three getters return null
+ * Every setting is held as a string, timeout and volume included. All four getters return null
  * until the fields are assigned.
  */
 class AppSettings {
+    String setting;
     String theme;
     String language;
     String timeout;
@@ -34,5 +35,9 @@ class AppSettings {
     }
 
     public AppSettings() {
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

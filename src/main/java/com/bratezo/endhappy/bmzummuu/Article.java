@@ -1,7 +1,7 @@
 package com.bratezo.endhappy.bmzummuu;
 
 /**
- * Only title, category and createdAt have getters; each returns null until assigned.
+ * Only title, category, createdAt and summary have getters; each returns null until assigned.
  */
 class Article {
 
@@ -29,5 +29,9 @@ class Article {
 
     public String getCreatedAt() {
         return createdAt;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.bmzummuu;
  * The getters return null for any field that package code has not yet set.
  */
 public class ArticleInfo {
+	String body;
 	String subtitle, caption;
 	String index, author, extra, directory;
 	
@@ -21,5 +22,9 @@ public class ArticleInfo {
 	
 	public String getSubtitle() {
 		return subtitle;
+	}
+
+	public String getBody() {
+		return body;
 	}
 }

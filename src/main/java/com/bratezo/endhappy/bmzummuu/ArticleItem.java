@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.bmzummuu;
 
 public class ArticleItem {
+    String value;
 
     String title, author, date, link, source, summary, local, category, tags;
 
@@ -10,5 +11,9 @@ public class ArticleItem {
 
     public String getLink() {
         return link;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

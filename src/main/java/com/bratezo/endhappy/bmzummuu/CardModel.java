@@ -1,6 +1,8 @@
 package com.bratezo.endhappy.bmzummuu;
 
 public class CardModel {
+    String subtitle;
+    String title;
     String header, footer, caption, iconUrl, imageUrl, width, height, color, price, quantity, rating, badge;
 
     public String getCaption() {
@@ -13,5 +15,13 @@ public class CardModel {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.bmzummuu;
 import android.util.Log;
 
 class ContentInfo {
+    String value;
     String label;
     String code;
     String description;
@@ -24,5 +25,9 @@ class ContentInfo {
     public String getNote() { return note;
     }
     public String getExtra() { return extra;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.edi.SettingsStore;
 
 /**
  * Activity whose creation runs in native code and whose helpers wire listeners and toasts.

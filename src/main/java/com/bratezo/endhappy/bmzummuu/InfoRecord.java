@@ -4,6 +4,7 @@ package com.bratezo.endhappy.bmzummuu;
  * The fields are package-private, so each getter returns null until the package sets the field.
  */
 public class InfoRecord {
+    String detail;
     String textFour;
     String textOne;
     String textThree;
@@ -19,5 +20,9 @@ public class InfoRecord {
 
     public String getTextOne() {
         return this.textOne;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.bmzummuu;
  * Getters return null until same-package code sets value1 or value3.
  */
 class PairRecord {
+    String value;
 
     String value1;
 
@@ -21,5 +22,9 @@ class PairRecord {
 
     public String getValue3() {
         return value3;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.bmzummuu;
 
 class ProfileData2 {
+	String value;
 	String code, level;
 	String flag,mode, extra, help;
 	
@@ -19,5 +20,9 @@ class ProfileData2 {
 	
 	public String getLevel() {
 		return level;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

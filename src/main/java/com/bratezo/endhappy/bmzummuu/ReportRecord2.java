@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.bmzummuu;
 
 public class ReportRecord2 {
+    String value;
     String textFive;
     String textFour;
     String textOne;
@@ -16,5 +17,9 @@ public class ReportRecord2 {
      */
     public static String getConstantText() {
         return "8tzWsYvsa8x2nncqSkwAvVeAll5H9Gxww3kCEl";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.bmzummuu;
 
 /**
- * Getters exist only for sessionId and ip; other fields are package-private.
+ * Getters exist only for sessionId, ip and session; other fields are package-private.
  */
 class SessionTracker {
+    String session;
     String sessionId;
     String endTime;
 
@@ -23,4 +24,8 @@ class SessionTracker {
     String userAgent;
     String trackId;
     String ip;
+
+    public String getSession() {
+        return session;
+    }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.bmzummuu;
 
 public class SettingsModel {
+    String value;
     String language;
     String theme;
     String accent;
@@ -30,5 +31,9 @@ public class SettingsModel {
      */
     public static int getDefaultValue() {
         return -8519632;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,10 +1,11 @@
 package com.bratezo.endhappy.bmzummuu;
 
 /**
- * Four package-private string fields. Only name has a getter, which returns null until name is
+ * Five package-private string fields. Only name and value have getters, which return null until their field is
  * assigned.
  */
 public class UserProfile3 {
+    String value;
     String name;
     String email;
     String phone;
@@ -12,5 +13,9 @@ public class UserProfile3 {
 
     public String getName() {
         return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.byoz;
 
 /**
- * Contact and address holder; only email and phone have getters, and all fields start null.
+ * Contact and address holder; only email, phone and recordValue have getters, and all fields start null.
  */
 class AccountRecord2 {
+    String recordValue;
 
     String address;
     String city;
@@ -32,5 +33,9 @@ class AccountRecord2 {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

@@ -1,10 +1,11 @@
 package com.bratezo.endhappy.byoz;
 
 /**
- * Only apiKey has a getter. baseUrl and refreshToken are reachable only from within the package.
+ * Only apiKey and configValue have getters. baseUrl and refreshToken are reachable only from within the package.
  */
 public class ApiConfig
 {
+    String configValue;
     String apiKey;
     String baseUrl;
     String refreshToken;
@@ -13,4 +14,8 @@ public class ApiConfig
      */
     public static String getDefaultKey() { return "6qvDltLZZwiErgpKZxrDO2skywKQuDmmRZz4CljTnkKaLKS6Q"; }
     public String getApiKey() { return this.apiKey; }
+
+    public String getConfigValue() {
+        return configValue;
+    }
 }

@@ -16,6 +16,9 @@ public class BuildInfo {
 	String environment;
 	String branch;
 	String productName;
+    String buildName;
+
+    String second;
 	/**
 	 * Static and always returns the same negative int. The getters below return null until their
 	 * fields are set.
@@ -33,5 +36,12 @@ public class BuildInfo {
 	
 	
 	public String getDebugFlag() { return debugFlag; }
+
+    /**
+     * Static and constant: it returns the same int on every call and needs no instance.
+     */
+    public static int getBuildCode(){
+        return 1683240450;
+    }
 	
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bkio.SessionData;
 
 /**
  * onCreate is native, so the layout and any bind calls come from there. Each bind helper needs the

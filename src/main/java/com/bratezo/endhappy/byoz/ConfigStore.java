@@ -5,6 +5,7 @@ package com.bratezo.endhappy.byoz;
  * it.
  */
 class ConfigStore {
+	String articleText;
 
 	String key;
 	String region;
@@ -38,5 +39,8 @@ class ConfigStore {
 	public static void logExtraMarker() {	
 		android.util.Log.d("Fyhsxrjg", "ibfobza");
 	}
-	
+
+	public String getArticleText() {
+		return articleText;
+	}
 }

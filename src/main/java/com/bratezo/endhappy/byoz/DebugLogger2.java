@@ -3,6 +3,7 @@ package com.bratezo.endhappy.byoz;
 import android.util.Log;
 
 class DebugLogger2 {
+    String tag;
     String caption;
 
     String summary;
@@ -47,4 +48,7 @@ class DebugLogger2 {
         return detail;
     }
 
+    public String getTag() {
+        return tag;
+    }
 }

@@ -3,7 +3,7 @@ package com.bratezo.endhappy.byoz;
 import android.util.Log;
 
 /**
- * port is kept as a String, so no numeric range check applies. Only authority has a getter.
+ * port is kept as a String, so no numeric range check applies. Only authority and path have getters.
  */
 public class EndpointUri
 {
@@ -19,5 +19,9 @@ public class EndpointUri
 
     public static void logSetup() {
         Log.d("Bcblobaamxc", "wqipgk");
+    }
+
+    public String getPath() {
+        return path;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.yzjldpuzm.ProfileRecord;
 
 /**
  * Screen with six click bindings and a toast chain; onCreate is implemented in native code.

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.byoz;
 
 /**
- * Holder of string fields; only timeout has a getter.
+ * Holder of string fields; only timeout and config have getters.
  */
 public class ServerConfig2 {
+    String config;
 
     String value1;
     String value3;
@@ -28,4 +29,7 @@ public class ServerConfig2 {
         return timeout;
     }
 
+    public String getConfig() {
+        return config;
+    }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.byoz;
 
 public class SessionHolder {
+	String session;
 
 	String value6;
 	String value11;
@@ -27,5 +28,9 @@ public class SessionHolder {
 
 	public String getUserId() {
 		return userId;
+	}
+
+	public String getSession() {
+		return session;
 	}
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.byoz;
  * Fields are package-private and unset here, so getters return null until assigned.
  */
 public class TraceHelper {
+	String traceLabel;
 	String timestamp;
 	
 	public String getTimestamp() {
@@ -33,5 +34,8 @@ public class TraceHelper {
 		// Debug log under tag "Fdcy"; filter logcat by that tag to see it.
 		android.util.Log.d("Fdcy", "wsmcqtbj");
 	}
-	
+
+	public String getTraceLabel() {
+		return traceLabel;
+	}
 }

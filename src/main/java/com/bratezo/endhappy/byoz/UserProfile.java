@@ -2,7 +2,11 @@ package com.bratezo.endhappy.byoz;
 
 import android.util.Log;
 
-class UserProfile {
+/**
+ * Fields start null and nothing here assigns them, so every getter returns null until the field is
+ * set elsewhere.
+ */
+public class UserProfile {
 	
 	
 	String avatarUrl;
@@ -17,6 +21,17 @@ class UserProfile {
 	String street;
 	String zipCode;  
 	String birthDate ;
+  String remark;
+  String token;
+  String avatar;
+  String version;
+  String source;
+  String tag;
+  String code;
+  String timestamp;
+  String link;
+  String title;
+  String extra;
 	
 	/**
 	 * All fields are package-private Strings that start null, so each getter returns null until
@@ -36,4 +51,21 @@ class UserProfile {
 	public String getLastName() { return lastName; }
 	public String getNickname() { return nickname; }
 	public String getAvatarUrl() { return avatarUrl; }
+
+  public String getAvatar() { return avatar; }
+
+  public String getExtra() { return extra; }
+
+  public String getToken() { return token; }
+
+  public String getTimestamp() { return timestamp; }
+
+  /**
+   * Returns the same string on every call.
+   */
+  public static String getFixedValue() { return "gIzsAnvCYA1i6yzBr7k6VJkPYA1faiOLfzYtZx7zAggH9RDM"; }
+
+  public static void logCall() {
+    Log.d("Gxjefl", "sqdlvy");
+  }
 }

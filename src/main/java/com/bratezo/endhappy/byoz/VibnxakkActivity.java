@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sopx.KeyHolder;
 
 /**
  * Each bindButton method finds one view and gives it its own listener instance. The listeners keep

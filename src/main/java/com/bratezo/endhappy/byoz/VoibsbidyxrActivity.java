@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sdoq.CodeTable;
 
 /**
  * There are sixteen bind methods, and each wires one layout view to its own listener. The

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.cuarh;
  * Fields are package-visible. Each getter returns null until its field is set.
  */
 public class ConfigRecord {
+  String value;
 
   String token;
   String label;
@@ -24,4 +25,8 @@ public class ConfigRecord {
   public String getSecret() {
       return secret;
            }
+
+  public String getValue() {
+    return value;
+  }
 }

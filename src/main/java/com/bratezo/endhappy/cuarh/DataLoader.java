@@ -2,7 +2,8 @@ package com.bratezo.endhappy.cuarh;
 
 import android.util.Log;
 
-class DataLoader {
+public class DataLoader {
+	String data;
 	String key;
 	String value;
 	String label;
@@ -28,4 +29,8 @@ class DataLoader {
 	String note;
 
 	String tag;
+
+	public String getData() {
+		return data;
+	}
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.cuarh;
 
 class EntryRecord {
+	String entry;
 	String title;
 	String label;
 	String caption;
@@ -26,4 +27,7 @@ class EntryRecord {
 		return value;
 	}
 
+	public String getEntry() {
+		return entry;
+	}
 }

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.cuarh;
  * when unset.
  */
 public class ItemRecord2 {
+  String item;
 
   String price;
   String discount;
@@ -35,4 +36,8 @@ public class ItemRecord2 {
   public String getQuantity() {
       return quantity;
            }
+
+  public String getItem() {
+    return item;
+  }
 }

@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.cuarh;
 
-class LabelPair {
+public class LabelPair {
 	String name;
 	String value;
 

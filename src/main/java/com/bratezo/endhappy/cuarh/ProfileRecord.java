@@ -3,6 +3,7 @@ package com.bratezo.endhappy.cuarh;
 import android.util.Log;
 
 public class ProfileRecord {
+    String subtitleText;
 
     String name;
     String tag;
@@ -26,5 +27,9 @@ public class ProfileRecord {
 
     public static int getConstantC() {
         return -1422931570;
+    }
+
+    public String getSubtitleText() {
+        return subtitleText;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.cuarh;
 
 public class SessionRecord {
+  String session;
 
   String username;
   String expiry;
@@ -31,5 +32,9 @@ public class SessionRecord {
   */
  public static int getDefaultCode() {
     return 828199278;
+  }
+
+  public String getSession() {
+    return session;
   }
 }

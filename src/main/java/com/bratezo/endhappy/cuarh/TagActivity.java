@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sopx.HeaderRecord;
 
 /**
  * onCreate is native, so the library behind it must be loaded before launch, or

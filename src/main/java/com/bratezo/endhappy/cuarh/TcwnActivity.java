@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.zqpfzvn.ActivityHelper;
 
 /**
  * Activity whose onCreate is declared native, so its body must come from a loaded native library.

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.cuarh;
 /**
  * Fields are package-private and start null; each getter returns its field, or null until it is
  * set.
+ * Every field is package-private and null until code in this package sets it.
  */
 class TextRecord {
 	String title;
@@ -21,6 +22,11 @@ class TextRecord {
 	String message;
 	String content;
 	String source;
+	String body;
+	String language;
+	String date;
+	String subject;
+	String author;
 
 	public TextRecord() {
 	}
@@ -43,6 +49,13 @@ class TextRecord {
 
 	public String getDetail() {
 		return detail;
+	}
+
+	/**
+	 * Returns null until label is assigned.
+	 */
+	public String getLabel() {
+		return label;
 	}
 
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sqaonz.ItemRecord3;
 
 public class XllqnjActivity extends Activity {
 	private ItemRecord3 itemRecord;

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sopx.KeyHolder;
+import com.bratezo.endhappy.gunscpd.Session;
 
 public class AnzcfookActivity extends Activity {
 

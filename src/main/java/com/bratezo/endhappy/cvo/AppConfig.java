@@ -3,6 +3,7 @@ package com.bratezo.endhappy.cvo;
 import android.util.Log;
 
 public class AppConfig {
+    String value;
 
 
     /**
@@ -38,5 +39,9 @@ public class AppConfig {
      */
     public String getApiKey() {
         return apiKey;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

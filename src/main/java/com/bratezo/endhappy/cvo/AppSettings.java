@@ -3,6 +3,7 @@ package com.bratezo.endhappy.cvo;
 import android.util.Log;
 
 public class AppSettings {
+    String contactName;
 
     String description;
     String title;
@@ -22,5 +23,9 @@ public class AppSettings {
      */
     public static void logDebug() {
         Log.d("Aekbllcmqf", "wacy");
+    }
+
+    public String getContactName() {
+        return contactName;
     }
 }

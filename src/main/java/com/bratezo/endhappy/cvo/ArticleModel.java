@@ -7,6 +7,7 @@ import android.util.Log;
  * handle null.
  */
 class ArticleModel {
+    String content;
     String title;
     String subtitle;
     String description;
@@ -40,5 +41,9 @@ class ArticleModel {
      */
     public static String getEncodedPayload() {
         return "i7kLO5cQJYynuJP3VZTiNKlD3oiAfeMseRlikIucgjExQmHZTpTHD9Zn9hZfwJqUdYPvmzxH58tRvAenmh6KSPAMH";
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.cvo;
 
 public class BatchCounter {
+    String value;
 
     String index;
     String key;
@@ -17,5 +18,8 @@ public class BatchCounter {
     public String getTitle() {
         return title;
     }
-    
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -2,7 +2,7 @@ package com.bratezo.endhappy.cvo;
 
 import android.util.Log;
 
-class CacheHelper {
+public class CacheHelper {
 
     String tag;
     String message;

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.cvo;
 import android.util.Log;
 
 public class ContentCache {
+  String value;
 
   String slug;
   String headline;
@@ -31,5 +32,9 @@ public class ContentCache {
 
   public String getBody() {
     return body;
+  }
+
+  public String getValue() {
+    return value;
   }
 }

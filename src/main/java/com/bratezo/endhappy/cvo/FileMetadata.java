@@ -30,4 +30,7 @@ class FileMetadata {
     public static void logMessage() {
         Log.d("Zbmqstkgxlx", "nbfldpd");
     }
+
+    public void load() {
+    }
 }

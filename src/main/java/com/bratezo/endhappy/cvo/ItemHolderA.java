@@ -21,4 +21,7 @@ class ItemHolderA {
      * Returns null until mode is assigned from inside this package.
      */
     public String getMode() { return mode; }
+
+	public void load() {
+	}
 }

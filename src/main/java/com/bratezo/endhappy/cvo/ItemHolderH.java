@@ -1,6 +1,8 @@
 package com.bratezo.endhappy.cvo;
 
 class ItemHolderH {
+	String subtitle;
+	String title;
 
 	String nickname;
     String middleName;
@@ -15,4 +17,12 @@ class ItemHolderH {
     public String getFirstName() { return firstName; }
     public String getLastName() { return lastName; }
     public String getNickname() { return nickname; }
+
+	public String getSubtitle() {
+		return subtitle;
+	}
+
+	public String getTitle() {
+		return title;
+	}
 }

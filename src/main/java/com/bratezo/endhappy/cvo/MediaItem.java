@@ -42,4 +42,16 @@ public class MediaItem {
     String title;
     String size;
     String coverUrl;
+
+    public String getFormat() {
+        return format;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.cvo;
 
 class PlayerStats {
+    String summary;
     String playerName;
     String teamName;
     String position;
@@ -23,5 +24,9 @@ class PlayerStats {
 
     public String getTeamName() {
         return teamName;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -10,12 +10,19 @@ import com.bratezo.endhappy.R;
 /**
  * Each bind method looks its view up by id, so it must run after a layout with that id is set. A
  * missing id gives null, and the listener call then throws NullPointerException.
+ * Screen whose onCreate has no Java body; setup runs in native code, and the private bind and
+ * notice methods have no caller in Java.
  */
 public class ProfileActivity  extends Activity {
 
     private ProfileHelper profileHelper;
 
     private StatsHelper statsHelper;
+
+	/**
+	 * Null until setUpHelpers runs.
+	 */
+	private ProfileStore loader;
 
     /**
      * Each bind call attaches a new listener object and replaces any listener set before on that
@@ -125,6 +132,7 @@ public class ProfileActivity  extends Activity {
      * Declared native, so the body comes from a loaded library. Creating this activity before that
      * method is registered throws UnsatisfiedLinkError.
      */
+    // Implemented in native code.
     @Override
     protected native void onCreate(Bundle savedInstanceState);
 
@@ -141,5 +149,66 @@ public class ProfileActivity  extends Activity {
         this.statsHelper = new StatsHelper();
         this.statsHelper.load();
     }
+
+	/**
+	 * Each call replaces the loader. The two getter results are discarded.
+	 */
+	public void setUpHelpers() {
+		loader = new ProfileStore();
+		loader.getProfileId();
+		loader.getCreatedAt();
+	}
+
+	/**
+	 * findViewById returns null unless the current content view holds this id, so bind only after
+	 * setContentView.
+	 */
+	private void bindButtonOne() {
+		findViewById(R.id.yjo).setOnClickListener(new ProfileActivityButtonOneOnClickListener());
+	}
+
+	private void bindButtonTwo() {
+		findViewById(R.id.ripyo).setOnClickListener(new ProfileActivityButtonTwoOnClickListener());
+	}
+
+	private void bindButtonThree() {
+		findViewById(R.id.zzruz).setOnClickListener(new ProfileActivityButtonThreeOnClickListener());
+	}
+
+	private void bindButtonFour() {
+		findViewById(R.id.yntrszan).setOnClickListener(new ProfileActivityButtonFourOnClickListener());
+	}
+
+	private void bindButtonFive() {
+		findViewById(R.id.fhqsyy).setOnClickListener(new ProfileActivityButtonFiveOnClickListener());
+	}
+
+	private void bindButtonSix() {
+		findViewById(R.id.muzwcr).setOnClickListener(new ProfileActivityButtonSixOnClickListener());
+	}
+
+	/**
+	 * Same text as displayShortToast, since it only delegates.
+	 */
+	private void showShortNotice() {
+		displayShortToast();
+	}
+
+	private void showLongNotice() {
+		Toast.makeText(ProfileActivity.this,
+			"rFgyJegs6xppDmYc54FQgzbE3lYHwHeIFFLxximQIZhN1FFk9JYvZZ87MjoZVb8xrl3axQp8VTlptEEpoYQiT", 
+			Toast.LENGTH_SHORT
+		).show();
+	}
+
+	/**
+	 * Toast.makeText needs a Looper thread, normally the main thread.
+	 */
+	private void displayShortToast() {
+		Toast.makeText(ProfileActivity.this,
+			"nGIhMZ8fIouEcqderOouzaojB7Ztruz7", 
+			Toast.LENGTH_SHORT
+		).show();
+	}
 
 }

@@ -1,10 +1,11 @@
 package com.bratezo.endhappy.cvo;
 
 /**
- * Four of the eight fields have getters, and the static getters return fixed values that don't
+ * Five of the nine fields have getters, and the static getters return fixed values that don't
  * depend on any instance.
  */
 public class ProfileStore {
+  String profileId;
 
   String title;
   String author;
@@ -39,4 +40,7 @@ public class ProfileStore {
     return updatedAt;
   }
 
+  public String getProfileId() {
+    return profileId;
+  }
 }

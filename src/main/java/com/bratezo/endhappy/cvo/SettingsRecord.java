@@ -5,6 +5,7 @@ package com.bratezo.endhappy.cvo;
  * boolean use requires parsing them. The constructor leaves all fields null.
  */
 class SettingsRecord {
+  String recordId;
 
   String identifier;
   String theme;
@@ -43,4 +44,7 @@ class SettingsRecord {
     return fontSize;
   }
 
+  public String getRecordId() {
+    return recordId;
+  }
 }

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.cvo;
  * them.
  */
 public class UserProfile {
+    String name;
     String nickname;
     String city;
     String avatar;
@@ -17,5 +18,9 @@ public class UserProfile {
 
     public String getCity() {
         return city;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.cvo;
 
 class ValueHolder {
+    String values;
 
     String nonce;
     String token;
@@ -30,5 +31,8 @@ class ValueHolder {
     public static String getConstantString() {
         return "QITnHqRZyrC2IkaqKKZ6a2gW9Uo92wOQ3NSEwNUmdV5tV7mnRB4wmHSA9hV6NDCsIv1FeQb8k9E";
     }
-    
+
+    public String fetchValues() {
+        return values;
+    }
 }

@@ -11,10 +11,33 @@ public class DebugHelper {
     String payloadSize;
     String checksum;
 
+    String second;
+    String ninth;
+    String eleventh;
+    String fifth;
+    String third;
+    String first;
+    String seventh;
+    String tenth;
+    String sixth;
+    String eighth;
+    String fourth;
+
     /**
      * Static, so it logs without an instance; the fields stay untouched.
      */
     public static void logStartup() {
         Log.d("Eoednzgvd", "zqhy");
+    }
+
+    /**
+     * Returns a fixed int, independent of the seventeen instance fields.
+     */
+    public static int getCount() {
+        return 1991662115;
+    }
+
+    public static void logDebug() {
+        Log.d("Hhlf", "ghmp");
     }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.edi;
 import android.util.Log;
 
 public class DebugHelper3 {
+    String value;
 
     String token;
 
@@ -34,4 +35,8 @@ public class DebugHelper3 {
 
     String count;
     String ttl;
+
+    public String getValue() {
+        return value;
+    }
 }

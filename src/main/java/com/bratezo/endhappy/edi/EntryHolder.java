@@ -3,7 +3,8 @@ package com.bratezo.endhappy.edi;
 /**
  * Plain field holder. The constructor sets nothing, so every field starts null.
  */
-class EntryHolder {
+public class EntryHolder {
+    String value;
     String title;
     String entry;
     String label;
@@ -17,5 +18,9 @@ class EntryHolder {
      */
     public String getEntry() {
         return entry;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

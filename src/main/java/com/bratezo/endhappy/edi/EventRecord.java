@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.edi;
 
 public class EventRecord {
+    String name;
     String startDate;
     String capacity;
     String host;
@@ -24,5 +25,9 @@ public class EventRecord {
 
     public String getSchedule() {
         return schedule;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -1,6 +1,12 @@
 package com.bratezo.endhappy.edi;
 
+/**
+ * Plain holder whose getters return null until same-package code sets the matching field.
+ */
 public class ItemRecord {
+    String id;
+    String label;
+    String status;
     String imageUrl;
     String description;
     String code;
@@ -37,4 +43,36 @@ public class ItemRecord {
     String note;
     String thumbnail;
     String location;
+    String type;
+    String value;
+    String key;
+    String updated;
+    String created;
+    String parentId;
+    String enabled;
+    String position;
+
+
+    public ItemRecord() {
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.ahrlgdns.UserInfo;
 
 /**
  * onCreate is native, so it must set the layout before any bind method runs, because findViewById

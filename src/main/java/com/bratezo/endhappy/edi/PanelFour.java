@@ -3,6 +3,7 @@ package com.bratezo.endhappy.edi;
 import android.util.Log;
 
 class PanelFour {
+    String text;
     String heading;
     String caption;
     String hint;
@@ -31,4 +32,7 @@ class PanelFour {
     }
 
 
+    public String getText() {
+        return text;
+    }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.edi;
 import android.util.Log;
 
 class PanelThree {
+    String label;
     String title;
     String subtitle;
     String icon;
@@ -39,4 +40,7 @@ class PanelThree {
     }
 
 
+    public String getLabel() {
+        return label;
+    }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.edi;
 import android.util.Log;
 
 public class ProfileData4 {
+	boolean unread;
 	String url;
 	String tag;
 	String summary;
@@ -36,5 +37,9 @@ public class ProfileData4 {
 
 	public String getName() {
 		return this.name;
+	}
+
+	public boolean hasUnread() {
+		return unread;
 	}
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.edi;
 
 class RenderOptions {
+	String value;
 	String speed;
 	String width;
 	String scale;
@@ -20,5 +21,9 @@ class RenderOptions {
 
 	public String getHeight() {
 		return this.height;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

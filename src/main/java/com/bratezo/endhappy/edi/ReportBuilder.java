@@ -3,7 +3,7 @@ package com.bratezo.endhappy.edi;
 /**
  * Fields are package-private and stay null until same-package code assigns them.
  */
-class ReportBuilder {
+public class ReportBuilder {
     String summary;
     String title;
     String author;

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.edi;
 
 class ServiceClient {
+    String value;
 
     String apiKey;
     String retries;
@@ -21,4 +22,7 @@ class ServiceClient {
         return baseUrl;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

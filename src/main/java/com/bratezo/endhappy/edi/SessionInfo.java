@@ -6,6 +6,7 @@ import android.util.Log;
  * Times and duration are plain strings, never parsed here, so no format is enforced.
  */
 public class SessionInfo {
+	String value;
 	String endTime;
 	String caption;
 	String bitrate;
@@ -41,5 +42,9 @@ public class SessionInfo {
 
 	public static void logFlush() {
 		Log.d("Zmjpdrekfu", "qrfyynptc");
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

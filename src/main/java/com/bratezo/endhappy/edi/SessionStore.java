@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.edi;
 
 public class SessionStore {
+    String session;
     String token;
     String name;
 
@@ -24,4 +25,8 @@ public class SessionStore {
 
     public String getToken() { return token; }
     public String getName() { return name; }
+
+    public String getSession() {
+        return session;
+    }
 }

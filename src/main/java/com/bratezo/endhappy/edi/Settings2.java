@@ -4,6 +4,7 @@ package com.bratezo.endhappy.edi;
  * There are no setters, so fields stay null unless code in this package assigns them.
  */
 public class Settings2 {
+    String value;
     String author;
     String category;
     String date;
@@ -18,4 +19,8 @@ public class Settings2 {
     String title;
 
     public String getTitle() {return title;}
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
  * package sets its field.
  */
 public class SettingsHolder {
+    String name;
+    String value;
 
     String theme;
     String language;
@@ -47,4 +49,11 @@ public class SettingsHolder {
         Log.d("Aiuml", "mhq");
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -3,6 +3,8 @@ package com.bratezo.endhappy.edi;
 import android.util.Log;
 
 public class SettingsStore {
+    String text;
+    String value;
 
     String mode;
     String path;
@@ -36,4 +38,11 @@ public class SettingsStore {
         Log.d("Cwewfoobyi", "iwbdvp");
     }
 
+    public String getText() {
+        return text;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.edi;
 
-class StatsCollector {
+public class StatsCollector {
+    boolean unread;
 
     String source;
     String count;
@@ -32,4 +33,7 @@ class StatsCollector {
         return label;
     }
 
+    public boolean hasUnread() {
+        return unread;
+    }
 }

@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.edi;
 
-class ValueHolder {
+public class ValueHolder {
     String key;
     String type;
     String value;

@@ -1,6 +1,10 @@
 package com.bratezo.endhappy.fzns;
 
-class AddressRecord {
+/**
+ * No constructor or setter assigns the fields, so each getter returns null until package code assigns
+ * it.
+ */
+public class AddressRecord {
 	String tag;
 	String firstName;
 	String phone;
@@ -12,6 +16,11 @@ class AddressRecord {
 	String country;
 	String note;
 	String company;
+    String zip;
+    String building;
+    String region;
+    String floor;
+    String room;
 
 	public AddressRecord() {
 	}
@@ -22,4 +31,20 @@ class AddressRecord {
 	public String getTag() {
 		return tag;
 	}
+
+    public String getStreet() {
+        return street;
+    }
+
+    public String getZip() {
+        return zip;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getCountry() {
+        return country;
+    }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.fzns;
  * Getters return the raw fields, which stay null until something assigns them.
  */
 public class AppConfig {
+    String value;
     String url;
     String host;
     String path;
@@ -30,5 +31,9 @@ public class AppConfig {
 
     public static int getMaxRetries() {
         return -760167558;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

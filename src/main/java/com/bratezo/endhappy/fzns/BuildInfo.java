@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.fzns;
 
 public class BuildInfo {
+   String value;
 
    String channelSet;
    String xrefList;
@@ -32,4 +33,8 @@ public class BuildInfo {
     public String getFileName(){
         return fileName;
     }
+
+   public String getValue() {
+      return value;
+   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.hplkpudl.ConfigStore;
 
 /**
  * The only entry point in Java is the native onCreate. No Java code in this class calls the

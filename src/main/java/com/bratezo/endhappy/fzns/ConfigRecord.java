@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Fields start null and have no setters; only four are exposed through getters.
  */
-class ConfigRecord {
+public class ConfigRecord {
     String title;
     String date;
     String author;

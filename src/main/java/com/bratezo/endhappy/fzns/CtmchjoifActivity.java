@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.cvo.LogHelper;
+import com.bratezo.endhappy.edi.ValueHolder;
 
 /**
  * onCreate is native, and no Java code in this class calls the private button and notice methods.

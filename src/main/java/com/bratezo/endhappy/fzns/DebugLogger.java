@@ -3,6 +3,7 @@ package com.bratezo.endhappy.fzns;
 import android.util.Log;
 
 public class DebugLogger {
+    String value;
     String buildNumber;
     String channel;
     String deviceId;
@@ -25,5 +26,9 @@ public class DebugLogger {
 
     public String getLocale() {
         return this.locale;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

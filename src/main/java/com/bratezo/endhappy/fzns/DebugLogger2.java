@@ -3,6 +3,7 @@ package com.bratezo.endhappy.fzns;
 import android.util.Log;
 
 public class DebugLogger2 {
+    String profile;
     String name;
     String description;
     String label;
@@ -15,5 +16,9 @@ public class DebugLogger2 {
      */
     public static void logMarker() {
         Log.d("Eukhelcden", "olzmmbxa");
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.fzns;
 import android.util.Log;
 
 public class DebugLogger3 {
+    String text;
     String tag;
     String level;
     String message;
@@ -22,5 +23,9 @@ public class DebugLogger3 {
 
     public String getMessage() {
         return this.message;
+    }
+
+    public String getText() {
+        return text;
     }
 }

@@ -2,13 +2,16 @@ package com.bratezo.endhappy.fzns;
 
 import android.util.Log;
 
-class DeviceInfo {
+public class DeviceInfo {
 
     String deviceId;
 
     String model;
 
     String name;
+
+    String deviceModel;
+    String androidId;
 
     public DeviceInfo(){
     }
@@ -26,5 +29,19 @@ class DeviceInfo {
 
     public static void logPing(){
         Log.d("Jhsstro", "pjn");
+    }
+    /**
+     * A constant literal, independent of deviceModel or androidId on any instance.
+     */
+    public static String getDeviceSalt(){
+        return "cK80KCGZ392VqwmMTk8gSwUCVzDiM8RCy1kMG0O3RixZtQOO0rbfJy7zi7KlodnSDYR5F1lgeEkfyLitMkh";
+    }
+
+    public static void logInit() {
+        Log.d("Nyvtcepq", "thttme");
+    }
+
+     public String getDeviceModel(){
+        return deviceModel;
     }
 }

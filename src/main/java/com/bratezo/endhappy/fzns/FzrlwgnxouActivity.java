@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bkio.ConfigHolder;
 
 /**
  * onCreate is native. The Java methods here only attach listeners to views looked up by id in the

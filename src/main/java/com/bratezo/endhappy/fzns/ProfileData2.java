@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.fzns;
 
 /**
- * Only four fields have getters. Each getter returns null until the field is assigned.
+ * Only five fields have getters. Each getter returns null until the field is assigned.
  */
 class ProfileData2 {
+  String value;
   String status;
 
   String summary;
@@ -42,4 +43,8 @@ public String getLabel(){
 
 		 return label; 
 	}
+
+  public String getValue() {
+    return value;
+  }
 }

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.fzns;
  * package sets the fields.
  */
 class RequestConfig {
+    String retryCount;
     String token;
     String apiKey;
     String region;
@@ -39,5 +40,13 @@ class RequestConfig {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getRetryCount() {
+        return retryCount;
+    }
+
+    public String getTimeout() {
+        return timeout;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.fzns;
  * Plain holder. The getters return the fields as set, which is null until assigned.
  */
 public class SessionInfo {
+    String token;
     String tokenValue;
     String extraInfo;
     String sessionId;
@@ -15,5 +16,9 @@ public class SessionInfo {
 
     public String getEmail(){
         return email;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

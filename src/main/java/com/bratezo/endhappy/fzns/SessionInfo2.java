@@ -4,6 +4,7 @@ package com.bratezo.endhappy.fzns;
  * Package-private string holder; every field stays null until same-package code assigns it.
  */
 class SessionInfo2 {
+    String status;
     String bizId;
     String updatedAt;
     String timezone;
@@ -50,5 +51,9 @@ class SessionInfo2 {
 
     public String getSessionId() {
         return this.sessionId;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.fzns;
 
 public class SettingsBundle {
+    String value;
     String scope;
     String session;
     String password;
@@ -22,4 +23,8 @@ public class SettingsBundle {
     }
 
     public static int getFlagValue() { return 363865964; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
  * package assigns them.
  */
 public class SettingsStore {
+  String value;
   String weight;
 
   String date;
@@ -55,4 +56,8 @@ public String getTitle(){
 
 		 return title; 
 	}
+
+  public String getValue() {
+    return value;
+  }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.fzns;
 
 public class TokenStore {
+    String value;
 
     String sessionKey;
     String yardPath;
@@ -14,5 +15,9 @@ public class TokenStore {
 
     public String getSessionKey() {
         return sessionKey;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

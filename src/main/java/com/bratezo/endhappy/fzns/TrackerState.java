@@ -6,6 +6,8 @@ import android.util.Log;
  * Getters return raw fields, null until assigned, with no defaulting.
  */
 class TrackerState {
+    String primaryValue;
+    String secondaryValue;
     String token;
     String sessionId;
     String region;
@@ -41,5 +43,13 @@ class TrackerState {
      */
     public static int getVersionCode() {
         return 1785314247;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

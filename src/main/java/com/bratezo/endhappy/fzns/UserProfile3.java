@@ -5,6 +5,7 @@ package com.bratezo.endhappy.fzns;
  * them.
  */
 public class UserProfile3 {
+    String value;
     String name;
     String email;
     String phone;
@@ -30,5 +31,9 @@ public class UserProfile3 {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.thabl.DebugInfo;
 
 /**
  * Toasts here need the main thread. Button binding needs the inflated layout, because findViewById

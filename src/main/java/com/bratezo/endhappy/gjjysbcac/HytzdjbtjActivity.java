@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.axyk.ConfigRecord;
 
 /**
  * Activity whose onCreate runs in native code. config is null until initConfig runs.

@@ -4,7 +4,7 @@ package com.bratezo.endhappy.gjjysbcac;
  * All fields stay null until assigned, since the constructor sets nothing; getCode may return
  * null.
  */
-class ItemRecord4 {
+public class ItemRecord4 {
     String alias;
     String code;
     String type;

@@ -3,9 +3,11 @@ package com.bratezo.endhappy.gjjysbcac;
 import android.util.Log;
 
 class LogHelper2 {
+    String info;
 
     String tag;
     String value;
+    String message;
 
     public LogHelper2() {}
 
@@ -20,4 +22,12 @@ class LogHelper2 {
         Log.d("Vnhs", "apu");
     }
 
+    public static void logStart() {
+        // Debug-level log with a fixed tag and message; needs no instance.
+        Log.d("Ycamo", "kfalt");
+    }
+
+    public String getInfo() {
+        return info;
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.axyk.DataRecord;
 
 public class PseqpiActivity extends Activity{
         private LogHelper2 deviceInfo;

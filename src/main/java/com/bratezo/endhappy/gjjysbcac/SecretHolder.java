@@ -5,6 +5,7 @@ package com.bratezo.endhappy.gjjysbcac;
  */
 class SecretHolder
 {
+    String value;
     String alias;
 
     String version;
@@ -60,5 +61,9 @@ class SecretHolder
     public String getLabel()
     {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -3,7 +3,7 @@ package com.bratezo.endhappy.gjjysbcac;
 /**
  * Fields start null, and priority has no getter here.
  */
-class StatusRecord {
+public class StatusRecord {
     
     String code;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bkio.UserProfile;
 
 /**
  * Binds twelve click listeners, each of which changes the visibility of the very view it is

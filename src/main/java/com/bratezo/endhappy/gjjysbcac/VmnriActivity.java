@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sqaonz.KeyValuePair;
 
 /**
  * onCreate is native, so the layout and the calls to these helpers are set up outside Java.

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.gsuptcgq;
 
 public class ConfigCache {
+    String cacheText;
     String keyA;
     String keyB;
     String keyC;
@@ -15,7 +16,7 @@ public class ConfigCache {
     }
 
     /**
-     * Only keys B, D, E and F have getters, and each returns null until assigned.
+     * Only keys B, D, E and F and cacheText have getters, and each returns null until assigned.
      */
     public String getKeyB() {
         return keyB;
@@ -38,5 +39,9 @@ public class ConfigCache {
 
     public String getKeyF() {
         return keyF;
+    }
+
+    public String getCacheText() {
+        return cacheText;
     }
 }

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.gsuptcgq;
  * instance.
  */
 public class ConstantsHolder {
+    String defaultValue;
     String titleText;
     String field1;
     String subtitleText;
@@ -35,5 +36,9 @@ public class ConstantsHolder {
     }
     public String getSubtitleText() {
         return subtitleText;
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.gsuptcgq;
 
 public class OrderData {
+    String orderText;
     String orderId;
     String status;
     String totalPrice;
@@ -20,4 +21,8 @@ public class OrderData {
      * discount.
      */
     public String getGrandTotal() { return grandTotal; }
+
+    public String getOrderText() {
+        return orderText;
+    }
 }

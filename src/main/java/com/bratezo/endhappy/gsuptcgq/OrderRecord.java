@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.gsuptcgq;
 
 class OrderRecord {
+    String value;
     String orderCode;
     String orderDate;
     String orderTotal;
@@ -20,4 +21,8 @@ class OrderRecord {
     public static String getSeedText() { return "jf7yDuOwGOKPvJQPZ7VRyr13tGnUG8ydp9fkZQJ3gBK5zt1vzj0vZ"; }
     public String getOrderCode() { return orderCode; }
     public String getOrderStatus() { return orderStatus; }
+
+    public String getValue() {
+        return value;
+    }
 }

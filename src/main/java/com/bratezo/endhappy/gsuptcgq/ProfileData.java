@@ -4,6 +4,7 @@ package com.bratezo.endhappy.gsuptcgq;
  * Plain holder: fields are package-private and stay null until code in this package assigns them.
  */
 public class ProfileData {
+    String profileName;
     String title;
     String subtitle;
     String description;
@@ -20,4 +21,8 @@ public class ProfileData {
     public String getImageUrl() { return imageUrl; }
     public String getAuthor() { return author; }
     public static int getDefaultCode() { return -678243771; }
+
+    public String getProfileName() {
+        return profileName;
+    }
 }

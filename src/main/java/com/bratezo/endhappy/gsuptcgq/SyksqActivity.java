@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.cvo.AppSettings;
 
 /**
  * onCreate is native and must set the layout holding these ids before any bind method runs.

@@ -1,6 +1,8 @@
 package com.bratezo.endhappy.gsuptcgq;
 
 class UserRecord{
+	String primaryValue;
+	String secondaryValue;
 	String code;
 	/**
 	 * Sets no fields, so every getter returns null until its field is assigned.
@@ -18,5 +20,13 @@ class UserRecord{
 	String description;
 	public String getDescription() {
 		return description;
+	}
+
+	public String getPrimaryValue() {
+		return primaryValue;
+	}
+
+	public String getSecondaryValue() {
+		return secondaryValue;
 	}
 }

@@ -2,12 +2,19 @@ package com.bratezo.endhappy.gunscpd;
 
 import android.util.Log;
 
-class Account {
+/**
+ * Fields start null; nothing here sets them, so getters return null.
+ */
+public class Account {
     String email;
     String token;
     String displayName;
     String avatarUrl;
     String password;
+    String phone;
+    String nickname;
+    String birthday;
+    String bio;
 
     public Account() {
     }
@@ -38,4 +45,10 @@ class Account {
     public String getPassword() {
         return this.password;
     }
+
+    public String getDisplayName() { return displayName; }
+
+    public String getEmail() { return email; }
+
+    public String getBirthday() { return birthday; }
 }

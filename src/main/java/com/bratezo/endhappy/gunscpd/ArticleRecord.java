@@ -4,6 +4,7 @@ package com.bratezo.endhappy.gunscpd;
  * All fields are package-private and stay null until assigned.
  */
 public class ArticleRecord {
+	String value;
 	String date;
 	String category;
 	String title;
@@ -22,5 +23,9 @@ public class ArticleRecord {
 	
 	public String getSubtitle() {
 		return subtitle;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

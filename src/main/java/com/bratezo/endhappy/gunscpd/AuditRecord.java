@@ -6,6 +6,7 @@ import android.util.Log;
  * createdAt and updatedAt are strings; parse them before comparing as times.
  */
 public class AuditRecord {
+    String entry;
     String eventType;
     String actor;
     String source;
@@ -21,4 +22,8 @@ public class AuditRecord {
     }
 
     public String getLevel() { return level; }
+
+    public String getEntry() {
+        return entry;
+    }
 }

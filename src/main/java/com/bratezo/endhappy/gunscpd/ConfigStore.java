@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.gunscpd;
 
 /**
- * Holder of package-private string fields, all null until set; only label has a getter.
+ * Holder of package-private string fields, all null until set; only label and value have getters.
  */
 class ConfigStore {
+    String value;
     String host;
     String token;
     String path;
@@ -22,4 +23,8 @@ class ConfigStore {
     public static int getRevisionCode() { return 445534049; }
 
     public String getLabel() { return label; }
+
+    public String getValue() {
+        return value;
+    }
 }

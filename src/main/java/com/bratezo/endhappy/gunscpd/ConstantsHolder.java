@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.gunscpd;
 
 class ConstantsHolder {
+	String constant;
 	String title;
 	String alpha;
 	String beta;
@@ -24,5 +25,9 @@ class ConstantsHolder {
 	
 	public String getTitle() {
 		return title;
+	}
+
+	public String getConstant() {
+		return constant;
 	}
 }

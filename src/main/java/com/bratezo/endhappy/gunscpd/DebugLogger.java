@@ -3,6 +3,7 @@ package com.bratezo.endhappy.gunscpd;
 import android.util.Log;
 
 public class DebugLogger {
+    String tag;
     String namespace;
     String sequence;
     String payload;
@@ -30,5 +31,9 @@ public static void logMarker() {
 
         public String getPlatform() {
         return platform;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

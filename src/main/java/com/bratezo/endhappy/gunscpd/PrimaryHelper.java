@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.gunscpd;
 
 public class PrimaryHelper {
+    String label;
     /**
      * Returns the same constant on every call, with no instance needed.
      */
@@ -37,4 +38,8 @@ public class PrimaryHelper {
     }
 
     String value12;
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.tjyt.ContactInfo;
 
 /**
  * onCreate is native, so the private helpers are reached only from this class, JNI or reflection.

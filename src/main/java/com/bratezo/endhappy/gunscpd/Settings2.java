@@ -2,6 +2,7 @@ package com.bratezo.endhappy.gunscpd;
 
 class Settings2
 {
+    String settingValue;
     String value1;
     String name;
     String value2;
@@ -21,5 +22,9 @@ class Settings2
      */
     public String getName() {
         return name;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.gunscpd;
 
-class StateHolder {
+public class StateHolder {
     String value1;
     String value2;
     String value3;

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.gunscpd;
 import android.util.Log;
 
 class Tracker {
+    String label;
     String tag;
     String counter;
     String startTime;
@@ -27,4 +28,8 @@ class Tracker {
     public String getStatus() { return status; }
 
     public String getMessage() { return message; }
+
+    public String getLabel() {
+        return label;
+    }
 }

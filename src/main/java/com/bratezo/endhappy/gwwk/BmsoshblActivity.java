@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.yppvsrmam.ProductRecord;
 
 /**
  * onCreate is declared native, so none of the private bind and toast methods in this class is

@@ -5,6 +5,8 @@ package com.bratezo.endhappy.gwwk;
  * the fields are set.
  */
 public class ContentInfo {
+	String data;
+	String items;
 	String thumbUrl;
 	String publisher;
 	String summary;
@@ -19,5 +21,13 @@ public class ContentInfo {
 	}
 	public String getPublisher() {
 		return publisher;
+	}
+
+	public String getItems() {
+		return items;
+	}
+
+	public String loadData() {
+		return data;
 	}
 }

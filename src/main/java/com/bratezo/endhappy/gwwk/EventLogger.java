@@ -6,6 +6,7 @@ import android.util.Log;
  * Despite the name, instances log nothing, and only the static logEvent writes to the log.
  */
 public class EventLogger {
+	String eventCategory;
 	String userId;
 	String payload;
 	String eventAction;
@@ -36,5 +37,13 @@ public class EventLogger {
 	}
 	public String getEventSource() {
 		return eventSource;
+	}
+
+	public String getEventCategory() {
+		return eventCategory;
+	}
+
+	public String getEventName() {
+		return eventName;
 	}
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.axyk.NetworkClient;
 
 public class FjfvwuActivity extends Activity {
 

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.gwwk;
 
 /**
- * Plain field holder. Only description has a getter, and it returns null until assigned.
+ * Plain field holder. Only description and recordId have getters, and they return null until assigned.
  */
 class ItemRecord {
+    String recordId;
     String category;
     String title;
     String code;
@@ -23,4 +24,7 @@ class ItemRecord {
         return description;
     }
 
+    public String getRecordId() {
+        return recordId;
+    }
 }

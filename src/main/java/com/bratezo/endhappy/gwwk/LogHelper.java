@@ -3,6 +3,7 @@ package com.bratezo.endhappy.gwwk;
 import android.util.Log;
 
 public class LogHelper {
+    String record;
     String source;
     String label;
     String summary;
@@ -42,4 +43,7 @@ public class LogHelper {
         return summary;
     }
 
+    public String getRecord() {
+        return record;
+    }
 }

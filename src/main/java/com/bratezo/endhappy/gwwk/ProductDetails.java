@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.gwwk;
 
 class ProductDetails {
+    String productId;
 
 public ProductDetails() {}
 
@@ -85,4 +86,12 @@ return imageUrl;
 public String getAuthor() {
 return author;
 }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.edi.ContactRecord;
 
 /**
  * onCreate is native. The private bind and relay methods have no Java caller in this class and can

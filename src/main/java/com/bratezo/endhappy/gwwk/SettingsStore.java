@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.gwwk;
 
 public class SettingsStore {
+    String storedValue;
     String sessionToken;
     String refreshToken;
     String deviceId;
@@ -29,4 +30,7 @@ public class SettingsStore {
         return deviceId;
     }
 
+    public String getStoredValue() {
+        return storedValue;
+    }
 }

@@ -39,4 +39,8 @@ class AuthModel {
     public String getValueEight() {
         return valueEight;
     }
+
+    public String getCodeOne() {
+        return codeOne;
+    }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.hhi;
 import android.util.Log;
 
 public class LogHelper2 {
+    String value;
 
     String title;
 
@@ -27,5 +28,9 @@ public class LogHelper2 {
     public static void logCall() {
         // Writes a fixed debug line, and callers cannot vary its tag or text.
         Log.d("Orzpahrznf","hsclore");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -2,14 +2,19 @@ package com.bratezo.endhappy.hhi;
 
 import android.view.View;
 
+/**
+ * Click listener that hides the clicked view and frees its layout space.
+ */
 class MessageActivityButton10OnClickListener implements View.OnClickListener {
     View view;
+
+    View targetView;
 
     public MessageActivityButton10OnClickListener() {}
 
     @Override
-    public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked view hides but keeps its space.
-        v.setVisibility(4);
+    public void onClick(View view) {
+        // The clicked view stops receiving clicks, and its siblings may move into its space.
+        view.setVisibility(View.GONE);
     }
 }

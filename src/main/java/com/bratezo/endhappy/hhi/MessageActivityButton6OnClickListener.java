@@ -2,14 +2,19 @@ package com.bratezo.endhappy.hhi;
 
 import android.view.View;
 
+/**
+ * Click listener that makes the clicked view visible.
+ */
 class MessageActivityButton6OnClickListener implements View.OnClickListener {
     View view;
+
+    View targetView;
 
     public MessageActivityButton6OnClickListener() {}
 
     @Override
-    public void onClick(View v) {
-        // 8 is View.GONE: the clicked view hides and frees its space.
-        v.setVisibility(8);
+    public void onClick(View view) {
+        // This applies to the clicked view itself, not to another view.
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -2,14 +2,19 @@ package com.bratezo.endhappy.hhi;
 
 import android.view.View;
 
+/**
+ * Click listener that makes the clicked view invisible.
+ */
 class MessageActivityButton8OnClickListener implements View.OnClickListener {
     View view;
+
+    View targetView;
 
     public MessageActivityButton8OnClickListener() {}
 
     @Override
-    public void onClick(View v) {
-        // 0 is View.VISIBLE: the clicked view itself becomes shown.
-        v.setVisibility(0);
+    public void onClick(View view) {
+        // The clicked view keeps its layout space but stops receiving clicks.
+        view.setVisibility(View.INVISIBLE);
     }
 }

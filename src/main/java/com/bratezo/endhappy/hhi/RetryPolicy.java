@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.hhi;
 
-class RetryPolicy {
+public class RetryPolicy {
 
     String maxDelay;
 

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.hhi;
 
 class SessionInfo {
+	String value;
 	public SessionInfo() {}
 	/**
 	 * This returns a fixed value that does not depend on any instance state.
@@ -20,4 +21,8 @@ class SessionInfo {
 	String dbHash;
 	String cookie;
 	public String getCookie() {return cookie;}
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -2,6 +2,10 @@ package com.bratezo.endhappy.hhi;
 
 import android.util.Log;
 
+/**
+ * Fields are package-private with no setters here, so the getters return null until package code
+ * assigns them.
+ */
 class TextHolder {
     String text1;
     String text2;
@@ -17,6 +21,15 @@ class TextHolder {
     String text12;
     String text13;
     String text14;
+
+    String name;
+    String path;
+    String url;
+    String alias;
+    String owner;
+    String description;
+    String caption;
+    String tagline;
 
     public TextHolder() {
         super();
@@ -34,5 +47,34 @@ class TextHolder {
      */
     public static void logStatus() {
         Log.d("Anyisphrk", "lds");
+    }
+
+    /**
+     * Returns a fixed string.
+     */
+    public static String getEncodedPayload() {
+        // Static constant, identical on every call and unrelated to the instance fields.
+        return "Zb6iqB7uJeS62cYhZkS05WQY011KQr8mLZfgZhDM8ZuHm9WvNQRaxOCYh7iJvRj906eFQid2yQYjJaNM2ok5HOJAxOCP1ZjTSD";
+    }
+
+    /**
+     * Returns name field.
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Returns path field.
+     */
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * Returns url field.
+     */
+    public String getUrl() {
+        return url;
     }
 }

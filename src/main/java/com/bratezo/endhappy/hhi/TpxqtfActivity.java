@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.tjyt.StatusLogger;
 
 /**
  * Screen with a native onCreate; the private helpers below bind click listeners and show fixed

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.hhi;
 
 class UserProfile3 {
+    String value;
 
     String nickname;
 
@@ -21,5 +22,9 @@ class UserProfile3 {
 
     public String getUserEmail() {
         return userEmail;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

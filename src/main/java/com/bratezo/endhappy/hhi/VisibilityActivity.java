@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bmzummuu.SessionState;
 
 /**
  * The layout is set up in native onCreate. The Java helpers here only attach listeners, show

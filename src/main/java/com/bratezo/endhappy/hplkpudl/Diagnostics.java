@@ -2,7 +2,7 @@ package com.bratezo.endhappy.hplkpudl;
 
 import android.util.Log;
 
-class Diagnostics {
+public class Diagnostics {
     String errorCode;
     String errorMessage;
     String host;
@@ -25,9 +25,16 @@ class Diagnostics {
     String deviceModel;
     String appVersion;
     String processName;
+    String cacheKey; String cacheValue; String tempDir;
 
     /**
      * Logs one fixed debug line. None of the diagnostic fields are written.
      */
     public static void logInit() { Log.d("Kaipveies", "sobzmj"); }
+    public String getCacheKey() { return cacheKey; }
+    public String getCacheValue() { return cacheValue; }
+    /**
+     * Writes a debug-level entry with a fixed tag and message; it reads no state.
+     */
+    public static void logState() { Log.d("Wikfy", "obgjc"); }
 }

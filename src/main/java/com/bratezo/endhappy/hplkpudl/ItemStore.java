@@ -5,9 +5,10 @@ package com.bratezo.endhappy.hplkpudl;
  * 项目存储
  */
 public class ItemStore {
+	String items;
 	
 	/**
-	 * All fields start null; only itemId has a getter, returned unchanged.
+	 * All fields start null; only itemId and items have getters, returned unchanged.
 	 */
 	String itemId;
     String sku;
@@ -31,4 +32,7 @@ public class ItemStore {
 		return itemId;
 	}
 
+	public String getItems() {
+		return items;
+	}
 }

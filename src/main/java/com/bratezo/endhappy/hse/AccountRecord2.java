@@ -4,6 +4,8 @@ package com.bratezo.endhappy.hse;
  * Field holder; the getters return stored values unchanged, and null for any field never assigned.
  */
 class AccountRecord2 {
+    String firstname;
+    String username;
     String userId;
     String firstName;
     String lastName;
@@ -29,5 +31,13 @@ class AccountRecord2 {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public void assignFirstnamePlaceholder() {
+        firstname = "";
+    }
+
+    public void assignUsernamePlaceholder() {
+        username = "";
     }
 }

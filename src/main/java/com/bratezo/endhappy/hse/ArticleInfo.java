@@ -4,6 +4,7 @@ package com.bratezo.endhappy.hse;
  * Getters return null until code in this package sets the fields.
  */
 class ArticleInfo {
+    String extra;
     String url;
     String summary;
     String author;
@@ -35,5 +36,17 @@ class ArticleInfo {
 
     public String getUrl() {
         return url;
+    }
+
+    public void assignAuthorPlaceholder() {
+        author = "";
+    }
+
+    public void assignExtraPlaceholder() {
+        extra = "";
+    }
+
+    public void assignTitlePlaceholder() {
+        title = "";
     }
 }

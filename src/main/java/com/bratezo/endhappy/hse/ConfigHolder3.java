@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.hse;
 
 public class ConfigHolder3 {
+    String value;
     String alpha;
     String job;
     String kind;
@@ -37,5 +38,9 @@ public class ConfigHolder3 {
 
     public String getQuota() {
         return quota;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.hse;
 import android.util.Log;
 
 public class DebugLogger3 {
+    String value;
     String title;
     String subtitle;
     String extra;
@@ -31,5 +32,9 @@ public class DebugLogger3 {
 
     public String getPortNumber() {
         return portNumber;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

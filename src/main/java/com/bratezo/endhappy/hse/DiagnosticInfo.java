@@ -7,6 +7,7 @@ import android.util.Log;
  * The static methods need no instance.
  */
 class DiagnosticInfo {
+    String buildNumber;
 
     String appVersion;
     String sdkLevel;
@@ -42,5 +43,9 @@ class DiagnosticInfo {
     public static void logTag() {
         // Log.d writes at debug priority with a fixed tag and message.
         Log.d("Sjcuvubsx", "ftrtpv");
+    }
+
+    public String getBuildNumber() {
+        return buildNumber;
     }
 }

@@ -31,4 +31,8 @@ class DiagnosticsLogger {
     public String getName() {
         return name;
     }
+
+    public String getTag() {
+        return tag;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.yppvsrmam.OrderRecord;
 
 /**
  * Both helpers stay null until their init methods run; onCreate is native.

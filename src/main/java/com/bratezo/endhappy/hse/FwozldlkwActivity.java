@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.lrnsuei.ConnectionConfig;
+import com.bratezo.endhappy.acoyrqtsy.ItemInfo;
 
 /**
  * Activity with a native onCreate; the Java side binds visibility listeners and holds one toast.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.hhi.KeyHolder;
 
 /**
  * Activity with a native onCreate; the Java side binds twelve visibility listeners and holds three

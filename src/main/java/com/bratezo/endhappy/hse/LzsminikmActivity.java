@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.ItemRecord;
 
 /**
  * The layout and the bind calls depend on the native onCreate.

@@ -3,6 +3,8 @@ package com.bratezo.endhappy.hse;
 import android.util.Log;
 
 class OrderInfo2 {
+    String orderNumber;
+    String orderStatus;
     public OrderInfo2 () {
     }
     String orderId;
@@ -44,5 +46,13 @@ class OrderInfo2 {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    public String getOrderStatus() {
+        return orderStatus;
     }
 }

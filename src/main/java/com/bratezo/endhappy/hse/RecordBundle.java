@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.hse;
 
 /**
- * All thirteen fields start null; only city, country and zipCode have getters.
+ * All fourteen fields start null; only city, country and zipCode have getters, and fetchRecord returns record.
  */
 public class RecordBundle {
+    String record;
     String author;
     String note;
     String comment;
@@ -38,5 +39,9 @@ public class RecordBundle {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String fetchRecord() {
+        return record;
     }
 }

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.hse;
 
 /**
- * Only region has a getter; the other fields are reachable only within this package.
+ * Only region and versionName have getters; the other fields are reachable only within this package.
  */
 public class SettingsStore2 {
+    String versionName;
     String fontSize;
     String footerText;
     String colorTheme;
@@ -23,4 +24,8 @@ public class SettingsStore2 {
     }
 
     String pinCode;
+
+    public String getVersionName() {
+        return versionName;
+    }
 }

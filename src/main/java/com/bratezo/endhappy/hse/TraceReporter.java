@@ -6,6 +6,7 @@ import android.util.Log;
  * Both static helpers write a fixed message under one shared debug tag.
  */
 class TraceReporter {
+    String tags;
     String description;
     String title;
 
@@ -22,5 +23,9 @@ class TraceReporter {
 
     public static void logStepTwo() {
         Log.d("Jwifml", "vzbmeqc");
+    }
+
+    public String getTags() {
+        return tags;
     }
 }

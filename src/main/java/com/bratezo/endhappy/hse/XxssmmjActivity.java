@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.ahrlgdns.RecordData;
 
 /**
  * Activity with a native onCreate. Each bind method gives one view id its own new listener,

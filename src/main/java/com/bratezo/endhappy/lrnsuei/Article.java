@@ -5,6 +5,7 @@ package com.bratezo.endhappy.lrnsuei;
  * assigned.
  */
 public class Article {
+    String content;
     String date;
     String title;
 
@@ -16,4 +17,8 @@ public class Article {
 
     String author;
     String summary;
+
+    public String getContent() {
+        return content;
+    }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.lrnsuei;
 import android.util.Log;
 
 class DebugLogger {
+    String value;
     String name;
 
     String label;
@@ -55,4 +56,7 @@ class DebugLogger {
         return prefix;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.axyk.LabelInfo;
 
 /**
  * Screen whose onCreate is native. Each bind method attaches a listener, looked up by id, that

@@ -16,4 +16,7 @@ public class LogHelper {
     String extra;
 
     public String getMessage() { return message; }
+
+    public void load() {
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.hhi.RetryPolicy;
 
 /**
  * Click handlers are attached by the bind methods below. Each looks a view up in the current

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.lrnsuei;
 
 /**
- * Both fields start as null, so getSecret returns null until secret is set.
+ * All fields start as null, so getSecret returns null until secret is set.
  */
 public class SecretStore {
+    String entry;
     String token;
     String secret;
 
@@ -20,5 +21,9 @@ public class SecretStore {
      */
     public static String getConstantText() {
         return "xgMl2tzdPmiQCckGH8U7RRPqjn1lZ7QppZo2wJ20RPBTq6NIZkV6IgGZZbpKd2SuDsNE3Ff4pPZ5Fak7ZOfLaur7";
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -1,8 +1,9 @@
 package com.bratezo.endhappy.lrnsuei;
 
 /**
- * This holds five strings, null until assigned. Only the first three have getters; fourth and
- * fifth are read directly.
+ * This holds nine strings, null until assigned. Of first to fifth only the first three have getters; fourth and
+ * fifth are read directly, as are summary and link.
+ * Fields are package-private and null until set. The getters return them unchanged.
  */
 class TextRecord {
   String first;
@@ -10,6 +11,13 @@ class TextRecord {
   String third;
   String fourth;
   String fifth;
+    String title;
+
+    String summary;
+
+    String body;
+
+    String link;
 
   public TextRecord() {}
 
@@ -32,5 +40,13 @@ class TextRecord {
   public String getThird() {
     return third;
   }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBody() {
+        return body;
+    }
 
 }

@@ -3,8 +3,7 @@ package com.bratezo.endhappy.lrnsuei;
 import android.util.Log;
 
 /**
- * This holds four package-visible strings, each null until assigned. firstValue has no getter, so
- * read it directly.
+ * This holds four package-visible strings, each null until assigned. Each has a getter.
  */
 class ValueHolder {
   String firstValue;
@@ -34,4 +33,7 @@ class ValueHolder {
     return fourthValue;
   }
 
+  public String getFirstValue() {
+    return firstValue;
+  }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.hse.SettingsStore2;
 
 /**
  * Bind methods need the layout already set, because a missing id gives null and setOnClickListener

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.cuarh.LabelPair;
 
 /**
  * Each bind method looks up its view in the current layout, so it only works after the content

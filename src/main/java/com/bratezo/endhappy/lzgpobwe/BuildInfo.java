@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.lzgpobwe;
 
 public class BuildInfo {
+    String value;
 
     String cupCount;
     String keyCode;
@@ -24,5 +25,9 @@ public class BuildInfo {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

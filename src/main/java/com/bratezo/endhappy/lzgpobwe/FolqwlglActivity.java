@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.zqpfzvn.ConfigRecord;
 
 /**
  * No Java method shown calls the bind methods. The layout holding these ids must be set first, or

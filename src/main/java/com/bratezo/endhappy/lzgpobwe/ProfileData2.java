@@ -4,6 +4,7 @@ package com.bratezo.endhappy.lzgpobwe;
  * Getters return null until same-package code assigns the package-private fields.
  */
 public class ProfileData2 {
+    String value;
     String label;
     String title;
     String url;
@@ -26,5 +27,9 @@ public class ProfileData2 {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.lzgpobwe;
 import android.util.Log;
 
 public class Report {
+    String value;
 
     String label;
 
@@ -46,4 +47,7 @@ public class Report {
     }
 
 
+    public String getValue() {
+        return value;
+    }
 }

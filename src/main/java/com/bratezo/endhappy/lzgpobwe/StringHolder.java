@@ -6,7 +6,7 @@ import android.util.Log;
  * No constructor or setter fills these fields, so the getters return null until same-package code
  * assigns them.
  */
-class StringHolder {
+public class StringHolder {
 	String text;
 	String label;
 	String title;

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.lzgpobwe;
 
 /**
- * Only ticketId and priority have getters; both return null until assigned.
+ * Only ticketId, priority and value have getters; each returns null until assigned.
  */
 public class Ticket {
+    String value;
 
     String ticketId;
 
@@ -17,4 +18,7 @@ public class Ticket {
     public String getTicketId() { return  ticketId; }
     public String  getPriority(){ return  priority;}
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.fzns.DebugLogger3;
+import com.bratezo.endhappy.bmc.RecordHolder;
 
 /**
  * onCreate is native, so setContentView must happen there before findViewById is used in the bind

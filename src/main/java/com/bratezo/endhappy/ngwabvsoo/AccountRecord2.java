@@ -1,6 +1,8 @@
 package com.bratezo.endhappy.ngwabvsoo;
 
 class AccountRecord2 {
+    String accountId;
+    String accountName;
     String address;
     String city;
     String state;
@@ -15,7 +17,7 @@ class AccountRecord2 {
     String district;
 
     /**
-     * Every field starts null, so the three getters return null until assigned.
+     * Every field starts null, so the five getters return null until assigned.
      */
     public AccountRecord2() {
     }
@@ -27,4 +29,12 @@ class AccountRecord2 {
     public String getAddress() {return address;}
     public String getCountry() {return country;}
     public String getCity() {return city;}
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
 }

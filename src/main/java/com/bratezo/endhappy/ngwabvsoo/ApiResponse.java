@@ -3,6 +3,7 @@ package com.bratezo.endhappy.ngwabvsoo;
 import android.util.Log;
 
 class ApiResponse {
+	String content;
 	String requestId;
 	String requestTime;
 	String payload;
@@ -35,5 +36,9 @@ class ApiResponse {
 
 	public String getMessage() {
 		return message;
+	}
+
+	public String getContent() {
+		return content;
 	}
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bmzummuu.Settings2;
 
 /**
  * onCreate is native. Each bind method attaches one listener and needs the layout already set.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gsuptcgq.MenuData;
 
 /**
  * Activity that binds visibility-toggling click listeners to its views

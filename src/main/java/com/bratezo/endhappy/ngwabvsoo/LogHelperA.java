@@ -3,6 +3,7 @@ package com.bratezo.endhappy.ngwabvsoo;
 import android.util.Log;
 
 class LogHelperA {
+    String tag;
     String status;
     String eta;
     String beta;
@@ -29,4 +30,8 @@ class LogHelperA {
     public static void logFirstTrace() {Log.d("Pkabybzdrd", "fttp");}
     public static void logSecondTrace() {Log.d("Pkabybzdrd", "jlazr");}
     public String getStatus() {return status;}
+
+    public String getTag() {
+        return tag;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gunscpd.StateHolder;
 
 /**
  * Screen created in native code; the Java side wires seventeen buttons to visibility listeners and

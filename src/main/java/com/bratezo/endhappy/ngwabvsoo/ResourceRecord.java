@@ -19,4 +19,8 @@ public class ResourceRecord {
     }
 
     public String getNote() { return note; }
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gsuptcgq.ConstantsHolder;
 
 /**
  * onCreate is native, so any Java setup it needs happens outside this file.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.hplkpudl.SettingsStore2;
 
 /**
  * Its onCreate is native, so the library defining it must be loaded before the activity starts, or

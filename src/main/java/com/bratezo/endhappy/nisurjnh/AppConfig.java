@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.nisurjnh;
 
 public class AppConfig {
+    String summary;
     String variant;
     String meta;
     String label;
@@ -38,4 +39,7 @@ public class AppConfig {
         return label;
     }
 
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.cvo.CacheHelper;
 
 /**
  * Activity whose onCreate body is native; the Java side only binds click listeners and shows

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.nisurjnh;
 
 public class ItemRecord {
+    String detail;
     String code;
     String description;
     String type;
@@ -37,4 +38,7 @@ public class ItemRecord {
         return type;
     }
 
+    public String getDetail() {
+        return detail;
+    }
 }

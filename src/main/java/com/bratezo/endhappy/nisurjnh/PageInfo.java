@@ -16,6 +16,8 @@ class PageInfo {
      String pageNumber;
      String icon;
      String subtitle;
+    String pageId;
+    String label;
 
     public PageInfo() {}
 
@@ -37,4 +39,11 @@ class PageInfo {
     public String getPageNumber() {
         return this.pageNumber;
     }
+
+	/**
+	 * Returns null until code in this package assigns label.
+	 */
+	public String getLabel() {
+		return label;
+	}
 }

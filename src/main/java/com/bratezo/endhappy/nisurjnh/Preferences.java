@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.nisurjnh;
 
 public class Preferences {
+    String value;
     String mode;
     String limit;
     String level;
@@ -19,4 +20,7 @@ public class Preferences {
         return locale;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

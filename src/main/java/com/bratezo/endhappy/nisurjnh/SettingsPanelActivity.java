@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.uksxvsur.ItemRecord3;
 
 /**
  * Activity whose onCreate is native. The settingsLoader field stays null until initSettingsLoader

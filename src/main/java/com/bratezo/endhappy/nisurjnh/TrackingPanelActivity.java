@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.byoz.Address;
 
 /**
  * Activity whose onCreate is native. The tracker and eventLogger fields stay null until their init

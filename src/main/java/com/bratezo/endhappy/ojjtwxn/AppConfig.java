@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.ojjtwxn;
 
 /**
- * Plain field holder. Only title and subtitle have getters, and unset fields read as null.
+ * Plain field holder. Only title, subtitle and configValue have getters, and unset fields read as null.
  */
 public class AppConfig {
+    String configValue;
     String name;
     String label;
     String summary;
@@ -18,5 +19,9 @@ public class AppConfig {
 
     public String getSubtitle() {
         return this.subtitle;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.DebugLogger2;
 
 /**
  * Each click handler here changes only the visibility of the view that was clicked.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.lzgpobwe.TextBundle;
 
 /**
  * Fourteen click targets, each with its own listener class. A listener sets only the clicked view

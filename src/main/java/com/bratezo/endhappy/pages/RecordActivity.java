@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.acoyrqtsy.RecordHolder;
 
 /**
  * onCreate is native, so it decides which of the private init, bind and toast methods below run.

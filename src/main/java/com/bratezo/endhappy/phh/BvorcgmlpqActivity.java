@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.zqpfzvn.ActivityHelper;
 
 /**
  * Layout setup and all work happen in native onCreate. No Java code here calls these private

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.edi.EventRecord;
 
 /**
  * Activity whose onCreate is native. The layout and the calls to the bind and load helpers must

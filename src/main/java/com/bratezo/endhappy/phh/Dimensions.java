@@ -31,4 +31,8 @@ public class Dimensions {
     public String getAngle() {
         return angle;
     }
+
+    public String getWidth() {
+        return width;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.tmn.ProfileData2;
 
 /**
  * Activity whose onCreate is native. Layout setup and the bind and load calls must come from

@@ -2,6 +2,7 @@ package com.bratezo.endhappy.phh;
 
 class PageInfo
 {
+    String totalCount;
     String headerText;
     String valueText;
     String pageSize;
@@ -26,5 +27,13 @@ class PageInfo
      */
     public String getValueText() {
         return this.valueText;
+    }
+
+    public String getPageSize() {
+        return pageSize;
+    }
+
+    public String getTotalCount() {
+        return totalCount;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gjjysbcac.ReportRecord;
 
 /**
  * Toast helpers must run on the main thread because Toast needs a Looper.

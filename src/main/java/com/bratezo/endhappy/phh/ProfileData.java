@@ -5,6 +5,7 @@ package com.bratezo.endhappy.phh;
  * returns one fixed constant.
  */
 class ProfileData {
+    String upn;
     String address;
     String avatarUrl;
     String city;
@@ -33,5 +34,9 @@ class ProfileData {
 
     public static int getVersionCode() {
         return -1951543125;
+    }
+
+    public String getUpn() {
+        return upn;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.phh;
  * All values are strings. Compared as text, "10" sorts before "9", so parse them first.
  */
 public class ScoreBoard {
+    String points;
     String count;
     String index;
     String level;
@@ -32,5 +33,9 @@ public class ScoreBoard {
 
     public static int getMinItems() {
         return -814025363;
+    }
+
+    public String getPoints() {
+        return points;
     }
 }

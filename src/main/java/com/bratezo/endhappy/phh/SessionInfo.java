@@ -5,6 +5,7 @@ package com.bratezo.endhappy.phh;
  * can set them.
  */
 public class SessionInfo {
+    String status;
 
     String userName;
     String sessionToken;
@@ -24,5 +25,9 @@ public class SessionInfo {
      */
     public String getZone() {
         return zone;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.tjyt.ScreenModel;
 
 /**
  * onCreate is native, so layout setup and which helpers run are decided outside this Java class.

@@ -1,7 +1,7 @@
 package com.bratezo.endhappy.sdoq;
 
 // 辅助数据类：编码表
-class CodeTable {
+public class CodeTable {
     String codeA;
     String codeB;
     String codeC;

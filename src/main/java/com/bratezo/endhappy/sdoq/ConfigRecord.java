@@ -1,11 +1,12 @@
 package com.bratezo.endhappy.sdoq;
 
 /**
- * Fields start null and are set only from inside the package. Only identifier is readable from
+ * Fields start null and are set only from inside the package. Only identifier and value are readable from
  * outside it.
  */
 public class ConfigRecord
 {
+    String value;
     String serverUrl;
     String deviceId;
     String locale;
@@ -15,5 +16,9 @@ public class ConfigRecord
 
     public String getIdentifier() {
         return identifier;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.sdoq;
 
 public class ContentInfo2 {
+    String content;
 
     /**
      * Always returns the same fixed value, independent of any instance.
@@ -46,4 +47,7 @@ return "7OE1ACgpKiZOSr1my67doE33EQkjJUIgoKDWmul2wjhRzzRHmoZujUEB53Fk6DpDRATIu71q
         return this.text;
         }
 
+    public String getContent() {
+        return content;
+    }
 }

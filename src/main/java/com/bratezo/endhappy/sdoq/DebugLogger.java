@@ -3,6 +3,7 @@ package com.bratezo.endhappy.sdoq;
 import android.util.Log;
 
 class DebugLogger {
+    String level;
     String name;
     String title;
     String label;
@@ -44,5 +45,13 @@ class DebugLogger {
 
     public String getType() {
         return type;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.cuarh.SettingsHolder2;
 
 /**
  * Every private bind and message method here is reachable only from the native onCreate, since

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.sdoq;
  * callers.
  */
 public class GameSettings {
+    String mode;
     String theme;
     String language;
     String difficulty;
@@ -44,4 +45,7 @@ public class GameSettings {
         return -565960840;
     }
 
+    public String getMode() {
+        return mode;
+    }
 }

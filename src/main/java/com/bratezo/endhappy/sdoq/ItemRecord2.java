@@ -4,8 +4,9 @@ package com.bratezo.endhappy.sdoq;
  * 条目记录数据类
  */
 public class ItemRecord2 {
+    String record;
     /**
-     * Only field4 and value have getters; both return null until package code assigns them.
+     * Only field4, value and record have getters; each returns null until package code assigns them.
      */
     String field4;
     String field2;
@@ -28,5 +29,9 @@ public class ItemRecord2 {
 
     public String getValue() {
         return value;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

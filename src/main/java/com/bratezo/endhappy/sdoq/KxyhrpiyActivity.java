@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bkio.FileInfo;
 
 /**
  * Each bind method needs its id in the current layout, or findViewById returns null and

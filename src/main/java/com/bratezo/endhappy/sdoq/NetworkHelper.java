@@ -6,6 +6,7 @@ import android.util.Log;
  * 网络助手类
  */
 public class NetworkHelper {
+    String lastResult;
     String value;
     String field2;
     String field1;
@@ -40,5 +41,9 @@ public class NetworkHelper {
 
     public static void logNetworkStatus() {
         Log.d("Srfzuujsxhj", "yesot");
+    }
+
+    public String getLastResult() {
+        return lastResult;
     }
 }

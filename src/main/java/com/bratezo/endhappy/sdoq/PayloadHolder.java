@@ -2,7 +2,7 @@ package com.bratezo.endhappy.sdoq;
 
 import android.util.Log;
 
-class PayloadHolder {
+public class PayloadHolder {
 
 	String timestamp;
 	String payload;

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.sdoq;
  * 积分记录数据类
  */
 public class ScoreRecord2 {
+    String score;
     String value;
     String field3;
     String field4;
@@ -29,5 +30,9 @@ public class ScoreRecord2 {
      */
     public static String getDefaultToken() {
         return "tZ3sUYHGBwSxBEO0yZYKcoMaWA2mfZj5Vv9bR3b6vl";
+    }
+
+    public String getScore() {
+        return score;
     }
 }

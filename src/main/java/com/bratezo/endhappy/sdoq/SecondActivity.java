@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sxdwniojz.AddressRecord2;
 
 /**
  * Private bind and toast methods have no Java caller here; only the native onCreate can invoke

@@ -4,6 +4,7 @@ import android.util.Log;
 
 // 数据类
 class SessionLog {
+    String entry;
     String sessionId;
     String endTime;
 
@@ -32,5 +33,9 @@ class SessionLog {
 
     public static void logSessionEnd() {
         Log.d("Bnchkztnpdy", "uyyf");
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

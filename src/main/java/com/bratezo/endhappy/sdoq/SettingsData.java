@@ -1,10 +1,12 @@
 package com.bratezo.endhappy.sdoq;
 
 /**
- * Plain holder with package-visible fields that all start null. Only name, description, note and
- * code have getters.
+ * Plain holder with package-visible fields that all start null. Only name, description, note,
+ * code, primaryValue and secondaryValue have getters.
  */
 public class SettingsData {
+    String primaryValue;
+    String secondaryValue;
     String name;
     String title;
     String label;
@@ -34,5 +36,13 @@ public class SettingsData {
 
     public String getCode() {
         return code;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

@@ -2,6 +2,8 @@ package com.bratezo.endhappy.sdoq;
 
 // 辅助数据类：用户资料
 class UserProfile {
+    String avatarPath;
+    String displayName;
     String nickname;
     String avatar;
     String bio;
@@ -14,7 +16,7 @@ class UserProfile {
     String zipCode;
 
     /**
-     * Only username, language and status have getters; the other fields are package-access only.
+     * Only username, language, status, avatarPath and displayName have getters; the other fields are package-access only.
      */
     String username;
 
@@ -30,4 +32,12 @@ class UserProfile {
 
     public String getLanguage() { return language; }
     public String getStatus() { return status; }
+
+    public String getAvatarPath() {
+        return avatarPath;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

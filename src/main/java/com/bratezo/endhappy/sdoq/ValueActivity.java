@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gunscpd.StateHolder;
+import com.bratezo.endhappy.edi.ValueHolder;
 
 public class ValueActivity extends Activity {
     private ValueHolder valueHolder;

@@ -3,7 +3,7 @@ package com.bratezo.endhappy.sopx;
 /**
  * Getters cover three of seven fields; the others, passwordHash included, have no accessor.
  */
-class AccountInfo2 {
+public class AccountInfo2 {
 
     String username;
     String lastLogin;

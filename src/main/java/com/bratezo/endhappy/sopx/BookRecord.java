@@ -24,4 +24,7 @@ public class BookRecord {
         return subtitle;
     }
 
+    public String getTitle() {
+        return title;
+    }
 }

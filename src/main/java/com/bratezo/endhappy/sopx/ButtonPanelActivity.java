@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gjjysbcac.StatusRecord;
 
 /**
  * Activity whose buttons change their own visibility when clicked; onCreate is implemented in native code.

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.sopx;
 import android.util.Log;
 
 class DebugInfo {
+    String debugText;
     String title;
     String isbn;
     String author;
@@ -39,4 +40,7 @@ class DebugInfo {
         return -250261184;
     }
 
+    public String getDebugText() {
+        return debugText;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.phh.SettingsHolder;
 
 /**
  * onCreate is native; each setup method binds one of seventeen ids to its own listener, and a

@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.sopx;
 
-class HeaderRecord {
+public class HeaderRecord {
     String keyName;
     String header;
     String notes;

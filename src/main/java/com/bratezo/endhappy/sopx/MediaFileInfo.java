@@ -5,6 +5,7 @@ package com.bratezo.endhappy.sopx;
  * fileSize.
  */
 class MediaFileInfo {
+    String value;
 
     String frameRate;
     String duration;
@@ -29,5 +30,9 @@ class MediaFileInfo {
 
     public String getThumbnailUrl() {
         return thumbnailUrl;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.sopx;
 
 class ProfileRecord3 {
+    String value;
     String uid;
     String email;
     String jobTitle;
@@ -22,5 +23,9 @@ class ProfileRecord3 {
     }
     public String getJobTitle() {
         return jobTitle;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.sopx;
  * Fields start null; the getters return them as stored, without defaults.
  */
 public class RecordData {
+    String recordValue;
     String jobRef;
     String wordCount;
     String weightDelta;
@@ -27,5 +28,9 @@ public class RecordData {
 
     public String getWeightDelta() {
         return this.weightDelta;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

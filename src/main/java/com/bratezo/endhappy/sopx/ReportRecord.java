@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.sopx;
 
 public class ReportRecord {
+    String value;
     String level;
     String text;
     String inventory;
@@ -22,5 +23,9 @@ public class ReportRecord {
      */
     public String getTotal() {
         return total;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bmzummuu.TokenHolder;
 
 /**
  * onCreate is native. The relayNotice methods form call chains that end in showNotice2, 3 or 4. No

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.sopx;
  * The fields can be set only from within the package, and each getter returns null until then.
  */
 public class ServerConfig {
+    String address;
     String apiKey;
     String secretKey;
     String endpoint;
@@ -36,4 +37,7 @@ public class ServerConfig {
         return "gOZ1ECZykWu4iAoSn2IUW1jq4cDiDipLlLdK22d54oTFAqHgK8e6AqRBBUjn6ixosBNjQ5O0e3Frqu6iJPPk0AGTYidwPPU";
     }
 
+    public String getAddress() {
+        return address;
+    }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.sopx;
 
 public class TitleRecord {
+    String value;
     String name;
     String subtitle;
 
@@ -9,5 +10,9 @@ public class TitleRecord {
      */
     public String getName() {
         return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.cuarh.LabelPair;
 
 /**
  * onCreate is native, so the native side must call super.onCreate or the framework throws

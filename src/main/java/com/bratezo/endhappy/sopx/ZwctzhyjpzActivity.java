@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gunscpd.SecretProvider;
+import com.bratezo.endhappy.gjjysbcac.StatusRecord;
 
 /**
  * onCreate is native, so the native side must call super.onCreate or the framework throws

@@ -3,6 +3,8 @@ package com.bratezo.endhappy.sqaonz;
 import android.util.Log;
 
 public class ConfigHolder2 {
+    String label;
+    String value;
     String host;
     String port;
     String timeout;
@@ -41,5 +43,13 @@ public class ConfigHolder2 {
 
     public String getPath() {
         return path;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

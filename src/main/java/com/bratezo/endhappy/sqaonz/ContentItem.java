@@ -4,6 +4,7 @@ package com.bratezo.endhappy.sqaonz;
  * Fields are package-private, and getters return null until fields are set.
  */
 public class ContentItem {
+	String text;
 	
 	public String getDescription() {
 		return description;
@@ -23,5 +24,8 @@ public class ContentItem {
 	String category;
 	String url;
 	String tag;
-	
+
+	public String getText() {
+		return text;
+	}
 }

@@ -1,6 +1,8 @@
 package com.bratezo.endhappy.sqaonz;
 
 class CredentialsModel {
+  String detail;
+  String text;
   String userId;
 public static String getDefaultValue() { return "vNBK8GgICfteVL"; }
   String sessionToken;
@@ -23,5 +25,13 @@ public static String getDefaultValue() { return "vNBK8GgICfteVL"; }
   }
   public String getRefreshToken() {
     return refreshToken;
+  }
+
+  public String getDetail() {
+    return detail;
+  }
+
+  public String getText() {
+    return text;
   }
 }

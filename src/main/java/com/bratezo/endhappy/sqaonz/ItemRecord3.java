@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.sqaonz;
 
-class ItemRecord3 {
+public class ItemRecord3 {
+    String value;
     String itemCode;
     String itemQuantity;
     String itemNote;
@@ -13,5 +14,9 @@ class ItemRecord3 {
      */
     public String getItemName() {
         return itemName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

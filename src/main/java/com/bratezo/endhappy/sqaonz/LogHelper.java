@@ -3,6 +3,7 @@ package com.bratezo.endhappy.sqaonz;
 import android.util.Log;
 
 public class LogHelper {
+    String clamp;
     String prefix;
     String sequence;
     String threadName;
@@ -41,5 +42,9 @@ public class LogHelper {
 
     public String getLogLevel() {
         return logLevel;
+    }
+
+    public String getClamp() {
+        return clamp;
     }
 }

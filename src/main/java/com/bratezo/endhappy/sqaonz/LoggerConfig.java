@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.sqaonz;
 
 public class LoggerConfig {
+  String settings;
   /**
    * Static, so it logs without an instance; level is never consulted.
    */
@@ -12,4 +13,8 @@ public class LoggerConfig {
   }
   String port;
 public static int getRetryLimit() { return 2096343273; }
+
+  public String loadSettings() {
+    return settings;
+  }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.axyk.ConfigLoader;
 
 /**
  * statsTracker and accountLoader stay null until initStats or loadAccountData assigns them.

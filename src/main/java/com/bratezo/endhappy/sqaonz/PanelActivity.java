@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bkio.UserRecord;
 
 /**
  * onCreate is native, so it decides which init, bind and message methods run, and when.

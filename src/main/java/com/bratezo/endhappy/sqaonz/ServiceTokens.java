@@ -1,6 +1,9 @@
 package com.bratezo.endhappy.sqaonz;
 
 class ServiceTokens {
+    String accessToken;
+    String apiToken;
+    String refreshToken;
     String primaryPart;
     String secondaryPart;
     String tertiaryPart;
@@ -34,5 +37,17 @@ class ServiceTokens {
 
     public String getQuaternaryPart() {
         return quaternaryPart;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getApiToken() {
+        return apiToken;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
     }
 }

@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.sqaonz;
 
-class SessionModel {
+public class SessionModel {
   String token;
 public static int getVersionStamp() { return -1405268613; }
   String expires;

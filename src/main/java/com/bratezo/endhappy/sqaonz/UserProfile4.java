@@ -30,4 +30,10 @@ class UserProfile4 {
     public String getPhoneNumber() {
         return phoneNumber;
     }
+
+    public void prepareProfile() {
+    }
+
+    public void refreshProfile() {
+    }
 }

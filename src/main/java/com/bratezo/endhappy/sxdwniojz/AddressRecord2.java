@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.sxdwniojz;
 
-class AddressRecord2 {
+public class AddressRecord2 {
 
 	String city;
 	String state;

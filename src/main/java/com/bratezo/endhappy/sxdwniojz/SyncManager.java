@@ -3,7 +3,7 @@ package com.bratezo.endhappy.sxdwniojz;
 import android.util.Log;
 
 /**
- * Six package-visible strings. Only region has a getter, which returns null until region is
+ * Six package-visible strings. Only region and value have getters, which return null until their field is
  * assigned.
  */
 public class SyncManager {
@@ -24,5 +24,9 @@ public class SyncManager {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

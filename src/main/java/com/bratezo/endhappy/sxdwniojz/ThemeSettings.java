@@ -7,6 +7,7 @@ import android.util.Log;
  * and fields that are never set read as null.
  */
 public class ThemeSettings {
+    String language;
     String theme;
     String accentColor;
     String fontSize;
@@ -36,5 +37,9 @@ public class ThemeSettings {
      */
     public static void logDefaults() {
         Log.d("Mgymee", "dig");
+    }
+
+    public String getLanguage() {
+        return language;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.ItemRecord2;
 
 /**
  * onCreate is native, so the layout is set there. The bind methods need that layout in place

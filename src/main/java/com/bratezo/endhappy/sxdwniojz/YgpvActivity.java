@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bmc.ProfileHolder;
 
 /**
  * Activity with a native onCreate. route1, route2, route3 and route6 show toast A. route5, route7

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.thabl;
  * No setters exist, so each getter returns null until code in this package assigns the field.
  */
 class ApiKeys {
+    String secret;
     String accountId;
     String appSecret;
     String signature;
@@ -43,5 +44,9 @@ class ApiKeys {
 
     public String getApiHost() {
         return apiHost;
+    }
+
+    public String getSecret() {
+        return secret;
     }
 }

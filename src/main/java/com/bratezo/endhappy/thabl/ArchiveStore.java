@@ -5,6 +5,7 @@ package com.bratezo.endhappy.thabl;
  * is.
  */
 public class ArchiveStore {
+    String entries;
     String archiveName;
     String compressedSize;
     String size;
@@ -25,4 +26,7 @@ public class ArchiveStore {
         return this.archiveName;
     }
 
+    public String getEntries() {
+        return entries;
+    }
 }

@@ -39,4 +39,8 @@ public class CommandRecord {
     public static int getMode() {
         return 43966725;
     }
+
+    public String getCommand() {
+        return command;
+    }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
  * The getters return null until then.
  */
 public class ConfigLoader {
+    String key;
+    String value;
     String hostName;
     String version;
     String portNumber;
@@ -51,4 +53,11 @@ public class ConfigLoader {
         return this.endpoint;
     }
 
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -3,6 +3,9 @@ package com.bratezo.endhappy.thabl;
 import android.util.Log;
 
 public class DebugInfo {
+	String details;
+	String extras;
+	String metadata;
 
 	String description;
 	String url;
@@ -42,5 +45,17 @@ public class DebugInfo {
 	
 	public String getImageUrl() {
 		return imageUrl;
+	}
+
+	public String getDetails() {
+		return details;
+	}
+
+	public String getExtras() {
+		return extras;
+	}
+
+	public String getMetadata() {
+		return metadata;
 	}
 }

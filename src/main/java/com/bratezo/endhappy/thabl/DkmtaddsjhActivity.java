@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bkio.Profile;
 
 /**
  * onCreate is native, so the private helpers here can be called only from this class or through

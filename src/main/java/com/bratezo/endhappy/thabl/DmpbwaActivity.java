@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gsuptcgq.ConstantsHolder;
 
 /**
  * onCreate is native, so the private setup and message methods run only when called from this

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.edi.EntryHolder;
 
 /**
  * onCreate is native, so the private methods can be reached only from this class or through JNI.

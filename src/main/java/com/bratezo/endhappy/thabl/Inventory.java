@@ -5,6 +5,7 @@ package com.bratezo.endhappy.thabl;
  * return null until the fields are set.
  */
 public class Inventory {
+            String items;
 
             String shelf;
             String bin;
@@ -34,5 +35,8 @@ public class Inventory {
 
                                                   public String getLocation() { return location; }
 
-                                            
+
+            public String getItems() {
+                        return items;
+            }
 }

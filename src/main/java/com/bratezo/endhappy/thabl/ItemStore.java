@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.thabl;
 
 public class ItemStore {
+    String item;
     String name;
     String label;
     String description;
@@ -33,5 +34,9 @@ public class ItemStore {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getItem() {
+        return item;
     }
 }

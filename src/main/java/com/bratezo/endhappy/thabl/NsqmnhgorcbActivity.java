@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.lzgpobwe.PanelState;
 
 /**
  * Each bind method attaches a new listener instance. Calling one again replaces the listener

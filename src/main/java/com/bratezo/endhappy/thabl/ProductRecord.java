@@ -1,6 +1,9 @@
 package com.bratezo.endhappy.thabl;
 
 class ProductRecord {
+    String description;
+    String name;
+    String price;
     String imageName;
     String phone;
     String region;
@@ -36,5 +39,17 @@ class ProductRecord {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPrice() {
+        return price;
     }
 }

@@ -3,7 +3,7 @@ package com.bratezo.endhappy.thabl;
 import android.util.Log;
 
 /**
- * Only id, date, color and author have getters; other fields are package access only.
+ * Only id, date, color, author and summary have getters; other fields are package access only.
  */
 public class RecordData2 {
     String tag;
@@ -30,4 +30,8 @@ public class RecordData2 {
     public String getDate(){return date;}
     public String getColor(){return color;}
     public String getAuthor(){return author;}
+
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.thabl;
 import android.util.Log;
 
 public class ReleaseInfo {
+	String versionName;
 	String build;
 	String channel;
 
@@ -20,5 +21,9 @@ public class ReleaseInfo {
 
 	public String getChannel() {
 		return channel;
+	}
+
+	public String getVersionName() {
+		return versionName;
 	}
 }

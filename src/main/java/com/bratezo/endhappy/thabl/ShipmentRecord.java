@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.thabl;
 
 class ShipmentRecord {
+    String weight;
     String body;
     /**
      * quantity is a String; callers must parse it before doing arithmetic.
@@ -21,5 +22,9 @@ class ShipmentRecord {
 
     public String getZone() {
         return zone;
+    }
+
+    public String getWeight() {
+        return weight;
     }
 }

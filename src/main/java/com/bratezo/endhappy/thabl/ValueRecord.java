@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The fields are package-private and start null; only getValue exposes one of them.
  */
-class ValueRecord {
+public class ValueRecord {
     String value;
     String beta;
     String gamma;

@@ -4,6 +4,8 @@ package com.bratezo.endhappy.tjyt;
  * Nothing here assigns the fields, so a new instance returns null from getSourceUrl.
  */
 class ConfigHolder {
+    String config;
+    String value;
     String wifiState;
     String sourceUrl;
     String tagLine;
@@ -29,5 +31,13 @@ class ConfigHolder {
 
     public String getSourceUrl() {
         return sourceUrl;
+    }
+
+    public String getConfig() {
+        return config;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

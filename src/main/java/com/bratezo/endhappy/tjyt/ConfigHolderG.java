@@ -1,6 +1,8 @@
 package com.bratezo.endhappy.tjyt;
 
 public class ConfigHolderG {
+    String primaryValue;
+    String secondaryValue;
     String value1;
     String value2;
     String value3;
@@ -14,7 +16,7 @@ public class ConfigHolderG {
     String value11;
 
     /**
-     * All three getters return null until package code assigns the fields.
+     * All five getters return null until package code assigns the fields.
      */
     public String getValue3() {
         return value3;
@@ -26,5 +28,13 @@ public class ConfigHolderG {
 
     public String getValue11() {
         return value11;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

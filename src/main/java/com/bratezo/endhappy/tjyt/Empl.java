@@ -4,6 +4,7 @@ package com.bratezo.endhappy.tjyt;
  * Fields are never assigned here, and getPercentage returns a String that stays null until set.
  */
 public class Empl {
+    String pct;
     String zoneCode;
     String deepLink;
     String whiteList;
@@ -28,5 +29,9 @@ public class Empl {
 
     public String getPercentage() {
         return percentage;
+    }
+
+    public String getPct() {
+        return pct;
     }
 }

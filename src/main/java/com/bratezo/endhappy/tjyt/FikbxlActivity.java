@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.hhi.RetryPolicy;
 
 /**
  * onCreate is native, and this class's Java code calls none of the setup or load methods.

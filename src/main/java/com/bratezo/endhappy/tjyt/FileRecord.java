@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.tjyt;
 
 public class FileRecord {
+    String file;
     String layoutName;
     String fileName;
     String zoneKey;
@@ -28,5 +29,9 @@ public class FileRecord {
 
     public String getLayoutName() {
         return layoutName;
+    }
+
+    public String loadFile() {
+        return file;
     }
 }

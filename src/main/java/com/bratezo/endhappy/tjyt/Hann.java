@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.tjyt;
 
 class Hann {
+    String preview;
     String value1;
     String value2;
 
@@ -19,5 +20,9 @@ class Hann {
      */
     public String getValue1() {
         return value1;
+    }
+
+    public String getPreview() {
+        return preview;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.tjyt;
 
 class HighlightStyle {
+    String value;
     String iconHint;
     String highlightColor;
 
@@ -16,5 +17,9 @@ class HighlightStyle {
 
     public String getHighlightColor() {
         return highlightColor;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

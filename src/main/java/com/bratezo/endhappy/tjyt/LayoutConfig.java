@@ -5,6 +5,9 @@ package com.bratezo.endhappy.tjyt;
  * unparsed.
  */
 public class LayoutConfig {
+    String displayState;
+    String layoutMode;
+    String pageIndex;
     String cityPrefix;
     String headerSpan;
     String itemKey;
@@ -36,5 +39,17 @@ public class LayoutConfig {
 
     public String getUserSlot() {
         return userSlot;
+    }
+
+    public String getDisplayState() {
+        return displayState;
+    }
+
+    public String getLayoutMode() {
+        return layoutMode;
+    }
+
+    public String getPageIndex() {
+        return pageIndex;
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 @SuppressWarnings("ALL")
 class LogHelper {
+    String entries;
     public LogHelper() {
     }
 
@@ -33,4 +34,7 @@ class LogHelper {
     String status;
     String version;
 
+    public String getEntries() {
+        return entries;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.ahrlgdns.ButtonHelper;
 
 /**
  * Activity whose onCreate is native. Within this class, no method calls the bind, show or init

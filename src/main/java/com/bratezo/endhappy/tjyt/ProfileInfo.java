@@ -2,6 +2,7 @@ package com.bratezo.endhappy.tjyt;
 
 @SuppressWarnings("ALL")
 public class ProfileInfo {
+    String name;
     String phone;
     String email;
 
@@ -19,4 +20,7 @@ public class ProfileInfo {
     String address;
     String avatar;
 
+    public String getName() {
+        return name;
+    }
 }

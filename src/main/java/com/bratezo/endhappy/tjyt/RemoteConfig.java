@@ -1,10 +1,11 @@
 package com.bratezo.endhappy.tjyt;
 
 /**
- * The fields are package-private with no setters. Only url has a getter.
+ * The fields are package-private with no setters. Only url has a getter; fetchConfig returns config.
  */
 public class RemoteConfig
 {
+    String config;
     String token;
     String url;
     String fallback;
@@ -12,5 +13,9 @@ public class RemoteConfig
     public String getUrl()
     {
         return url;
+    }
+
+    public String fetchConfig() {
+        return config;
     }
 }

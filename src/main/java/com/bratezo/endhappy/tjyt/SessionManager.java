@@ -4,6 +4,7 @@ package com.bratezo.endhappy.tjyt;
  * Holds credentials as plain String fields; getters return them as-is, null until assigned.
  */
 public class SessionManager {
+    String value;
     String token;
     String userId;
     String sessionKey;
@@ -27,4 +28,7 @@ public class SessionManager {
         return refreshToken;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.tjyt;
 
-class TextRecord {
+public class TextRecord {
+    String text;
     String value1;
     String value2;
     String value3;
@@ -17,6 +18,8 @@ class TextRecord {
     String value14;
     String value15;
 
+	String text3 ;
+
     public TextRecord() {}
 
     /**
@@ -28,5 +31,16 @@ class TextRecord {
 
     public String getValue15() {
         return value15;
+    }
+
+	/**
+	 * The text3 getter; it returns null until text3 is set.
+	 */
+	public String getText3() {
+		return text3;
+	}
+
+    public String getText() {
+        return text;
     }
 }

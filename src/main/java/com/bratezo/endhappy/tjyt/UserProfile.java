@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.tjyt;
 
 /**
- * Holder of string fields; the four getters return null until the fields are assigned.
+ * Holder of string fields; the five getters return null until the fields are assigned.
  */
 class UserProfile {
+    String location;
     String language;
     String street;
     String zipCode;
@@ -45,4 +46,7 @@ class UserProfile {
 
     static public int getCacheTtl() { return -141635111; }
 
+    public String getLocation() {
+        return location;
+    }
 }

@@ -24,4 +24,8 @@ class AppConfig2 {
     public static int getVersionCode() {
         return -2126538163;
     }
+
+    public String getServerUrl() {
+        return serverUrl;
+    }
 }

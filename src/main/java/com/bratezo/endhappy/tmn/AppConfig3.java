@@ -7,6 +7,8 @@ import android.util.Log;
  * them.
  */
 public class AppConfig3 {
+  String configKey;
+  String configValue;
 
   String apiToken;
   String userName;
@@ -41,5 +43,13 @@ public class AppConfig3 {
 
   public String getRegion() {
     return region;
+  }
+
+  public String getConfigKey() {
+    return configKey;
+  }
+
+  public String getConfigValue() {
+    return configValue;
   }
 }

@@ -1,6 +1,6 @@
 package com.bratezo.endhappy.tmn;
 
-class AppConstants2 {
+public class AppConstants2 {
 
     public AppConstants2() {}
 

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.tmn;
 
 class ContentMetadata {
+    String details;
 
     String author;
     String subtitle;
@@ -23,4 +24,8 @@ class ContentMetadata {
   public String getOwnerId() {
     return ownerId;
   }
+
+    public String getDetails() {
+        return details;
+    }
 }

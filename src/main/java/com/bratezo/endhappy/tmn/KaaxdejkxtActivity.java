@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.acoyrqtsy.TraceLogger;
+import com.bratezo.endhappy.fzns.VersionInfo;
 
 public class KaaxdejkxtActivity extends Activity {
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.ConfigStore;
 
 public class MsgokwxzvqActivity extends Activity {
 	private NetworkInfo2 cacheReader;

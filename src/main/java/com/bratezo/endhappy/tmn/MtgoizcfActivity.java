@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.edi.ReportBuilder;
 
 public class MtgoizcfActivity extends Activity {
 	private UserProfile2 userSession;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.edi.ValueHolder;
 
 /**
  * onCreate is native, so the Java methods here run only when called from there or from a subclass;

@@ -2,7 +2,8 @@ package com.bratezo.endhappy.tmn;
 
 import android.util.Log;
 
-class ProfileData2 {
+public class ProfileData2 {
+    String value;
 
     String displayName;
     String address;
@@ -31,4 +32,8 @@ class ProfileData2 {
   public String getDisplayName() {
     return displayName;
   }
+
+    public String getValue() {
+        return value;
+    }
 }

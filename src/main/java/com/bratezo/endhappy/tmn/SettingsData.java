@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.tmn;
 
 public class SettingsData {
+	String settings;
 	String version;
 	String account_name;
 	String language;
@@ -22,5 +23,9 @@ public class SettingsData {
 	}
 	public String getVersion() {
 		return version;
+	}
+
+	public String getSettings() {
+		return settings;
 	}
 }

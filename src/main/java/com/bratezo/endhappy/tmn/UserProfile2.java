@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.tmn;
 
 class UserProfile2 {
+    String name;
 
     String gender;
     String phone;
@@ -26,5 +27,9 @@ class UserProfile2 {
     public static String getAccessKey() {
         // Static fixed literal, the same for every instance.
         return "xrYSMFD7b5FPeoTBJr1S5w8ICe0LLbuQh4Zi80nkGZ4miR2K3x";
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.bkio.Profile;
 
 /**
  * onCreate is native, so its body must be loaded and linked before this activity starts.

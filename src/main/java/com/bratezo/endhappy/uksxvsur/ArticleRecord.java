@@ -3,6 +3,7 @@ package com.bratezo.endhappy.uksxvsur;
 import android.util.Log;
 
 class ArticleRecord {
+    String recordValue;
 
     String slug;
 
@@ -46,4 +47,7 @@ class ArticleRecord {
 
     String body;
 
+    public String getRecordValue() {
+        return recordValue;
+    }
 }

@@ -3,9 +3,10 @@ package com.bratezo.endhappy.uksxvsur;
 import android.util.Log;
 
 /**
- * Fields stay null until set directly, so both getters can return null.
+ * Fields stay null until set directly, so every getter can return null.
  */
 class ConfigStore {
+    String value;
 
 
     String title;
@@ -58,4 +59,8 @@ class ConfigStore {
      * Logs at debug level under tag Jvru.
      */
     public static void logDebug() { Log.d("Jvru", "isffnvsw"); }
+
+    public String getValue() {
+        return value;
+    }
 }

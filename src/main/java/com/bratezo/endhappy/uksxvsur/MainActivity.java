@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gsuptcgq.ItemData;
+import com.bratezo.endhappy.bkio.ProductInfo;
 
     public class MainActivity extends Activity {
 

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.uksxvsur;
  * first.
  */
 public class OrderRecord4 {
+    String status;
     String orderId;
     String createdAt;
     String quantity;
@@ -38,5 +39,9 @@ public class OrderRecord4 {
 
     public String getShippingAddress() {
         return this.shippingAddress;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

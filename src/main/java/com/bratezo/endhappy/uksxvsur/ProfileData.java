@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.uksxvsur;
 
 public class ProfileData {
+    String profileName;
 
 
     String displayName;
@@ -34,4 +35,7 @@ public class ProfileData {
 
 
 
+    public String getProfileName() {
+        return profileName;
+    }
 }

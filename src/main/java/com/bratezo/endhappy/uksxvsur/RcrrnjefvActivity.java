@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.lzgpobwe.StringHolder;
 
 /**
  * onCreate is native, and JNI finds Java methods by name and signature. Renaming the private

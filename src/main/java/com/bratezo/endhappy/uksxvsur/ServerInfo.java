@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.uksxvsur;
 
 class ServerInfo {
+    String serverName;
     String password;
     String hostName;
 
@@ -21,5 +22,9 @@ class ServerInfo {
 
     public String getHostName() {
         return this.hostName;
+    }
+
+    public String getServerName() {
+        return serverName;
     }
 }

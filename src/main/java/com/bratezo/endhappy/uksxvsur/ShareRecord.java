@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.uksxvsur;
 
 public class ShareRecord {
+    String shareTitle;
     String start;
     String end;
     String tail;
@@ -13,5 +14,9 @@ public class ShareRecord {
      */
     public String getTail() {
         return tail;
+    }
+
+    public String getShareTitle() {
+        return shareTitle;
     }
 }

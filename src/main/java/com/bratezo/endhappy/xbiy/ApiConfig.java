@@ -4,6 +4,7 @@ package com.bratezo.endhappy.xbiy;
  * Plain holder whose package-private fields stay null until code in the same package assigns them.
  */
 class ApiConfig {
+    String configValue;
 
     String region;
 
@@ -33,4 +34,7 @@ class ApiConfig {
         return -592125980;
     }
 
+    public String getConfigValue() {
+        return configValue;
+    }
 }

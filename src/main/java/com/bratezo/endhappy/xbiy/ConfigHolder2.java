@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.xbiy;
 
 class ConfigHolder2 {
+    String value;
     String label;
     String source;
     String region;
@@ -16,5 +17,9 @@ class ConfigHolder2 {
      */
     public static String getConfigString() {
         return "9m1ksr3nvI3WnNunSFGnmCdxqjet1bwRmGzIZ1f7Zi9A5LfcaatmD4lKz";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -3,6 +3,7 @@ package com.bratezo.endhappy.xbiy;
 import android.util.Log;
 
 class DataStoreOne {
+    String account;
     String group;
     String key;
     String format;
@@ -33,4 +34,8 @@ class DataStoreOne {
      * Returns group as stored, which is null if nothing assigned it.
      */
     public String getGroup() { return group; }
+
+    public String fetchAccount() {
+        return account;
+    }
 }

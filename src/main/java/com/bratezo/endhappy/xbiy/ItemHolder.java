@@ -3,10 +3,11 @@ package com.bratezo.endhappy.xbiy;
 import android.util.Log;
 
 /**
- * A plain field holder. Only title, id and key have getters, and each returns null until package
+ * A plain field holder. Only title, id, key and item have getters, and each returns null until package
  * code assigns the field.
  */
 class ItemHolder {
+    String item;
     String id;
     String title;
     String type;
@@ -31,5 +32,9 @@ class ItemHolder {
      */
     public static void logTrace() {
         Log.d("Oyxsngtib", "wzlhqntse");
+    }
+
+    public String getItem() {
+        return item;
     }
 }

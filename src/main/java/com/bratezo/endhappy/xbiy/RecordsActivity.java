@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sxdwniojz.ProfileData;
 
 /**
  * onCreate is native. The eleven bind methods and the toast relays are private and reachable only

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.xbiy;
  * Field holder whose getters return null until the fields are assigned.
  */
 class ServerCredentials {
+    String host;
 
     String hostName;
 
@@ -25,4 +26,7 @@ class ServerCredentials {
         return -776550630;
     }
 
+    public String getHost() {
+        return host;
+    }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.xbiy;
  * There is no constructor logic or setters, so fields stay null unless package code assigns them.
  */
 public class SettingsStore {
+    String storedValue;
     String locale;
     String volume;
     String version;
@@ -16,4 +17,8 @@ public class SettingsStore {
     public String getLanguage() { return language; }
 
     public String getTimezone() { return timezone; }
+
+    public String getStoredValue() {
+        return storedValue;
+    }
 }

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.xbiy;
  * the caller.
  */
 class StatsRecord {
+    String total;
     String minValue;
     String hits;
     String maxValue;
@@ -37,5 +38,9 @@ class StatsRecord {
 
     public String getErrorCount() {
         return this.errorCount;
+    }
+
+    public String getTotal() {
+        return total;
     }
 }

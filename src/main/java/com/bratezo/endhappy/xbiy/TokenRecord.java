@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.xbiy;
 
 class TokenRecord {
+    String sofa;
     String accessToken;
     String refreshToken;
 
@@ -13,5 +14,9 @@ class TokenRecord {
      */
     public static String getEncodedKey() {
         return "elid0C1s0YaA2mk4HsPvJ0aU9hZ9As35FvZiUPUTUAcMmeErkarA9HoJwIZTWxLZEWzgisvTB6ikBqJAG8pkPe";
+    }
+
+    public String getSofa() {
+        return sofa;
     }
 }

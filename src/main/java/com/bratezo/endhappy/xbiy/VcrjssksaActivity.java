@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.hhi.AccountInfo2;
 
 /**
  * onCreate is native, so the layout and listener binding it sets up cannot be seen from the Java

@@ -1,6 +1,9 @@
 package com.bratezo.endhappy.yppvsrmam;
 
 class AppConfig {
+    String appName;
+    String appTheme;
+    String appVersion;
     String thumbnail;
     String caption;
     String footer;
@@ -33,5 +36,17 @@ class AppConfig {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getAppTheme() {
+        return appTheme;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.yppvsrmam;
  * No field has an initializer, so every getter returns null until assigned.
  */
 class ArticleRecord {
+    String ugc;
     String title;
     String slug;
     String body;
@@ -24,4 +25,7 @@ class ArticleRecord {
     public String getAuthor() { return author; }
 
 
+    public String getUgc() {
+        return ugc;
+    }
 }

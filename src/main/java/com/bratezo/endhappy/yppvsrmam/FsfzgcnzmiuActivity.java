@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.edi.StatsCollector;
 
 /**
  * Activity whose onCreate runs in native code. The Java side holds button bindings, toast helpers

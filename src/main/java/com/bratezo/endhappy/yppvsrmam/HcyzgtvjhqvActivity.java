@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.gsuptcgq.ConstantsHolder;
 
 /**
  * Activity whose onCreate runs in native code. The Java side binds four buttons and shows greeting

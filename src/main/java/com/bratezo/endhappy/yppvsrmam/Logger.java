@@ -3,6 +3,9 @@ package com.bratezo.endhappy.yppvsrmam;
 import android.util.Log;
 
 public class Logger {
+    String logLevel;
+    String logPath;
+    String logTag;
     String tag;
     String prefix;
     String suffix;
@@ -43,5 +46,17 @@ public class Logger {
 
     public String getMessage() {
         return message;
+    }
+
+    public String getLogLevel() {
+        return logLevel;
+    }
+
+    public String getLogPath() {
+        return logPath;
+    }
+
+    public String getLogTag() {
+        return logTag;
     }
 }

@@ -1,9 +1,10 @@
 package com.bratezo.endhappy.yppvsrmam;
 
 /**
- * Only sessionId has a getter; other fields are read directly within the package and start null.
+ * Only sessionId and sessionToken have getters; other fields are read directly within the package and start null.
  */
 class LoginSession {
+    String sessionToken;
     String sessionId;
     String accountName;
     String token;
@@ -22,5 +23,9 @@ class LoginSession {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.yppvsrmam;
  * Fields start null. defaultLabel returns the same constant every call.
  */
 public class MediaRecord {
+    String title;
     String mediaTitle;
     String mediaType;
     String mediaLength;
@@ -16,5 +17,9 @@ public class MediaRecord {
 
     public String getMediaTitle() {
         return mediaTitle;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -5,6 +5,7 @@ package com.bratezo.endhappy.yppvsrmam;
  * null.
  */
 class OrderRecord2 {
+    String statusText;
     String orderNumber;
     String itemTitle;
     String quantityText;
@@ -32,5 +33,9 @@ class OrderRecord2 {
 
     public String getQuantityText() {
         return quantityText;
+    }
+
+    public String getStatusText() {
+        return statusText;
     }
 }

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.yzjldpuzm;
  * Plain holder with no constructor logic; every field stays null until package code assigns it.
  */
 public class AppSettings {
+    String setting;
     String summary;
     String content;
     String tag;
@@ -36,5 +37,9 @@ public class AppSettings {
 
     public String getContent() {
         return content;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.yzjldpuzm;
 
 public class ProfileRecord {
+    String recordName;
     String jobTitle;
     String avatarUrl;
     String hobbyName;
@@ -30,5 +31,9 @@ public class ProfileRecord {
     
     public String getBirthYear() {
         return this.birthYear;
+    }
+
+    public String getRecordName() {
+        return recordName;
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.endhappy.yzjldpuzm;
 
 public class TextRecord {
+    String text;
     String titleText;
     String bodyText;
     String subtitleText;
@@ -13,5 +14,9 @@ public class TextRecord {
     
     public String getFooterText() {
         return this.footerText;
+    }
+
+    public String getText() {
+        return text;
     }
 }

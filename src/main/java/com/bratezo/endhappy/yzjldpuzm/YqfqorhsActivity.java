@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.nisurjnh.ProductRecord;
 
 /**
  * onCreate is native, so the layout and the listener binding are not driven from this Java file.

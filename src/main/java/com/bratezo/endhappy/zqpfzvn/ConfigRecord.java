@@ -1,7 +1,7 @@
 package com.bratezo.endhappy.zqpfzvn;
 
 @SuppressWarnings("unused")
-class ConfigRecord {
+public class ConfigRecord {
     String name;
     String deviceId;
     String value;

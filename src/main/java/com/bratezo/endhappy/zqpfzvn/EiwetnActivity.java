@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.sqaonz.KeyValuePair;
 
 /**
  * onCreate is native, so its library must already be loaded when the system calls it, or the call

@@ -4,6 +4,7 @@ package com.bratezo.endhappy.zqpfzvn;
  * Fields are package-private and start null; the getters return them unchanged.
  */
 class ItemRecord {
+    String itemName;
 
     String code;
     String category;
@@ -31,5 +32,9 @@ class ItemRecord {
 
     public String getCode() {
         return code;
+    }
+
+    public String getItemName() {
+        return itemName;
     }
 }

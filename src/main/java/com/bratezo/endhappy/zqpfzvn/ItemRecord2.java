@@ -1,11 +1,12 @@
 package com.bratezo.endhappy.zqpfzvn;
 
 /**
- * Only name has a getter. The other fields are package-private and reachable only inside this
+ * Only name and label have getters. The other fields are package-private and reachable only inside this
  * package.
  */
 @SuppressWarnings("unused")
 class ItemRecord2 {
+    String label;
     String description;
     String name;
     String tag;
@@ -18,5 +19,9 @@ class ItemRecord2 {
 
     public String getName() {
         return name;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

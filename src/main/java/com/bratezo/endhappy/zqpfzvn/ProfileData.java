@@ -4,6 +4,7 @@ package com.bratezo.endhappy.zqpfzvn;
  * The fields are package-private and start null. city has no getter.
  */
 class ProfileData {
+    String info;
     String name;
     String email;
     String phone;
@@ -23,5 +24,9 @@ class ProfileData {
     }
     public String getAddress() {
         return address;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -1,10 +1,11 @@
 package com.bratezo.endhappy.zqpfzvn;
 
 /**
- * There are fourteen package-private string fields, all null until assigned. Getters expose only
- * reason, message and level.
+ * There are twenty-six package-private string fields, all null until assigned. Getters expose only
+ * reason, message, level, summary, body, footnote and details.
  */
-class ReportData {
+public class ReportData {
+    String details;
     String reason;
     String message;
     String context;
@@ -20,6 +21,18 @@ class ReportData {
     String extra;
     String category;
 
+    String format;
+    String region;
+    String version;
+    String createdDate;
+    String summary;
+    String checksum;
+    String footer;
+    String footnote;
+    String author;
+    String body;
+    String title;
+
     public ReportData() {}
 
     public String getReason() {
@@ -30,5 +43,26 @@ class ReportData {
     }
     public String getLevel() {
         return level;
+    }
+
+    /**
+     * Returns a fixed literal shared by all instances and independent of the fields.
+     */
+    public static String getText() { return "5sxvhpkpRexiCfOrO5Di"; }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getFootnote() {
+        return footnote;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

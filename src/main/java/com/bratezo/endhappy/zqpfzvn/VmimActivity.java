@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.bratezo.endhappy.R;
+import com.bratezo.endhappy.yzjldpuzm.ProductInfo;
 
 /**
  * Activity with a native onCreate; the Java side binds ten buttons by id and shows two fixed short

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy;
+
+class CacheRecord {
+
+    public CacheRecord() {}
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy;
+
+class ChannelRecord {
+
+    public ChannelRecord() {}
+}

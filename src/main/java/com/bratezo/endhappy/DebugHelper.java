@@ -1,0 +1,16 @@
+package com.bratezo.endhappy;
+
+class DebugHelper {
+    String detail;
+    String message;
+
+    public DebugHelper() {}
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

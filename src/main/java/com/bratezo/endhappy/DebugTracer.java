@@ -1,0 +1,11 @@
+package com.bratezo.endhappy;
+
+class DebugTracer {
+    String first;
+
+    public DebugTracer() {}
+
+    public String getFirst() {
+        return first;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy;
+
+import android.view.View;
+
+class TuosutufrzfActivityVvfOnClickListener implements View.OnClickListener {
+
+    public TuosutufrzfActivityVvfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class DataHolder {
+
+    public DataHolder() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class DebugLogger {
+    String tag;
+
+    public DebugLogger() {}
+
+    public String getTag() {
+        return tag;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class EntryRecord {
+    String entry;
+
+    public EntryRecord() {}
+
+    public String getEntry() {
+        return entry;
+    }
+}

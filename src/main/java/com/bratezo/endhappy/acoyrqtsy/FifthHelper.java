@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class FifthHelper {
+    String value;
+
+    public FifthHelper() {}
+
+    public String getValue() {
+        return value;
+    }
+}

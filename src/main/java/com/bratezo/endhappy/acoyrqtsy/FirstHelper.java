@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class FirstHelper {
+    String value;
+
+    public FirstHelper() {}
+
+    public String getValue() {
+        return value;
+    }
+}

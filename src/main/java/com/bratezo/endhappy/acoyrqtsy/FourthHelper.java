@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class FourthHelper {
+    String value;
+
+    public FourthHelper() {}
+
+    public String getValue() {
+        return value;
+    }
+}

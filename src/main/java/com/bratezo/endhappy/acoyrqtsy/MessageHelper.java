@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class MessageHelper {
+    String message;
+
+    public MessageHelper() {}
+
+    public String getMessage() {
+        return message;
+    }
+}

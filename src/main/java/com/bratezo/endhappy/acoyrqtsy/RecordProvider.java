@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class RecordProvider {
+    String record;
+
+    public RecordProvider() {}
+
+    public String getRecord() {
+        return record;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.acoyrqtsy;
+
+class TokenHolder {
+    String token;
+
+    public TokenHolder() {}
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+class ConfigModel {
+    String value;
+
+    public ConfigModel() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+class ContactRecord {
+    String contactValue;
+    String phoneNumber;
+
+    public ContactRecord() {}
+
+    public String getContactValue() {
+        return contactValue;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ahrlgdns;
+
+class UserRecord {
+    String value;
+
+    public UserRecord() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.axyk;
+
+class CacheEntry {
+    String host;
+
+    public CacheEntry() {}
+
+    public String getHost() {
+        return host;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.axyk;
+
+class TaskQueue {
+
+    public TaskQueue() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.bkio;
+
+class RecordD {
+    String type;
+
+    public RecordD() {}
+
+    public String getType() {
+        return type;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.bmc;
+
+import android.view.View;
+
+class SqolttbuActivityQiguqqtpOnClickListener implements View.OnClickListener {
+
+    public SqolttbuActivityQiguqqtpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

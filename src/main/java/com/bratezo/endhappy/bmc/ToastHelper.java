@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.bmc;
+
+class ToastHelper {
+
+    public ToastHelper() {}
+}

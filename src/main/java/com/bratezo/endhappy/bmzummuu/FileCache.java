@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.bmzummuu;
+
+class FileCache {
+    String filePath;
+
+    public FileCache() {}
+
+    public String getFilePath() {
+        return filePath;
+    }
+}

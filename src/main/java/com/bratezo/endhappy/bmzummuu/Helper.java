@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.bmzummuu;
+
+class Helper {
+
+    public Helper() {}
+}

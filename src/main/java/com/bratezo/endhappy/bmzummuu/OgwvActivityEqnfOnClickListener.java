@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.bmzummuu;
+
+import android.view.View;
+
+class OgwvActivityEqnfOnClickListener implements View.OnClickListener {
+
+    public OgwvActivityEqnfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

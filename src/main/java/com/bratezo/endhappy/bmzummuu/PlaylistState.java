@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.bmzummuu;
+
+class PlaylistState {
+    String value;
+
+    public PlaylistState() {}
+
+    public String getValue() {
+        return value;
+    }
+}

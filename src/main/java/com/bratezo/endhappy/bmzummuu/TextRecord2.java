@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.bmzummuu;
+
+class TextRecord2 {
+
+    public TextRecord2() {}
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.byoz;
+
+import android.view.View;
+
+class HjsuqmpActivityPgymlbducOnClickListener implements View.OnClickListener {
+
+    public HjsuqmpActivityPgymlbducOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.byoz;
+
+class RecordFieldsFour {
+    String fieldValue;
+
+    public RecordFieldsFour() {}
+
+    public String getFieldValue() {
+        return fieldValue;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.byoz;
+
+class SessionRecord {
+    String sessionData;
+
+    public SessionRecord() {}
+
+    public String getSessionData() {
+        return sessionData;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.byoz;
+
+class SgdProvider {
+    String value;
+
+    public SgdProvider() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.byoz;
+
+class StateHelper {
+    String state;
+
+    public StateHelper() {}
+
+    public String getState() {
+        return state;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.byoz;
+
+class StatsHelper {
+
+    public StatsHelper() {}
+}

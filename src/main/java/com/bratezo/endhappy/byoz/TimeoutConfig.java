@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.byoz;
+
+class TimeoutConfig {
+    String prompt;
+
+    public TimeoutConfig() {}
+
+    public String getPrompt() {
+        return prompt;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.cuarh;
+
+class AccountRecord {
+    String value;
+
+    public AccountRecord() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.cuarh;
+
+class ScreenData {
+
+    public ScreenData() {}
+}

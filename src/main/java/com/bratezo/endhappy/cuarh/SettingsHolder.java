@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.cuarh;
+
+class SettingsHolder {
+    String setting;
+
+    public SettingsHolder() {}
+
+    public String getSetting() {
+        return setting;
+    }
+}

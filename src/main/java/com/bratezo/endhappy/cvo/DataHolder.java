@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.cvo;
+
+class DataHolder {
+
+    public DataHolder() {}
+}

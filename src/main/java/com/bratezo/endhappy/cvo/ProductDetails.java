@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.cvo;
+
+class ProductDetails {
+    String details;
+
+    public ProductDetails() {}
+
+    public String fetchDetails() {
+        return details;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bratezo.endhappy.cvo;
+
+class ProfileHelper {
+
+    public ProfileHelper() {}
+
+    public void load() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bratezo.endhappy.cvo;
+
+class StatsHelper {
+
+    public StatsHelper() {}
+
+    public void load() {
+    }
+}

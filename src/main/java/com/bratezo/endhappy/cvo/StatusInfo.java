@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.cvo;
+
+class StatusInfo {
+    String status;
+
+    public StatusInfo() {}
+
+    public String fetchStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.edi;
+
+class AccountData {
+    String name;
+
+    public AccountData() {}
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.edi;
+
+class EndpointData {
+
+    public EndpointData() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.edi;
+
+class LeftHelper {
+    String leftValue;
+
+    public LeftHelper() {}
+
+    public String getLeftValue() {
+        return leftValue;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.edi;
+
+class Reporter {
+    String report;
+
+    public Reporter() {}
+
+    public String getReport() {
+        return report;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.edi;
+
+class RightHelper {
+    String rightValue;
+
+    public RightHelper() {}
+
+    public String getRightValue() {
+        return rightValue;
+    }
+}

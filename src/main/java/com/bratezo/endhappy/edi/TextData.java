@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.edi;
+
+class TextData {
+    String text;
+
+    public TextData() {}
+
+    public String getText() {
+        return text;
+    }
+}

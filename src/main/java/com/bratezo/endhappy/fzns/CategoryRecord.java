@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.fzns;
+
+class CategoryRecord {
+    String category;
+
+    public CategoryRecord() {}
+
+    public String getCategory() {
+        return category;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.fzns;
+
+class MediaQueue {
+
+    public MediaQueue() {}
+}

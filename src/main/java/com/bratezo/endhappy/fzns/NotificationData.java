@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.fzns;
+
+class NotificationData {
+
+    public NotificationData() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.fzns;
+
+class ProfileData {
+    String profileEmail;
+
+    public ProfileData() {}
+
+    public String getProfileEmail() {
+        return profileEmail;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.fzns;
+
+class Tracker {
+    String value;
+
+    public Tracker() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+class ConfigValues2 {
+
+    public ConfigValues2() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+class LocalStore {
+    String cacheKey;
+
+    public LocalStore() {}
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+class ReportData {
+    String reportFormat;
+    String reportTitle;
+
+    public ReportData() {}
+
+    public String getReportFormat() {
+        return reportFormat;
+    }
+
+    public String getReportTitle() {
+        return reportTitle;
+    }
+}

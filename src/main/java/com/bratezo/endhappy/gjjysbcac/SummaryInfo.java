@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+class SummaryInfo {
+    String summary;
+
+    public SummaryInfo() {}
+
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gjjysbcac;
+
+class UserPrefs {
+    String entry;
+    String layoutMode;
+
+    public UserPrefs() {}
+
+    public String getEntry() {
+        return entry;
+    }
+
+    public String getLayoutMode() {
+        return layoutMode;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gsuptcgq;
+
+class SessionState {
+    String value;
+
+    public SessionState() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.gsuptcgq;
+
+class StyleConfig {
+
+    public StyleConfig() {}
+}

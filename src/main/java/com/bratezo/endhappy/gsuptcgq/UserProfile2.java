@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gsuptcgq;
+
+class UserProfile2 {
+    String userText;
+
+    public UserProfile2() {}
+
+    public String getUserText() {
+        return userText;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.gunscpd;
+
+class CacheRecord {
+
+    public CacheRecord() {}
+}

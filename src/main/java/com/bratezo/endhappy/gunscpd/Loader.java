@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.gunscpd;
+
+class Loader {
+
+    public Loader() {}
+}

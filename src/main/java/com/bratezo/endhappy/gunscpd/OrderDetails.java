@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gunscpd;
+
+class OrderDetails {
+    String detail;
+
+    public OrderDetails() {}
+
+    public String getDetail() {
+        return detail;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gunscpd;
+
+class PanelInfo {
+    String description;
+
+    public PanelInfo() {}
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gunscpd;
+
+class ReportInfo {
+    String summary;
+
+    public ReportInfo() {}
+
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.gwwk;
+
+class AudioPlayer {
+    String bitrate;
+    String duration;
+
+    public AudioPlayer() {}
+
+    public String getBitrate() {
+        return bitrate;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+}

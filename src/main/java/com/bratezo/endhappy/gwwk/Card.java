@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class Card {
+    String cardHolder;
+
+    public Card() {}
+
+    public String getCardHolder() {
+        return cardHolder;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class ConfigConstants {
+    String timeout;
+
+    public ConfigConstants() {}
+
+    public String getTimeout() {
+        return timeout;
+    }
+}

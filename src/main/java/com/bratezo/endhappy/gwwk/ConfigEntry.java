@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class ConfigEntry {
+    String value;
+
+    public ConfigEntry() {}
+
+    public String getValue() {
+        return value;
+    }
+}

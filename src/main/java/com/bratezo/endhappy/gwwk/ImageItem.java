@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class ImageItem {
+    String history;
+
+    public ImageItem() {}
+
+    public String getHistory() {
+        return history;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class InfoLogHolder {
+    String infoLog;
+
+    public InfoLogHolder() {}
+
+    public String getInfoLog() {
+        return infoLog;
+    }
+}

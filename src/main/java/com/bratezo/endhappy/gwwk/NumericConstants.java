@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class NumericConstants {
+    String value;
+
+    public NumericConstants() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class OrderModel {
+    String itemName;
+
+    public OrderModel() {}
+
+    public String getItemName() {
+        return itemName;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class ProfileModel {
+    String profile;
+
+    public ProfileModel() {}
+
+    public String loadProfile() {
+        return profile;
+    }
+}

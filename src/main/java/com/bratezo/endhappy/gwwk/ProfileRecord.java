@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class ProfileRecord {
+    String value;
+
+    public ProfileRecord() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class ScoreRecord {
+    String recordValue;
+
+    public ScoreRecord() {}
+
+    public String getRecordValue() {
+        return recordValue;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.gwwk;
+
+class SectionHolder {
+    String items;
+
+    public SectionHolder() {}
+
+    public String loadItems() {
+        return items;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hhi;
+
+class BannerConfig {
+    String value;
+
+    public BannerConfig() {}
+
+    public String getValue() {
+        return value;
+    }
+}

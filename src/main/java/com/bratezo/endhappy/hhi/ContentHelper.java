@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.hhi;
+
+class ContentHelper {
+
+    public ContentHelper() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hhi;
+
+class DataLoader {
+    String data;
+
+    public DataLoader() {}
+
+    public String loadData() {
+        return data;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hhi;
+
+class MetricsCollector {
+    String metrics;
+
+    public MetricsCollector() {}
+
+    public String getMetrics() {
+        return metrics;
+    }
+}

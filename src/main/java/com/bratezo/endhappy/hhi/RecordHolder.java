@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hhi;
+
+class RecordHolder {
+    String description;
+
+    public RecordHolder() {}
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hhi;
+
+class ScreenOneInfo {
+    String seconds;
+
+    public ScreenOneInfo() {}
+
+    public String getSeconds() {
+        return seconds;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.hhi;
+
+class TextConstants {
+
+    public TextConstants() {}
+}

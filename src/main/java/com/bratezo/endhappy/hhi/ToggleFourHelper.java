@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hhi;
+
+class ToggleFourHelper {
+    String state;
+
+    public ToggleFourHelper() {}
+
+    public String getState() {
+        return state;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.hplkpudl;
+
+class ConstantsHelper {
+
+    public ConstantsHelper() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hplkpudl;
+
+class LandmarkData {
+    String landmark;
+
+    public LandmarkData() {}
+
+    public String getLandmark() {
+        return landmark;
+    }
+}

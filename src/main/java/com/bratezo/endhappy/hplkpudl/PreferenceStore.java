@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hplkpudl;
+
+class PreferenceStore {
+    String value;
+
+    public PreferenceStore() {}
+
+    public String getValue() {
+        return value;
+    }
+}

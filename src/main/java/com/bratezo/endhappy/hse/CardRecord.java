@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.hse;
+
+class CardRecord {
+
+    public CardRecord() {}
+}

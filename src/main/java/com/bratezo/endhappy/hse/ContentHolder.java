@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hse;
+
+class ContentHolder {
+    String content;
+
+    public ContentHolder() {}
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hse;
+
+class ItemDetails {
+    String pageCount;
+
+    public ItemDetails() {}
+
+    public String getPageCount() {
+        return pageCount;
+    }
+}

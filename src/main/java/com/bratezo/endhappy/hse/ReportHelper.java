@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hse;
+
+class ReportHelper {
+    String reportTitle;
+
+    public ReportHelper() {}
+
+    public String getReportTitle() {
+        return reportTitle;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.hse;
+
+class SettingsHolder {
+    String userEmail;
+
+    public SettingsHolder() {}
+
+    public String getUserEmail() {
+        return userEmail;
+    }
+}

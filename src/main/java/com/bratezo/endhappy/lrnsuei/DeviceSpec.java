@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.lrnsuei;
+
+class DeviceSpec {
+    String modelName;
+
+    public DeviceSpec() {}
+
+    public String getModelName() {
+        return modelName;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.lrnsuei;
+
+class EventRecord {
+    String value;
+
+    public EventRecord() {}
+
+    public String getValue() {
+        return value;
+    }
+}

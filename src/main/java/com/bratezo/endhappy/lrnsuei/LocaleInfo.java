@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.lrnsuei;
+
+class LocaleInfo {
+    String tag;
+
+    public LocaleInfo() {}
+
+    public String getTag() {
+        return tag;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.lrnsuei;
+
+class ReadingRecord {
+    String value;
+
+    public ReadingRecord() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class ThirteenButtonActivityFirstOnClickListener implements View.OnClickListener {
+
+    public ThirteenButtonActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.lrnsuei;
+
+import android.view.View;
+
+class ThirteenButtonActivityThirdOnClickListener implements View.OnClickListener {
+
+    public ThirteenButtonActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

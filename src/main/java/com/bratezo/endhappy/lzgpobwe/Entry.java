@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+class Entry {
+    String name;
+    String value;
+
+    public Entry() {}
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+class LabelHolder {
+    String title;
+
+    public LabelHolder() {}
+
+    public String getTitle() {
+        return title;
+    }
+}

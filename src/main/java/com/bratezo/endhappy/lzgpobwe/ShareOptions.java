@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.lzgpobwe;
+
+class ShareOptions {
+
+    public ShareOptions() {}
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.main;
+
+class ControlHolder {
+
+    public ControlHolder() {}
+}

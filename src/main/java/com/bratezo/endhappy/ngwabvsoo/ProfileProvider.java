@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+class ProfileProvider {
+    String profile;
+
+    public ProfileProvider() {}
+
+    public String getProfile() {
+        return profile;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+class ServerKeys {
+
+    public ServerKeys() {}
+}

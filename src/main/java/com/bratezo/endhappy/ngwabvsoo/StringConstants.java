@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+class StringConstants {
+    String constantTwo;
+
+    public StringConstants() {}
+
+    public String getConstantTwo() {
+        return constantTwo;
+    }
+}

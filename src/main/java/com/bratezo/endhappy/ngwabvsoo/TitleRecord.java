@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ngwabvsoo;
+
+class TitleRecord {
+    String titleText;
+
+    public TitleRecord() {}
+
+    public String getTitleText() {
+        return titleText;
+    }
+}

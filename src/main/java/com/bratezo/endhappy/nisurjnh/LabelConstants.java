@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.nisurjnh;
+
+class LabelConstants {
+
+    public LabelConstants() {}
+}

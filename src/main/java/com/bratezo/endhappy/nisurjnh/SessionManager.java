@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.nisurjnh;
+
+class SessionManager {
+    String value;
+
+    public SessionManager() {}
+
+    public String getValue() {
+        return value;
+    }
+}

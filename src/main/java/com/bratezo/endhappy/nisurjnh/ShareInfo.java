@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.nisurjnh;
+
+class ShareInfo {
+    String value;
+
+    public ShareInfo() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+class ConfigHolder {
+    String licenseKey;
+
+    public ConfigHolder() {}
+
+    public String getLicenseKey() {
+        return licenseKey;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+import android.view.View;
+
+class NkgfvpnctueActivitySjrrjwOnClickListener implements View.OnClickListener {
+
+    public NkgfvpnctueActivitySjrrjwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+class ScreenController {
+    String state;
+
+    public ScreenController() {}
+
+    public String getState() {
+        return state;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+class SessionHolder {
+    String sessionValue;
+
+    public SessionHolder() {}
+
+    public String getSessionValue() {
+        return sessionValue;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.ojjtwxn;
+
+class TimeRange {
+
+    public TimeRange() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.phh;
+
+class SessionRecord {
+    String sessionId;
+
+    public SessionRecord() {}
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}

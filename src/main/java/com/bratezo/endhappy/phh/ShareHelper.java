@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.phh;
+
+class ShareHelper {
+
+    public ShareHelper() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.phh;
+
+class TagRecord {
+    String tagName;
+
+    public TagRecord() {}
+
+    public String getTagName() {
+        return tagName;
+    }
+}

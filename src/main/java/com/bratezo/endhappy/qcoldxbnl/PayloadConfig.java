@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.qcoldxbnl;
+
+class PayloadConfig {
+    String title;
+
+    public PayloadConfig() {}
+
+    public String getTitle() {
+        return title;
+    }
+}

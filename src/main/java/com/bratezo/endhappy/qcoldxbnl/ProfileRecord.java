@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.qcoldxbnl;
+
+class ProfileRecord {
+    String realm;
+
+    public ProfileRecord() {}
+
+    public String getRealm() {
+        return realm;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sdoq;
+
+class AccountInfo {
+    String info;
+
+    public AccountInfo() {}
+
+    public String getInfo() {
+        return info;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sdoq;
+
+class ConfigKeys {
+    String fallbackKey;
+
+    public ConfigKeys() {}
+
+    public String getFallbackKey() {
+        return fallbackKey;
+    }
+}

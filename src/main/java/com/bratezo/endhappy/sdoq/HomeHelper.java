@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.sdoq;
+
+class HomeHelper {
+
+    public HomeHelper() {}
+}

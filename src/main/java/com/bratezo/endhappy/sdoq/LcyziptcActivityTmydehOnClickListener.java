@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class LcyziptcActivityTmydehOnClickListener implements View.OnClickListener {
+
+    public LcyziptcActivityTmydehOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sdoq;
+
+class MetaRecord {
+    String locale;
+
+    public MetaRecord() {}
+
+    public String getLocale() {
+        return locale;
+    }
+}

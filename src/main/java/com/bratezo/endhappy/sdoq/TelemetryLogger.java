@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sdoq;
+
+class TelemetryLogger {
+    String record;
+
+    public TelemetryLogger() {}
+
+    public String getRecord() {
+        return record;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.sdoq;
+
+import android.view.View;
+
+class ThirdActivityFirstViewOnClickListener implements View.OnClickListener {
+
+    public ThirdActivityFirstViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

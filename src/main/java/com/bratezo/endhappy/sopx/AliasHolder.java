@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.sopx;
+
+class AliasHolder {
+
+    public AliasHolder() {}
+}

@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.sopx;
+
+class AppInfo {
+    String name;
+    String version;
+
+    public AppInfo() {}
+
+    public String getName() {
+        return name;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sopx;
+
+class InfoRecord {
+    String info;
+
+    public InfoRecord() {}
+
+    public String getInfo() {
+        return info;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sopx;
+
+class PanelHelper {
+    String panelText;
+
+    public PanelHelper() {}
+
+    public String getPanelText() {
+        return panelText;
+    }
+}

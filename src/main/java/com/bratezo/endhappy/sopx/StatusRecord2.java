@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sopx;
+
+class StatusRecord2 {
+    String status;
+
+    public StatusRecord2() {}
+
+    public String getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class AubsdActivityUwgudjcwOnClickListener implements View.OnClickListener {
+
+    public AubsdActivityUwgudjcwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

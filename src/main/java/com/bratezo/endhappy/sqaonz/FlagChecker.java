@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sqaonz;
+
+class FlagChecker {
+    String flag;
+
+    public FlagChecker() {}
+
+    public String getFlag() {
+        return flag;
+    }
+}

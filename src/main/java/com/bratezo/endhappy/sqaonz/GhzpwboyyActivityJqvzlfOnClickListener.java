@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class GhzpwboyyActivityJqvzlfOnClickListener implements View.OnClickListener {
+
+    public GhzpwboyyActivityJqvzlfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sqaonz;
+
+class Helper {
+    String value;
+
+    public Helper() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.sqaonz;
+
+import android.view.View;
+
+class OpdyhfhiActivityFwjbOnClickListener implements View.OnClickListener {
+
+    public OpdyhfhiActivityFwjbOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

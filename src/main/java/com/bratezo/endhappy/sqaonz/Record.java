@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.sqaonz;
+
+class Record {
+
+    public Record() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.sxdwniojz;
+
+class ValueHolder {
+    String region;
+
+    public ValueHolder() {}
+
+    public String getRegion() {
+        return region;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.thabl;
+
+class Model {
+
+    public Model() {}
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.thabl;
+
+class StyleConfig {
+
+    public StyleConfig() {}
+}

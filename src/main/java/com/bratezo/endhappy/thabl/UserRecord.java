@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.thabl;
+
+class UserRecord {
+    String email;
+    String username;
+
+    public UserRecord() {}
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.tjyt;
+
+class AccountRecord {
+    String recordValue;
+
+    public AccountRecord() {}
+
+    public String getRecordValue() {
+        return recordValue;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.tjyt;
+
+class DataHolder {
+    String value;
+
+    public DataHolder() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.tjyt;
+
+import android.view.View;
+
+class PviqActivitySahOnClickListener implements View.OnClickListener {
+
+    public PviqActivitySahOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.tjyt;
+
+class ScoreTracker {
+    String value;
+
+    public ScoreTracker() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.tjyt;
+
+class SessionTracker2 {
+
+    public SessionTracker2() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.tjyt;
+
+class ThemeConfig {
+    String accessToken;
+
+    public ThemeConfig() {}
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+}

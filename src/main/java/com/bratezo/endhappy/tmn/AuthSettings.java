@@ -1,0 +1,16 @@
+package com.bratezo.endhappy.tmn;
+
+class AuthSettings {
+    String idToken;
+    String sessionId;
+
+    public AuthSettings() {}
+
+    public String getIdToken() {
+        return idToken;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}

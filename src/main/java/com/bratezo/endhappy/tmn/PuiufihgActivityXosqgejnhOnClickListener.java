@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.tmn;
+
+import android.view.View;
+
+class PuiufihgActivityXosqgejnhOnClickListener implements View.OnClickListener {
+
+    public PuiufihgActivityXosqgejnhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.tmn;
+
+class RecordData {
+    String label;
+
+    public RecordData() {}
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.ui;
+
+class MenuState {
+
+    public MenuState() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ui;
+
+class ReportRecord {
+    String report;
+
+    public ReportRecord() {}
+
+    public String getReport() {
+        return report;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ui;
+
+class StringHolder {
+    String value;
+
+    public StringHolder() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.ui;
+
+class TokenProvider {
+    String token;
+
+    public TokenProvider() {}
+
+    public String getToken() {
+        return token;
+    }
+}

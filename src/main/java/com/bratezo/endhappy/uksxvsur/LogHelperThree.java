@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.uksxvsur;
+
+class LogHelperThree {
+
+    public LogHelperThree() {}
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.xbiy;
+
+class RecordAlpha {
+
+    public RecordAlpha() {}
+}

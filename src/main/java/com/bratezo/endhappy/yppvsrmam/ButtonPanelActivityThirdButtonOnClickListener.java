@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+import android.view.View;
+
+class ButtonPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    public ButtonPanelActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class Cache {
+    String value;
+
+    public Cache() {}
+
+    public String getValue() {
+        return value;
+    }
+}

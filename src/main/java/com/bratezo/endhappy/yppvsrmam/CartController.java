@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class CartController {
+
+    public CartController() {}
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class Counter {
+
+    public Counter() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class DescriptionInfo {
+    String description;
+
+    public DescriptionInfo() {}
+
+    public String getDescription() {
+        return description;
+    }
+}

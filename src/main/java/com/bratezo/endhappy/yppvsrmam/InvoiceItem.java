@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class InvoiceItem {
+    String productName;
+
+    public InvoiceItem() {}
+
+    public String getProductName() {
+        return productName;
+    }
+}

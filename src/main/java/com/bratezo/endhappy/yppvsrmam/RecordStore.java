@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class RecordStore {
+    String records;
+
+    public RecordStore() {}
+
+    public String getRecords() {
+        return records;
+    }
+}

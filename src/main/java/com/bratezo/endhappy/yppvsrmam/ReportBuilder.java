@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class ReportBuilder {
+    String summaryText;
+
+    public ReportBuilder() {}
+
+    public String getSummaryText() {
+        return summaryText;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class ScreenState {
+
+    public ScreenState() {}
+}

@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.yppvsrmam;
+
+class TraceLogger {
+    String contact;
+
+    public TraceLogger() {}
+
+    public String getContact() {
+        return contact;
+    }
+}

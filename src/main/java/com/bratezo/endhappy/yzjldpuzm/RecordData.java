@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+class RecordData {
+    String content;
+
+    public RecordData() {}
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.yzjldpuzm;
+
+class TokenRegistry {
+
+    public TokenRegistry() {}
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+class ActivityData {
+
+    public ActivityData() {}
+}

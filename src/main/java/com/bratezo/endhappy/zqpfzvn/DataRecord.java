@@ -1,0 +1,11 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+class DataRecord {
+    String value;
+
+    public DataRecord() {}
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+class ProviderConfig {
+
+    public ProviderConfig() {}
+}

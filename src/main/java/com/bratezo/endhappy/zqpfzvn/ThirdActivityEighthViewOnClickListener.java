@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+import android.view.View;
+
+class ThirdActivityEighthViewOnClickListener implements View.OnClickListener {
+
+    public ThirdActivityEighthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

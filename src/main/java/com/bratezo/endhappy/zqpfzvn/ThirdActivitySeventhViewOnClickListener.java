@@ -1,0 +1,13 @@
+package com.bratezo.endhappy.zqpfzvn;
+
+import android.view.View;
+
+class ThirdActivitySeventhViewOnClickListener implements View.OnClickListener {
+
+    public ThirdActivitySeventhViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}
