@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources (exec-maven-plugin). It
-#  1. copies src/main/java, less the paths in build/excluded.txt (and in $BUILD_EXTRA_EXCLUDE, for a quicker local
+#  1. copies src/main/java and stubs/, less the paths in build/excluded.txt (and in $BUILD_EXTRA_EXCLUDE, for a quicker local
 #     build), to target/build-src (what kotlinc and javac compile);
 #  2. unpacks each AAR that Maven resolved (target/aars.txt, target/test-aars.txt): its classes into
 #     target/classes (test-only AARs into target/test-classes), its res/ and manifest package for aapt2;
@@ -26,8 +26,10 @@ while read -r line; do
   prune+=(-path "./$line")
 done < <(cat "$ROOT/build/excluded.txt"; tr ' ' '\n' <<<"${BUILD_EXTRA_EXCLUDE:-}")
 rm -rf "$T/build-src"; mkdir -p "$T/build-src"
-(cd "$ROOT/src/main/java" && find . \( "${prune[@]}" \) -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print0 \
-  | tar --null -cf - -T - | tar -xf - -C "$T/build-src")
+for src in "$ROOT/src/main/java" "$ROOT/stubs"; do
+  (cd "$src" && find . \( "${prune[@]}" \) -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print0 \
+    | tar --null -cf - -T - | tar -xf - -C "$T/build-src")
+done
 
 # 2. AARs
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/flat"
