@@ -25,7 +25,7 @@ fun BasePopupView.showCenterPop(
     activity: Activity?,
     dismissOutSide : Boolean = true,
     autoDestroy: Boolean = true,
-    extFun : XPopup.Builder.()->Unit ={}
+    extFun : XPopup.Builder.(XPopup.Builder)->Unit ={}
 ) {
     // With a null activity nothing is shown.
     activity?.let {
@@ -37,7 +37,7 @@ fun BasePopupView.showCenterPop(
                 dismissOnTouchOutside(dismissOutSide)
                 dismissOnBackPressed(dismissOutSide)
                 // Runs after the defaults above, so the caller can override any of them.
-                extFun.invoke(this)
+                extFun.invoke(this, this)
                 asCustom(this@showCenterPop)
                 // asCustom applies the builder settings to this popup, which is then shown
                 // directly.
@@ -50,7 +50,7 @@ fun BasePopupView.showBottomPopup(
     activity: Activity?,
     dismissOutSide : Boolean = true,//外部点击
     autoDestroy: Boolean = true,
-    extFun : XPopup.Builder.()->Unit = {}
+    extFun : XPopup.Builder.(XPopup.Builder)->Unit = {}
 ) {
     activity?.let {
         XPopup.Builder(it)
@@ -61,7 +61,7 @@ fun BasePopupView.showBottomPopup(
                 dismissOnTouchOutside(dismissOutSide)
                 dismissOnBackPressed(dismissOutSide)
                 enableDrag(true)
-                extFun.invoke(this)
+                extFun.invoke(this, this)
                 asCustom(this@showBottomPopup)
                 this@showBottomPopup.show()
             }

@@ -7,5 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.sylelio.base.DataBinderMapperImpl());
+        addMapper(new com.syronor.lib.DataBinderMapperImpl());
+        addMapper(new com.mivedex.lib_guide_pay.DataBinderMapperImpl());
     }
 }

@@ -24,7 +24,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             map["id"] = id
             // A null format is put into the map as a null value.
             map["remainDayFormat"] = remainDayFormat
-            repository.updateEventDateFormat(map)
+            repository.updateEventDateFormat(map as HashMap<String, Any>)
         }
     }
 

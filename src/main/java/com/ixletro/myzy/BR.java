@@ -1,37 +1,18 @@
 package com.ixletro.myzy;
 
-/**
- * Set in a static block, so these are not constants and cannot be switch case labels.
- */
 public class BR {
-  public static final int _all;
+  public static final int _all = 0;
 
-  public static final int click;
+  public static final int click = 1;
 
-  public static final int currentTimes;
+  public static final int currentTimes = 2;
 
-  public static final int itemContent;
+  public static final int itemContent = 3;
 
-  public static final int maxLength;
+  public static final int maxLength = 4;
 
-  public static final int maxTimes;
+  public static final int maxTimes = 5;
 
-  public static final int title;
+  public static final int title = 6;
 
-  static {
-    _all = 0;
-
-    click = 1;
-
-    currentTimes = 2;
-
-    itemContent = 3;
-
-    maxLength = 4;
-
-    maxTimes = 5;
-
-    title = 6;
-
-  }
 }

@@ -2095,7 +2095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.first.lib_app_widget.DataBinderMapperImpl());
     result.add(new com.syronor.lib.DataBinderMapperImpl());
-    result.add(new com.syronor.shanyan.lib.DataBinderMapperImpl());
+    result.add(new com.syronor.lib.DataBinderMapperImpl());
     result.add(new com.mivedex.change_bg.DataBinderMapperImpl());
     result.add(new com.mivedex.lib_guide_pay.DataBinderMapperImpl());
     result.add(new com.mivedex.lib_small_record.DataBinderMapperImpl());

@@ -139,11 +139,11 @@ public final class TheoneclickAgent {
     }
 
     public static void onPageEnd(String pageName) {
-        SessionPageTracker.getInstance().onPageEnd(pageName);
+        SessionPageTracker.getInstance().endManualPage(pageName);
     }
 
     public static void onPageStart(String pageName) {
-        SessionPageTracker.getInstance().onPageStart(pageName);
+        SessionPageTracker.getInstance().startManualPage(pageName);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class TheoneclickAgent {
             return;
         }
 
-        SessionPageTracker.getInstance().trackActivity(context);
+        SessionPageTracker.getInstance().reportSessionPause(context);
     }
 
     /**
@@ -208,7 +208,7 @@ public final class TheoneclickAgent {
             return;
         }
 
-        SessionPageTracker.getInstance().trackActivity(context);
+        SessionPageTracker.getInstance().onAppResumed(context);
     }
 
     /**
@@ -300,7 +300,7 @@ public final class TheoneclickAgent {
 
         SessionEventRecorder.getInstance().record(ext);
 
-        LogFlushDispatcher.getInstance().addEvent(event, ext);
+        LogFlushDispatcher.getInstance().enqueueEvent(event, ext);
     }
 
     private static void flushRealLog() {

@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.syronor.lib.DataBinderMapperImpl());
-    result.add(new com.syronor.shanyan.lib.DataBinderMapperImpl());
+    result.add(new com.syronor.lib.DataBinderMapperImpl());
     result.add(new com.sylelio.base.DataBinderMapperImpl());
     return result;
   }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
-import com.torrivio.sdk.internal.EventReporter;
+import com.torrivio.sdk.report.EventReporter;
 import com.torrivio.sdk.callback.GatherCustomController;
 import com.torrivio.sdk.data.config.ConfigOperation;
 import com.torrivio.sdk.data.sp.PreferencesManager;

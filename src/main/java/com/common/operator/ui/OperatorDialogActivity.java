@@ -32,6 +32,9 @@ public class OperatorDialogActivity extends BaseOperatorActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        // The page set-up is all in BaseOperatorActivity; this screen only picks the dialog layout.
+        super.onCreate(savedInstanceState);
+    }
 
 }

@@ -3,6 +3,7 @@ package com.common.operator.ui;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -30,6 +31,7 @@ import com.common.theone.interfaces.common.factory.ConfigFactory;
 import com.common.theone.interfaces.common.factory.FactoryCallBack;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+import com.google.gson.Gson;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,7 +61,39 @@ public class OperatorOtherActivity extends AppCompatActivity {
     private MyReceiver myReceiver;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.common.operator.R.layout.activity_operator_other);
+        initStatusBar();
+        webView = findViewById(com.common.operator.R.id.webView);
+        ivBack = findViewById(com.common.operator.R.id.iv_btn_back);
+        llProgress = findViewById(com.common.operator.R.id.ll_progress);
+        tvProgress = findViewById(com.common.operator.R.id.tv_progress);
+        progressBar = findViewById(com.common.operator.R.id.pb);
+        orderInfoJson = getIntent().getStringExtra(ORDER_INFO);
+        baseUrl = getIntent().getStringExtra(BASE_URL);
+        if (TextUtils.isEmpty(baseUrl)) {
+            finish();
+            return;
+        }
+        orderInfo = new Gson().fromJson(orderInfoJson, OrderInfo.class);
+        configVo = orderInfo.getVestConfigVo();
+        ivBack.setOnClickListener(v -> onBackPressed());
+        webView.setWebViewClient(new OperatorOtherActivityPageClient(this, webView));
+        webView.setWebChromeClient(new OperatorOtherActivityWebChromeClient(this));
+        webView.setDownloadListener(new DownloadHandler(this));
+        webView.registerHandler("payResult", new PayResultHandler(this));
+        webView.registerHandler("vipCancel", new VipCancelHandler(this));
+        llProgress.setVisibility(View.VISIBLE);
+        webView.loadUrl(baseUrl);
+        myReceiver = new MyReceiver();
+        IntentFilter intentFilter = new IntentFilter("com.common.operator.ui.myReceiver.close");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            registerReceiver(myReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(myReceiver, intentFilter);
+        }
+    }
 
     private ImageView ivBack;
 

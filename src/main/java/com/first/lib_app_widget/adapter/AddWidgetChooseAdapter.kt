@@ -13,7 +13,7 @@ import com.first.lib_app_widget.databinding.ItemWidgetSmallChooseBinding
 import com.first.lib_app_widget.manage.WidgetManage
 import com.pelvitec.network.bean.EventBean
 import com.pelvitec.network.bean.MyWidgetBeanNew
-import com.pelvitec.network.bean.extend.getBgUri
+import com.pelvitec.network.bean.extend.bgUri
 import com.pelvitec.network.bean.extend.getShowTimeStr
 import com.pelvitec.network.bean.extend.setAheadContentById
 import com.pelvitec.network.bean.extend.setAheadContentNew
@@ -94,7 +94,7 @@ class AddWidgetChooseAdapter(
                         wigetBean.setAheadContentById(llAhead, tvTopAhead.id)
                         // A background URI that fails to load shows the bundled small placeholder
                         // instead.
-                        Glide.with(itemView.context).load(wigetBean.getBgUri()).error(R.mipmap.img_widget_small_temp)
+                        Glide.with(itemView.context).load(wigetBean.bgUri).error(R.mipmap.img_widget_small_temp)
                             .into(iv)
                         tvTime.text = wigetBean.getShowTimeStr("1")
 
@@ -148,7 +148,7 @@ class AddWidgetChooseAdapter(
                 if(wigetBean!=null){
                     try {
                         wigetBean.setContentPos(itemView.context, ll)
-                        Glide.with(itemView.context).load(wigetBean.getBgUri()).error(R.mipmap.img_widget_middle_temp).into(iv)
+                        Glide.with(itemView.context).load(wigetBean.bgUri).error(R.mipmap.img_widget_middle_temp).into(iv)
                         wigetBean.setTitle(tvTitle)
 
                         wigetBean.setRemindContentById(

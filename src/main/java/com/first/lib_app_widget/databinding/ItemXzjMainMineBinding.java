@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.first.lib_app_widget.R;
-import com.first.lib_app_widget.view.MySLayout;
+import com.ixletro.myzy.view.MySLayout;
 import com.sylelio.base.components.RoundImage;
 
 /**

@@ -60,7 +60,7 @@ public class ItemXzjMainMineBindingImpl extends ItemXzjMainMineBinding {
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.first.lib_app_widget.view.MySLayout) bindings[0]
+            , (com.ixletro.myzy.view.MySLayout) bindings[0]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]

@@ -58,7 +58,7 @@ class AppWidgetDetailActivityV2 : BaseActivity<ActivityAppWidgetDetailBinding>()
     override fun initView(savedInstanceState: Bundle?) {
         observer()
         onEvent("show_widgets_edit_page")
-        binding.ivBg.loadPic("http://files.example/f23337f9-0407-4e41-8333-c9d94dc9209e.png")
+        binding.ivBg.loadPic(ImageUtils.getFullImageUrl("f23337f9-0407-4e41-8333-c9d94dc9209e.png"))
         // A missing extra defaults to the small layout.
         viewModel.isSmall = intent.getBooleanExtra("is_small_widget", true)
         // A missing extra gives null. An extra of another type throws ClassCastException.

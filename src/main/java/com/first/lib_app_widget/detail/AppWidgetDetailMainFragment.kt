@@ -15,7 +15,7 @@ import com.first.lib_app_widget.R
 import com.first.lib_app_widget.databinding.FragmentAppWidgetDetailMainBinding
 import com.first.lib_app_widget.main.AwMainMiddleWithSelAdapter
 import com.first.lib_app_widget.main.AwMainSmallWithSelAdapter
-import com.first.lib_app_widget.utils.WidgetDialogUtil
+import com.ixletro.myzy.ui.dialog.DialogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pelvitec.network.bean.XzjResourceBean
 import com.sylelio.base.base.BaseFragment
@@ -48,7 +48,7 @@ class AppWidgetDetailMainFragment : BaseFragment<FragmentAppWidgetDetailMainBind
 
     //背景适配器
     private val bgAdapter: BaseQuickAdapter<XzjResourceBean, BaseViewHolder> by lazy {
-        if (mainViewModel.isSmall()) {
+        if (mainViewModel.isSmall) {
             AwMainSmallWithSelAdapter(36f) {
                 EventHelper.onEvent(requireContext(), "click_widgets_edit_page_background")
                 mainViewModel.setSelResource(it)
@@ -63,10 +63,10 @@ class AppWidgetDetailMainFragment : BaseFragment<FragmentAppWidgetDetailMainBind
 
     override fun initEvent() {
         LiveEventBus.get<Int>("clear_xzj_bg_sel").observe(this) {
-            // This cast must follow the same isSmall() branch that chose bgAdapter's class; if
-            // isSmall() answered differently here than when the adapter was built, the cast would
+            // This cast must follow the same isSmall branch that chose bgAdapter's class; if
+            // isSmall answered differently here than when the adapter was built, the cast would
             // throw.
-            if (mainViewModel.isSmall()) {
+            if (mainViewModel.isSmall) {
                 (bgAdapter as AwMainSmallWithSelAdapter).clearSel()
             } else {
                 (bgAdapter as AwMainMiddleWithSelAdapter).clearSel()
@@ -129,7 +129,7 @@ class AppWidgetDetailMainFragment : BaseFragment<FragmentAppWidgetDetailMainBind
 
     private fun handleAdInspire() {
         if (!UserConfigUtils.vip() && activity != null) {
-            WidgetDialogUtil.showAdInspireDialog(requireActivity()) {
+            DialogUtils.showAdInspireDialog(requireActivity()) {
                 // The dialog result replaces any earlier reward flag, so a failed or cancelled ad
                 // leaves it false.
                 isAdInspired = it
@@ -151,7 +151,7 @@ class AppWidgetDetailMainFragment : BaseFragment<FragmentAppWidgetDetailMainBind
         super.loadData()
         // The category key is "0" for the small widget and "1" otherwise, matching the adapter
         // chosen in bgAdapter.
-        mainViewModel.getSortResourceMain(if (mainViewModel.isSmall()) "0" else "1")
+        mainViewModel.getSortResourceMain(if (mainViewModel.isSmall) "0" else "1")
     }
 
     private fun toChooseMyBg() {

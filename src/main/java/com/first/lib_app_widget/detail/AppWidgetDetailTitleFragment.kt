@@ -15,7 +15,7 @@ class AppWidgetDetailTitleFragment : BaseFragment<FragmentAppWidgetDetailTitleBi
      */
     private val mainViewModel by lazy { ViewModelProvider(requireActivity()).get(AppWidgetDetailViewModelV2::class.java) }
     private val mAdapter by lazy { AwMainEventAdapter{ it ->
-        mainViewModel.selEvent=it
+        mainViewModel.setSelEvent(it)
         mainViewModel.fragmentAction.postValue("action_back")
     }}
 

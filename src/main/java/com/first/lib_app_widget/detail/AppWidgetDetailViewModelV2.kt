@@ -278,7 +278,7 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
     /**
      * 获取小组件视频地址
      */
-    fun getVideoUrl() {
+    fun getVideoUrl_2() {
         // Null data is stored as an empty string, so videoUrl is never null.
         launch {
             val data = repository.getXzjVideoUrl()
@@ -450,7 +450,7 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
     fun getEventWidgetData() {
         rawEventBean?.let { bean ->
             launch({
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any>()
                 map["eventId"] = bean.id
                 map["componentSize"] = if (isSmall) "0" else "1"
                 val queryEventWidgetData = repository.queryEventWidgetData(map)

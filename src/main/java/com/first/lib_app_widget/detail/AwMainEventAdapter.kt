@@ -66,7 +66,7 @@ class AwMainEventAdapter(var onClick: (it: EventBean) -> Unit) : BaseQuickAdapte
             val tvTopTextRemind = itemBinding.tvTopRepeat
             val tvTimeTian = itemBinding.tvTimeTian
 
-            postBean.setRemindContentNew(llRemind, reserveMaxOne = true, ivRemind, tvTopTextRemind, topStr = true)
+            postBean.setRemindContentNew(llRemind, isLunarFull = true, ivRemind, tvTopTextRemind, ivGone = true)
             postBean.setAheadContentNew(llAhead, tvTopAhead)
 
             val timeStr = postBean.getShowTimeStr()

@@ -92,8 +92,7 @@ object WidgetManage {
             if (widgetMap.isNotEmpty()) {
                 val cacheSmallWidget = getCacheSmallWidget()
                 // 刷新桌面
-                widgetMap.entries.forEach
-                {
+                widgetMap.entries.forEach {
                     // Entries whose widget id is no longer placed are skipped here but stay stored
                     // until removeInvalidId runs.
                     if (smallWidgetIds.contains(it.key)) {
@@ -174,8 +173,7 @@ object WidgetManage {
             if (widgetMap.isNotEmpty()) {
                 val cacheSmallWidget = getCacheMiddleWidget()
                 // 刷新桌面
-                widgetMap.entries.forEach
-                {
+                widgetMap.entries.forEach {
                     if (smallWidgetIds.contains(it.key)) {
                         val list = cacheSmallWidget.filter { it1 ->
                             val id = it1.id

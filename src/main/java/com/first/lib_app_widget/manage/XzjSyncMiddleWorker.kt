@@ -35,7 +35,7 @@ class XzjSyncMiddleWorker(
                 requestBody["page"] = "1"
                 requestBody["pageSize"] = "50"
                 requestBody["componentSize"] = "1"
-                val response = apiService.queryXzj(jsonObject = requestBody).execute()
+                val response = apiService.queryXzj(params = requestBody).execute()
                 // A failed result or empty body returns failure. A successful result with null
                 // data still returns success without touching the widgets.
                 if (response.body()?.isSuccess() == true) {

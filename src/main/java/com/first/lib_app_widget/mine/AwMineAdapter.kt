@@ -13,7 +13,7 @@ import com.first.lib_app_widget.R
 import com.first.lib_app_widget.databinding.ItemXzjMainMineBinding
 import com.first.lib_app_widget.manage.WidgetManage
 import com.pelvitec.network.bean.MyWidgetBeanNew
-import com.pelvitec.network.bean.extend.getBgUri
+import com.pelvitec.network.bean.extend.bgUri
 import com.pelvitec.network.bean.extend.getShowTimeStr
 import com.pelvitec.network.bean.extend.setAheadContentById
 import com.pelvitec.network.bean.extend.setContentPos
@@ -61,7 +61,7 @@ class AwMineAdapter(
 
             btnDelete.setBackgroundResource(if (isSmall) R.mipmap.img_del_xzj_x else R.mipmap.img_del_xzj_z)
 
-            val uri = item.getBgUri()
+            val uri = item.bgUri
             uri?.let {
                 Glide.with(holder.itemView.context).load(uri).into(binding.iv as ImageView)
             }

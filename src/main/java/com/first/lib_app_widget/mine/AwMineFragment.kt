@@ -51,11 +51,11 @@ class AwMineFragment : BaseFragment<FragmentAwMainBinding>() {
 
     private val smallAdapter: AwMineAdapter by lazy {
         AwMineAdapter(
-            isSmallV = true,
-            onSetWidgetToDesk = {
+            isSmall = true,
+            addToDesk = {
                 viewModel.setWidgetToDesk(type == TYPE_SMALL, it)
             },
-            deleteWidget = { id, position ->
+            onDelete = { id, position ->
                 id?.let {
                     // A null id shows nothing. Otherwise the item is deleted only when the popup's
                     // confirm callback runs.
@@ -67,19 +67,19 @@ class AwMineFragment : BaseFragment<FragmentAwMainBinding>() {
                     }
                 }
             },
-            isAppWidgetConfigure = viewModel.isAppWidgetConfigure(),
-            toEdit = {
+            isFromDeskTop = viewModel.isAppWidgetConfigure,
+            onEdit = {
                 requireContext().let { it1 -> AppWidgetDetailActivityV2.toEdit(it1, true, it) }
             }
         )
     }
     private val middleAdapter: AwMineAdapter by lazy {
         AwMineAdapter(
-            isSmallV = false,
-            onSetWidgetToDesk = {
+            isSmall = false,
+            addToDesk = {
                 viewModel.setWidgetToDesk(type == TYPE_SMALL, it)
             },
-            deleteWidget = { id, position ->
+            onDelete = { id, position ->
                 id?.let {
                     activity?.let { ctx ->
                         val popup = WidgetCommonPopup(ctx) {
@@ -89,8 +89,8 @@ class AwMineFragment : BaseFragment<FragmentAwMainBinding>() {
                     }
                 }
             },
-            isAppWidgetConfigure = viewModel.isAppWidgetConfigure(),
-            toEdit = {
+            isFromDeskTop = viewModel.isAppWidgetConfigure,
+            onEdit = {
                 requireContext().let { it1 -> AppWidgetDetailActivityV2.toEdit(it1, false, it) }
             }
         )
@@ -109,19 +109,19 @@ class AwMineFragment : BaseFragment<FragmentAwMainBinding>() {
         }
         when (type) {
             TYPE_SMALL -> {
-                viewModel.getSmallAwData().observe(this) {
+                viewModel.smallAwData.observe(this) {
                     // Refresh ends with no delay and clears any earlier no-more-data state,
                     // because a fresh first page may have more after it.
                     binding.sl.finishRefresh(0, true, false)
                     smallAdapter.setList(it)
                 }
-                viewModel.getSmallAwDataMore().observe(this) {
+                viewModel.smallAwDataMore.observe(this) {
                     // An empty page marks the list as having no more data, so further load-more
                     // stops.
                     binding.sl.finishLoadMore(0, true, it.size == 0)
                     smallAdapter.addData(it)
                 }
-                viewModel.getDeletePosSmall().observe(this) {
+                viewModel.deletePosSmall.observe(this) {
                     // Any exception from removing the row at the reported position is printed and
                     // ignored, and the list is left as it is.
                     try {
@@ -133,15 +133,15 @@ class AwMineFragment : BaseFragment<FragmentAwMainBinding>() {
             }
 
             else -> {
-                viewModel.getMiddleAwData().observe(this) {
+                viewModel.middleAwData.observe(this) {
                     binding.sl.finishRefresh(0, true, false)
                     middleAdapter.setList(it)
                 }
-                viewModel.getMiddleAwDataMore().observe(this) {
+                viewModel.middleAwDataMore.observe(this) {
                     binding.sl.finishLoadMore(0, true, it.size == 0)
                     middleAdapter.addData(it)
                 }
-                viewModel.getDeletePosMiddle().observe(this) {
+                viewModel.deletePosMiddle.observe(this) {
                     try {
                         middleAdapter.removeAt(it)
                     } catch (e: Exception) {

@@ -54,7 +54,7 @@ open class MyAppWidgetActivity : BaseActivity<ActivityMyAppWidgetBinding>() {
         if (intent != null) {
             if (AppWidgetManager.ACTION_APPWIDGET_CONFIGURE == intent.action) {
                 //开启了配置
-                viewModel.appWidgetConfigure = true
+                viewModel.isAppWidgetConfigure = true
                 onEvent("app_widget_configure_page_show")
                 // Login is only requested here; the page keeps loading either way.
                 if (!UserInfoUtils.isLogin) {
@@ -75,7 +75,7 @@ open class MyAppWidgetActivity : BaseActivity<ActivityMyAppWidgetBinding>() {
         }
         // In configure mode the tab bar is hidden and swiping is off, so the page stays on the
         // size being configured.
-        if (viewModel.appWidgetConfigure) {
+        if (viewModel.isAppWidgetConfigure) {
             binding.tabLayout.setGone()
         }
         initTabs()
@@ -107,7 +107,7 @@ open class MyAppWidgetActivity : BaseActivity<ActivityMyAppWidgetBinding>() {
             }
             val isSmall = list[0] as Boolean
             val myWidgetBean = list[1] as MyWidgetBeanNew
-            if (viewModel.appWidgetConfigure) {
+            if (viewModel.isAppWidgetConfigure) {
                 onEvent("app_widget_configure_add")
                 // idFromMiddle is set only by MyAppWidgetMiddleActivity; the chosen size must
                 // match the widget being configured, or nothing is saved.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.first.lib_app_widget.R
 import com.first.lib_app_widget.databinding.ActivityAppWidgetTeachBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.sylelio.base.base.BaseActivity

@@ -21,7 +21,7 @@ object LocalXzjSyncDataUtil {
         // dropped, leaving the widget as last drawn.
         scope.launch {
             try {
-                val eventList = WidgetManage.cacheSmallWidget
+                val eventList = WidgetManage.getCacheSmallWidget()
                 val refreshedList = LocalRefreshUtil.refreshEventList(eventList)
                 WidgetManage.saveAwDataSmall(refreshedList)
                 WidgetManage.updateSmallWidget(context, manager)
@@ -34,7 +34,7 @@ object LocalXzjSyncDataUtil {
     fun syncMiddleData(context: Context, manager: AppWidgetManager) {
         scope.launch {
             try {
-                val eventList = WidgetManage.cacheMiddleWidget
+                val eventList = WidgetManage.getCacheMiddleWidget()
                 val refreshedList = LocalRefreshUtil.refreshEventList(eventList)
                 WidgetManage.saveAwDataMiddle(refreshedList)
                 WidgetManage.updateMiddleWidget(context, manager)

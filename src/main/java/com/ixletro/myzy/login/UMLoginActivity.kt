@@ -21,7 +21,7 @@ import com.hjq.toast.style.CustomToastStyle
 import com.syronor.lib.login.config.LoginCallBackListener
 import com.syronor.lib.login.config.QuickUiConfig
 import com.syronor.lib.login.fragment.QuickLoginFragment
-import com.syronor.shanyan.lib.login.config.OtherType
+import com.syronor.lib.login.config.OtherType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.lxj.xpopup.XPopup
@@ -133,7 +133,7 @@ class UMLoginActivity : BaseActivity<ActivityLoginNewBinding>() {
             )
             .setQuickUiConfig(
                 QuickUiConfig()
-                    .setLightColor_2(false)
+                    .setLightColor(false)
                     .setPhoneNumber(27, color(R.color.quick_login_number_color), 292)
                     .setLoginBtn("本机号码一键登录", 18, color(R.color.white), 49, ContextCompat.getDrawable(this@UMLoginActivity, R.drawable.bg_7868f6_2433), 342, 20)
                     .setProtocol(ContextCompat.getDrawable(this@UMLoginActivity, R.mipmap.icon_login_checked), ContextCompat.getDrawable(this@UMLoginActivity, R.mipmap.icon_login_check_normal), 11, color(R.color.color_999999), color(R.color.color_7868F6), 418, 27)

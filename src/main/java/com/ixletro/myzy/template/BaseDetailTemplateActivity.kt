@@ -206,20 +206,20 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
             pageBgLayout.setBlurAndBrightness(
                 (backBean.backgroundVague ?: "0.0").toFloat(),
                 (backBean.backgroundBrightness ?: "0.0").toFloat(),
-                isAnimate = false
+                isGone = false
             )
             // True when the background was never given an object key or id, even though it is
             // marked as a file-gateway image. In that case the local photo, or failing that the
             // cover, is shown.
             val noKeyOrId =
-                backBean.objKey == null && backBean.objId == null && backBean.isFileGateway
+                backBean.objKey == null && backBean.objId == null && backBean.isFileGateway()
             // "1" marks a dynamic background: cover is the video and icon is the still image.
             if (backBean.categoryResourceFlag == "1") {    // 动态背景
                 pageBgLayout.setVisible()
                 pageBgLayout.setDynamicBackground(
-                    videoUrl = ImageUtils.getFullImageUrl(backBean.cover),
-                    backgroundUrl = ImageUtils.getFullImageUrl(backBean.icon),
-                    placeholderRes = if (backBean.isFullBg) defaultPlaceholderRes else R.drawable.bg_white_10dp
+                    url = ImageUtils.getFullImageUrl(backBean.cover),
+                    thumb = ImageUtils.getFullImageUrl(backBean.icon),
+                    placeholder = if (backBean.isFullBg()) defaultPlaceholderRes else R.drawable.bg_white_10dp
                 )
                 blurImageView?.loadPicNoCache(
                     ImageUtils.getFullImageUrl(backBean.icon),
@@ -230,7 +230,7 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                 // The page background layer is shown only for a saved network or local image.
                 // Otherwise the title gets its own background and the layer is hidden.
                 if (backBean.fileSaveFlag != null &&
-                    (backBean.cover != null || backBean.isFullBg || !backBean.isDefaultBg)
+                    (backBean.cover != null || backBean.isFullBg() || !backBean.isDefaultBg())
                 ) { // 使用网络图片或者端图片
                     eventTitle?.setBackgroundResource(R.color.transparent)
                     pageBgLayout.setVisible()
@@ -243,9 +243,9 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                     if (localPhotoPath != null) {
                         val file = File(localPhotoPath)
                         pageBgLayout.setStaticBackground(
-                            imageUrl = file,
-                            placeholderRes = defaultPlaceholderRes,
-                            isFitCenter = !backBean.isFullBg
+                            file = file,
+                            placeholder = defaultPlaceholderRes,
+                            hasScroll = !backBean.isFullBg()
                         )
                         blurImageView?.loadPicNoCache(
                             file,
@@ -256,10 +256,10 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                         pageBgLayout.run {
                             val imageUrl = ImageUtils.getFullImageUrl(backBean.cover)
                             setStaticBackground(
-                                imageUrl = imageUrl,
-                                placeholderRes = defaultPlaceholderRes,
-                                isFitCenter = !backBean.isFullBg,
-                                backGroundPosition = backBean.backgroundPosition ?: 0
+                                url = imageUrl,
+                                placeholder = defaultPlaceholderRes,
+                                hasScroll = !backBean.isFullBg(),
+                                halfBgPosition = backBean.backgroundPosition ?: 0
                             )
                             blurImageView?.loadPicNoCache(
                                 imageUrl,
@@ -273,14 +273,14 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                     return
                 }
                 // File-gateway images are addressed by objKey. All others are addressed by cover.
-                if (backBean.isFileGateway) {
+                if (backBean.isFileGateway()) {
                     val imageUrl = ImageUtils.getFullImageUrl(backBean.objKey)
                     pageBgLayout.run {
                         setStaticBackground(
-                            imageUrl = imageUrl,
-                            placeholderRes = R.mipmap.bg_event_edit_page,
-                            isFitCenter = !backBean.isFullBg,
-                            backGroundPosition = backBean.backgroundPosition ?: 0
+                            url = imageUrl,
+                            placeholder = R.mipmap.bg_event_edit_page,
+                            hasScroll = !backBean.isFullBg(),
+                            halfBgPosition = backBean.backgroundPosition ?: 0
                         )
                         blurImageView?.loadPicNoCache(
                             imageUrl,
@@ -292,10 +292,10 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                     val imageUrl = ImageUtils.getFullImageUrl(backBean.cover)
                     pageBgLayout.run {
                         setStaticBackground(
-                            imageUrl = imageUrl,
-                            placeholderRes = defaultPlaceholderRes,
-                            isFitCenter = !backBean.isFullBg,
-                            backGroundPosition = backBean.backgroundPosition ?: 0
+                            url = imageUrl,
+                            placeholder = defaultPlaceholderRes,
+                            hasScroll = !backBean.isFullBg(),
+                            halfBgPosition = backBean.backgroundPosition ?: 0
                         )
                         blurImageView?.loadPicNoCache(
                             imageUrl,
@@ -320,8 +320,8 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                 EditPopup(
                     context = this,
                     editType = editType,
-                    inputStr = inputContent,
-                    confirmCallback = {
+                    inputContent = inputContent,
+                    confirm = {
                         confirmCallback(it, editType)
                     }
                 )
@@ -460,7 +460,7 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                     when (bean?.eventType) {
                         EventType.LOVER.type ->
                             mainViewModel.modifyLoverAvatar(
-                                loveEventBean = EventLoverBean(userId = "8888").also {
+                                eventLoverBean = EventLoverBean(registrationId = "8888").also {
                                     // avatarType 0 writes the "you" avatar fields, and any other
                                     // value writes the "him" fields.
                                     if (avatarType == 0) {
@@ -476,11 +476,11 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                                     it.id = uploadAvatarEventId
                                     it.imagePath = upLoadAvatarPath
                                 },
-                                avatarType = avatarType
+                                type = avatarType
                             )
 
                         EventType.BIRTHDAY.type ->
-                            mainViewModel.modifyBirthdayInfo(EventBirthdayInfo(userId = "8888").apply {
+                            mainViewModel.modifyBirthdayInfo(EventBirthdayInfo(registrationId = "8888").apply {
                                 birthdayAvatarObjId = objId
                                 birthdayAvatarObjKey = objKey
                                 type = "0"
@@ -561,7 +561,7 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
             if (!powerManager.isIgnoringBatteryOptimizations(packageName)) {
                 BatteryIgnorePopup(
                     this,
-                    confirmCallback = {
+                    cancel = {
                         next()
                     }
                 ) {

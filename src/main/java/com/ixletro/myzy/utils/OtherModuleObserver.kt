@@ -30,16 +30,16 @@ object OtherModuleObserver {
                     .getActivity(AppWidgetDetailActivityV2::class.java)
                 SkipUtil.toVipActivity(
                     activity ?: context,
-                    payFunction = "小组件功能支付",
-                    payTitle = "设置小组件",
+                    dialogReasonText = "小组件功能支付",
+                    entrance = "设置小组件",
                     payFrom = "设置小组件"
                 )
             } else {
                 val activity = AppManager.getInstance().getActivity(EventBgPreviewActivity::class.java)
                 SkipUtil.toVipActivity(
                     activity ?: context,
-                    payFunction = "换背景功能支付",
-                    payTitle = "设置倒数纪念日背景",
+                    dialogReasonText = "换背景功能支付",
+                    entrance = "设置倒数纪念日背景",
                     payFrom = it
                 )
             }

@@ -215,7 +215,7 @@ object SkipUtil {
                 } else {
                     // 恋人事件点击埋点
                     if (eventBean?.eventType == EventType.LOVER.type) {
-                        loverEventClickBurialPoint(context, eventBean.eventNameType)
+                        loverEventClickBurialPoint(context, eventBean?.eventNameType)
                     }
                     ThemeEventDetailActivity.start(context, eventBean, categoryBean)
                 }

@@ -2,10 +2,10 @@ package com.ixmebex.analytics.storage;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.common.theone.utils.ConfigUtils;
 import com.ixmebex.analytics.TheoneConfigure;
 import com.ixmebex.analytics.db.entity.TableBatchLog;
 import com.ixmebex.analytics.db.entity.TableCrashBatchLog;
-import com.ixmebex.analytics.log.AppVersionUtil;
 import com.ixmebex.analytics.log.DebugLog;
 import com.ixmebex.libs.database.SQLiteDB;
 import com.ixmebex.libs.database.SQLiteDBConfig;
@@ -156,8 +156,8 @@ public class LogStore {
          // Stamped at save time in epoch milliseconds, with the app version installed when the row
          // is written.
          tableBatchLog.setCrash_time(System.currentTimeMillis());
-         tableBatchLog.setCrash_version_name(AppVersionUtil.getVersionName(TheoneConfigure.getContext()));
-         tableBatchLog.setCrash_version(AppVersionUtil.getVersionCode(TheoneConfigure.getContext()));
+         tableBatchLog.setCrash_version_name(ConfigUtils.getVersionName());
+         tableBatchLog.setCrash_version(ConfigUtils.getVersionCode());
          long id = db.save(tableBatchLog);
          DebugLog.debugWithLocation("TheOneSDK", " insertCrashLog---> id: " + id);
       } catch (Exception e) {

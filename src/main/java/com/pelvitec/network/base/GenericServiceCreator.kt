@@ -2,6 +2,7 @@ package com.pelvitec.network.base
 
 import com.common.theone.https.LoggingInterceptor
 import com.common.theone.https.TokenRequestInterceptor
+import com.common.theone.utils.ConfigUtils
 import com.sylelio.base.BaseApp
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -18,13 +19,13 @@ object GenericServiceCreator {
      * would miss the client.
      */
     init {
-        if (BaseApp.isDebug()) {
+        if (BaseApp.isDebug) {
             httpClient.addInterceptor(LoggingInterceptor())
         }
     }
 
     private val builder = Retrofit.Builder()
-        .baseUrl("https://api.service.example/countdown-day-api/")
+        .baseUrl(ConfigUtils.getApiUrl())
         .client(httpClient.build())
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())

@@ -44,7 +44,7 @@ data class FreeGiftVipInfoBean(
 
             else -> {//vip Page Finish Times 由配置决定(默认5) 显示激励弹窗 ,
                 // The config value falls back to 5 and is truncated by toInt.
-                triggerMemberPageNum >= (getAdConfigsType("vip_page_finish_times", 5)).toInt()
+                triggerMemberPageNum >= ("vip_page_finish_times".getAdConfigsType(5)).toInt()
                         && !neverBuyMemberFlag
             }
         }
@@ -75,8 +75,8 @@ data class FreeGiftVipInfoBean(
             2 ->
                 triggerMemberPageNum == 1  //vip Page Finish Times = 1
             else ->
-                triggerMemberPageNum >= (getAdConfigsType(
-                    "vip_page_finish_times", 5)).toInt() //vip Page Finish Times 由配置决定(默认5)
+                triggerMemberPageNum >= ("vip_page_finish_times".getAdConfigsType(
+                    5)).toInt() //vip Page Finish Times 由配置决定(默认5)
         }
         // bulletFrameFlag alone is enough, whatever the count.
         isReceived = bulletFrameFlag || thresholdMet

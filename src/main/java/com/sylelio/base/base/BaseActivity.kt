@@ -37,8 +37,8 @@ abstract class BaseActivity<bd : ViewDataBinding> : SdkCheckActivity(),Coroutine
     override val coroutineContext: CoroutineContext
         get() = job.coroutineContext
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     open fun initObserver() {
     }
@@ -57,7 +57,7 @@ abstract class BaseActivity<bd : ViewDataBinding> : SdkCheckActivity(),Coroutine
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set before the init hooks, so binding is usable in all of them.
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         initImmersion()
         initObserver()
         initView(savedInstanceState)

@@ -20,15 +20,15 @@ abstract class BaseFragment<bd : ViewDataBinding> : Fragment(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = job.coroutineContext
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
         // Requires a data-binding layout; bind returns null otherwise and !! throws.
         binding = DataBindingUtil.bind(view)!!
         // Bindings follow the fragment's lifecycle, not the view's.

@@ -55,3 +55,12 @@ fun String.onEvent(tagMap: Map<String, String>) {
         )
     }
 }
+
+/**
+ * 埋点事件（按事件码）
+ */
+@JvmName("onEventOf")
+fun onEvent(code: String) = code.onEvent()
+
+@JvmName("onEventOf")
+fun onEvent(code: String, tagMap: Map<String, String>) = code.onEvent(tagMap)

@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.pelvitec.resource.lib.R
 import com.sylelio.base.base.BaseActivity
-import com.sylelio.base.components.MyUCropActivity
+import com.pelvitec.lib.share.ui.MyUCropActivity
 import com.sylelio.base.util.FileUtils
 import com.ixmebex.libs.netlib.utils.ToastUtils
 import com.yalantis.ucrop.UCrop
@@ -98,12 +98,12 @@ private fun crop(
 }
 fun Activity.showLoading(){
     // Activities that are not a BaseActivity have no loading popup, so this does nothing for them.
-    if(this is BaseActivity<*,*>){
+    if(this is BaseActivity<*>){
         pageLoadingPopup.show()
     }
 }
 fun Activity.dismissLoading(){
-    if(this is BaseActivity<*,*>){
+    if(this is BaseActivity<*>){
         pageLoadingPopup.dismiss()
     }
 }

@@ -302,13 +302,13 @@ object TorriVioUtils {
      * Only BaseActivity has pageLoadingPopup. Other activities get no loading indicator.
      */
     fun showLoading(activity: Activity) {
-        if (activity is BaseActivity<*, *>) {
+        if (activity is BaseActivity<*>) {
             activity.pageLoadingPopup?.show()
         }
     }
 
     fun dismissLoading(activity: Activity) {
-        if (activity is BaseActivity<*, *>) {
+        if (activity is BaseActivity<*>) {
             activity.pageLoadingPopup?.dismiss()
         }
     }

@@ -26,3 +26,9 @@ fun String.isExample6() = decodeInt(this, 0) == 6
 fun String.isExample7() = decodeInt(this, 0) == 7
 
 fun String.isExample8() = decodeInt(this, 0) == 8
+
+@JvmName("isDefaultOf")
+fun isDefault(key: String) = key.isDefault()
+
+@JvmName("isExampleOf")
+fun isExample(key: String) = key.isExample()

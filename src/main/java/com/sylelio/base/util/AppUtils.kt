@@ -29,8 +29,7 @@ object AppUtils {
      *
      * @return true快速点击
      */
-    val isFastClick: Boolean
-        get() {
+    fun isFastClick(): Boolean {
             var flag = true
             val currentClickTime = System.currentTimeMillis()
             if (currentClickTime - lastClickTime >= MIN_DELAY_TIME) {

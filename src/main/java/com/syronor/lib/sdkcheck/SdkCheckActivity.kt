@@ -135,7 +135,7 @@ abstract class SdkCheckActivity : AppCompatActivity() {
         // addView applies defaults.
         val buttonView = LayoutInflater.from(this).inflate(R.layout.layout_float_test_button, null)
 
-        buttonView.findViewById<AppCompatTextView>(R.id.btn_sdk_test).setOnClickListener {
+        buttonView.findViewById<AppCompatTextView>(R.id.btn_sdk_test)!!.setOnClickListener {
 
             val intent = Intent(this, SdkStateTestActivity::class.java)
             startActivity(intent)

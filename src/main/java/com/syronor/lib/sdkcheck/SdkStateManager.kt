@@ -49,7 +49,7 @@ object SdkStateManager {
      * */
     fun markSdkInitialized() {
         // 持久化状态
-        SharedPrefsManager.encode(SDK_INITIALIZED, true)
+        SharedPrefsManager.putBoolean(SDK_INITIALIZED, true)
         // 内存状态
         isSdkInitializedRuntime = true
         Log.d(TAG, "SDK初始化成功 - 持久化状态: true, 运行时状态: true")
@@ -60,7 +60,7 @@ object SdkStateManager {
      */
     fun markSdkInitFailed() {
         // 持久化状态
-        SharedPrefsManager.encode(SDK_INITIALIZED, false)
+        SharedPrefsManager.putBoolean(SDK_INITIALIZED, false)
         // 内存状态：同步更新
         isSdkInitializedRuntime = false
         Log.d(TAG, "SDK初始化失败 - 持久化状态: false, 运行时状态: false")
@@ -71,7 +71,7 @@ object SdkStateManager {
      * @return true表示SDK已初始化，false表示未初始化或状态异常
      */
     fun isSdkInitialized(): Boolean {
-        val persistentState = SharedPrefsManager.decodeBoolean(SDK_INITIALIZED, false)
+        val persistentState = SharedPrefsManager.getBoolean(SDK_INITIALIZED, false)
         val runtimeState = isSdkInitializedRuntime
 
         Log.d(TAG, "检查SDK状态 - 持久化状态: $persistentState, 运行时状态: $runtimeState")
@@ -88,7 +88,7 @@ object SdkStateManager {
      */
     fun getPersistentState(): Boolean {
         // A missing key reads as false, so a fresh install never counts as recycled.
-        return SharedPrefsManager.decodeBoolean(SDK_INITIALIZED, false)
+        return SharedPrefsManager.getBoolean(SDK_INITIALIZED, false)
     }
 
     /**
@@ -106,7 +106,7 @@ object SdkStateManager {
      */
     fun resetSdkState() {
         // 重置持久化状态
-        SharedPrefsManager.encode(SDK_INITIALIZED, false)
+        SharedPrefsManager.putBoolean(SDK_INITIALIZED, false)
         // 重置运行时状态
         isSdkInitializedRuntime = false
         Log.d(TAG, "SDK状态已重置 - 持久化状态: false, 运行时状态: false")

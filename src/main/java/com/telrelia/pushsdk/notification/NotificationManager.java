@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 
-import androidx.core.content.ContextCompat;
-
 import com.telrelia.pushsdk.DDMHPushSDK;
 import com.telrelia.pushsdk.utils.BitmapUtils;
 import com.telrelia.pushsdk.utils.LogUtils;
@@ -30,8 +28,8 @@ public class NotificationManager {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("notification_click");
         intentFilter.addAction("notification_canceled");
-        ContextCompat.registerReceiver(mContext, new NotificationEventReceiver(), intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+        mContext.registerReceiver(new NotificationEventReceiver(), intentFilter,
+                Context.RECEIVER_NOT_EXPORTED);
 
     }
 

@@ -109,7 +109,7 @@ class SmallRecordAddVm : BaseViewModel() {
      * Splits a mixed list: XjlRecordPhotoBean entries are kept as they are, String entries are
      * local paths that go through compression and upload, and any other type is dropped.
      */
-    fun uploadAndCheckPhoto(activity: Activity, content: String, photos: ArrayList<Any?>) {
+    fun uploadAndCheckPhoto(activity: Activity, content: String, photos: List<Any?>) {
         // Cleared first so that saving again does not send photos from an earlier attempt twice.
         photoList.clear()
         val oldPhotos = ArrayList<XjlRecordPhotoBean>()

@@ -103,7 +103,7 @@ class UMLoginActivityV2 : BaseActivity<ActivityUmLoginV2Binding>() {
             )
             .setQuickUiConfig(
                 QuickUiConfig()
-                    .setLightColor_2(false)
+                    .setLightColor(false)
                     .setPhoneNumber(
                         27,
                         color(R.color.quick_login_number_color),

@@ -23,7 +23,6 @@ import com.ixletro.myzy.utils.SkipUtil
 import com.dm.theone.permissionutil.TheOnePermissionUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.luck.picture.lib.entity.LocalMedia
 import com.pelvitec.network.bean.XjlMoodWeatherItem
 import com.pelvitec.network.bean.XjlRecordBean
 import com.sylelio.base.base.BaseActivity
@@ -126,10 +125,10 @@ class SmallRecordAddActivity : BaseActivity<ActivitySmallRecordAddBinding>() {
                 viewModel.moodSel = XjlMoodWeatherItem(
                     id = it.moodId,
                     fileName = it.moodText,
-                    resType = null,
-                    additional = null,
-                    objKey = it.moodObjKey,
-                    orderIndex = null
+                    icon = null,
+                    iconFull = null,
+                    cover = it.moodObjKey,
+                    coverFull = null
                 )
                 setMoodSel()
             }
@@ -137,17 +136,17 @@ class SmallRecordAddActivity : BaseActivity<ActivitySmallRecordAddBinding>() {
                 viewModel.weatherSel = XjlMoodWeatherItem(
                     id = it.weatherId,
                     fileName = it.weatherText,
-                    resType = null,
-                    additional = null,
-                    objKey = it.weatherObjKey,
-                    orderIndex = null
+                    icon = null,
+                    iconFull = null,
+                    cover = it.weatherObjKey,
+                    coverFull = null
                 )
                 setWeatherSel()
             }
             binding.etRecord.setText(it.recordContent ?: "")
             binding.etRecord.setSelection(binding.etRecord.length())
             checkInput()
-            it.objPutResponseList?.let { list -> photoAdapter.addData2(list) }
+            it.objPutResponseList?.let { list -> photoAdapter.addData2(ArrayList(list.filterNotNull())) }
             binding.tvDelete.setVisible()
         }
 
@@ -364,7 +363,7 @@ class SmallRecordAddActivity : BaseActivity<ActivitySmallRecordAddBinding>() {
         binding.tvDelete.setOnClickListener {
             if (AppUtils.isFastClick()) return@setOnClickListener
             DialogUtils.commonDialog("确定删除该条小记录？", "确定") {
-                viewModel.deleteSmallRecord()
+                viewModel.delXjl()
             }
         }
     }
@@ -397,13 +396,13 @@ class SmallRecordAddActivity : BaseActivity<ActivitySmallRecordAddBinding>() {
         // calls toSave again, so this check then passes.
         if (isExample("small_record_member_point_ab_test") && !UserInfoUtils.isVip() && !isAdInspired) {
             SkipUtil.toVipActivity(
-                this@SmallRecordAddActivity, paySource = "小记录功能支付",
-                payFunction = "添加小记录", payEntranceType = PayEntranceType.ADD_SMALL_RECORD.type)
+                this@SmallRecordAddActivity, payFrom = "小记录功能支付",
+                dialogReasonText = "添加小记录", entrance = PayEntranceType.ADD_SMALL_RECORD.type)
             return
         }
         // The text is checked first. With photos, the view model uploads and checks them before
         // saving; otherwise it saves the text directly.
-        content.checkText("small_record_content", check = {
+        content.checkText("small_record_content", success = {
             if (photoAdapter.data.size > 0) {
                 viewModel.uploadAndCheckPhoto(this@SmallRecordAddActivity, content, photoAdapter.data)
             } else {
@@ -417,7 +416,7 @@ class SmallRecordAddActivity : BaseActivity<ActivitySmallRecordAddBinding>() {
         if (requestCode == 101 && resultCode == 101 && data != null) {
             val selPhoto = data.getSerializableExtra("sel_photo")
             if (selPhoto != null) {
-                photoAdapter.addData(selPhoto as ArrayList<LocalMedia>)
+                photoAdapter.addData(selPhoto as ArrayList<String>)
             }
         }
     }

@@ -20,7 +20,7 @@ import com.pelvitec.network.bean.XjlRecordBean
 import com.pelvitec.network.bean.extend.getShowTimeStr
 import com.pelvitec.network.bean.extend.setFlowerFont
 import com.pelvitec.network.bean.extend.setNormalFont
-import com.pelvitec.network.bean.extend.title
+import com.pelvitec.network.bean.extend.getTitle
 import com.sylelio.base.base.BaseActivity
 import com.sylelio.base.event.EventHelper
 import com.sylelio.base.util.AppUtils
@@ -103,7 +103,7 @@ class SmallRecordMainActivity : BaseActivity<ActivitySmallRecordMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         EventHelper.onEvent(this, "show_note_page")
-        binding.tvEventName.text = eventBean?.title
+        binding.tvEventName.text = eventBean?.getTitle()
         // A null recordSortType counts as "0", which sets isUpSort to true.
         isUpSort = (eventBean?.recordSortType ?: "0") == "0"
         binding.ivSort.setImageResource(if (isUpSort) R.mipmap.icon_xjl_sort else R.mipmap.icon_xjl_sort_up)
@@ -201,7 +201,7 @@ class SmallRecordMainActivity : BaseActivity<ActivitySmallRecordMainBinding>() {
         // record always goes straight to the add page.
         if (!UserInfoUtils.isVip() && xjlBean == null && !isAdInspired && isDefault("small_record_member_point_ab_test")) {
             val payEntranceType = PayEntranceType.ADD_SMALL_RECORD.type
-            SkipUtil.toVipActivity(this, functionName = "小记录功能支付", payPoint = "添加小记录", payEntranceType = payEntranceType)
+            SkipUtil.toVipActivity(this, payFrom = "小记录功能支付", dialogReasonText = "添加小记录", entrance = payEntranceType)
         } else {
             SmallRecordAddActivity.start(this, xjlId, xjlBean, eventBean?.id ?: "", isAdInspired)
             // The ad credit is single use: it is spent on the first add page it opens.

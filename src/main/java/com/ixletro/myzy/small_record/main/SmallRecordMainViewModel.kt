@@ -21,10 +21,10 @@ class SmallRecordMainViewModel : BaseViewModel() {
     val pageSize = 10
 
 
-    var xjlRecords: MutableLiveData<MutableList<XjlRecordBean>?> = MutableLiveData()
+    var xjlRecords: MutableLiveData<List<XjlRecordBean>> = MutableLiveData()
 
 
-    var xjlRecordsMore: MutableLiveData<MutableList<XjlRecordBean>?> = MutableLiveData()
+    var xjlRecordsMore: MutableLiveData<List<XjlRecordBean>> = MutableLiveData()
 
 
     fun getRecords(eventId: String, sortFlag: String) {

@@ -2,17 +2,23 @@ package com.ixletro.myzy.template.lover
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.core.widget.addTextChangedListener
 import androidx.databinding.DataBindingUtil
 import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.CustomListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.common.file.FileManager
+import com.common.file.entity.UploadData
 import com.common.file.listeners.MultiUploadCallBack
 import com.common.file.listeners.UploadCallBack
 import com.common.theone.utils.UserConfigUtils
@@ -40,6 +46,7 @@ import com.sylelio.base.util.LukeDsrUtils
 import com.sylelio.base.util.TimeUtils
 import com.sylelio.base.util.UserInfoUtils
 import com.sylelio.base.util.extend.checkText
+import com.sylelio.base.util.extend.color
 import com.sylelio.base.util.extend.encode
 import com.sylelio.base.util.extend.setGone
 import com.sylelio.base.util.extend.setInvisible
@@ -60,10 +67,10 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
 
     private val rightAvatarPath by lazy { "$cacheDir/right_avatar_image.png" }
 
-    private val loverInfo: EventLoverBean by lazy { EventLoverBean() }
+    private val loverInfo: EventLoverBean by lazy { EventLoverBean("") }
 
     // 预设为公历时间
-    private var isLunar = false
+    var isLunar = false
 
     private val motionListener by lazy { MotionTransitionListener(this) }
 
@@ -71,7 +78,7 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
 
     private var isChooseRightAvatar = false
 
-    private var timePicker: TimePickerView? = null
+    var timePicker: TimePickerView? = null
 
     private var youBirthdayCalendar: Calendar? = null
 
@@ -204,8 +211,8 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
             // finishes, the posted entrance type comes back through handleAdInspire.
             if (!UserConfigUtils.vip() && !UserInfoUtils.canFreeCreateEvent()) {
                 SkipUtil.toVipActivity(
-                    this, functionName = "模板事件功能支付", entranceName = "添加恋爱纪念日",
-                    entranceType = PayEntranceType.ADD_LOVE_EVENT.type
+                    this, payFrom = "模板事件功能支付", dialogReasonText = "添加恋爱纪念日",
+                    entrance = PayEntranceType.ADD_LOVE_EVENT.type
                 )
                 return@setOnClickListener
             }
@@ -422,10 +429,10 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
         val youName = binding.inputLeftNameLayout.editText.text.toString()
         // The second name is checked only after the first passes. A rejection or failure in either
         // check ends with the error tip instead of a save.
-        checkText(youName, "lover_input_my_name", "【你的名字】部分输入内容违反用户协议，请检查后重新输入",
+        youName.checkText("lover_input_my_name", "【你的名字】部分输入内容违反用户协议，请检查后重新输入",
             {
                 val hiName = binding.inputRightNameLayout.editText.text.toString()
-                checkText(hiName, "lover_input_pc_name", "【TA的名字】部分输入内容违反用户协议，请检查后重新输入",
+                hiName.checkText("lover_input_pc_name", "【TA的名字】部分输入内容违反用户协议，请检查后重新输入",
                     {
                         loverInfo.apply {
                             this.youName = binding.inputLeftNameLayout.editText.text.toString()
@@ -462,7 +469,7 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
             FileManager.getInstance().uploadMultiFileAndCheck(
                 downloadList, 1, "lover_event_user_avatar",
                 object : MultiUploadCallBack {
-                    override fun result(list: List<DownloadFileBean>?) {
+                    override fun onResult(list: List<UploadData>?, failIndexes: List<Int>?) {
                         // Index 0 is the left avatar and index 1 the right, matching the order the
                         // paths were added. A null list leaves all four fields empty and still
                         // saves.
@@ -516,6 +523,77 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
                         showErrorPopup()
                     }
                 })
+        }
+    }
+}
+
+/**
+ * Dragging the page's motion layout hides the soft keyboard, so the names being typed don't cover
+ * the cards as they move.
+ */
+class MotionTransitionListener(private val activity: AddLoverActivity) : MotionLayout.TransitionListener {
+    override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
+        activity.currentFocus?.let { AppUtils.hideKeyboard(it) }
+    }
+
+    override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {}
+
+    override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {}
+
+    override fun onTransitionTrigger(motionLayout: MotionLayout?, triggerId: Int, positive: Boolean, progress: Float) {}
+}
+
+/**
+ * 生日选择器（公历/农历切换），与 AddBirthdayActivity 的 DateSelectPopupListener 相同
+ */
+class BirthdayCustomListener(
+    private val activity: AddLoverActivity,
+    private val selectDate: Calendar?
+) : CustomListener {
+    private var mIsLunar: Boolean = false
+
+    override fun customLayout(view: View?) {
+        view ?: return
+        // The mode changes on the activity only when Finish is tapped.
+        mIsLunar = activity.isLunar
+        val gl = view.findViewById<TextView>(R.id.tvGregorianCalendar)
+        val lunar = view.findViewById<TextView>(R.id.tvLunar)
+        refreshTitle(view, gl, lunar)
+        gl.setOnClickListener {
+            mIsLunar = false
+            activity.timePicker?.setLunarCalendar(mIsLunar)
+            refreshTitle(view, gl, lunar)
+            refreshSelectDate()
+        }
+        lunar.setOnClickListener {
+            mIsLunar = true
+            activity.timePicker?.setLunarCalendar(mIsLunar)
+            refreshTitle(view, gl, lunar)
+            refreshSelectDate()
+        }
+        view.findViewById<TextView>(R.id.tv_finish).setOnClickListener {
+            activity.isLunar = mIsLunar
+            activity.timePicker?.returnData()
+        }
+    }
+
+    private fun refreshTitle(view: View, tvGregorianCalendar: TextView, tvLunar: TextView) {
+        if (mIsLunar) view.findViewById<ImageFilterView>(R.id.glSelectTag).setGone()
+        else view.findViewById<ImageFilterView>(R.id.glSelectTag).setVisible()
+        if (mIsLunar) view.findViewById<ImageFilterView>(R.id.lunarSelectTag).setVisible()
+        else view.findViewById<ImageFilterView>(R.id.lunarSelectTag).setGone()
+        tvGregorianCalendar.setTextColor(if (mIsLunar) color(R.color.color_999999) else Color.parseColor("#444444"))
+        tvLunar.setTextColor(if (mIsLunar) Color.parseColor("#444444") else color(R.color.color_999999))
+    }
+
+    /**
+     * 刷新选取的日期（未选过时为 2008-06-15）
+     */
+    fun refreshSelectDate() {
+        if (selectDate != null) {
+            activity.timePicker?.setDate(selectDate)
+        } else {
+            activity.timePicker?.setDate(Calendar.getInstance().apply { set(2008, 5, 15) })
         }
     }
 }

@@ -77,9 +77,9 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
         cacheDir.toString() + "/" + "right_avatar_image.png"
     }
 
-    private val viewModel by viewModels<EventDetailViewModel>()
+    val viewModel by viewModels<EventDetailViewModel>()
     private val appVm by viewModels<AppViewModel>()
-    private val mainViewModel by viewModels<MainViewModel>()
+    val mainViewModel by viewModels<MainViewModel>()
     /**
      * Read once from the launching intent. This class never calls setIntent, so an intent
      * delivered to onNewIntent does not change this value. It is null when the extra is absent or
@@ -354,7 +354,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
      * image.
      */
     private fun selectPicture(cropPath: String) {
-        selectAvatar(path = cropPath, AvatarSelectCallback(cropPath, this))
+        selectAvatar(path = cropPath, SelectPictureCallback(cropPath, this))
     }
 
     var isFromXzj = false
@@ -824,7 +824,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
         FileManager.getInstance().uploadAndCheckFile(
             uploadPath,
             "lover_event_user_avatar",
-            AvatarUploadCallBack(type, bean, this, uploadPath)
+            UploadAvatarCallback(type, bean, this, uploadPath)
         )
     }
 
@@ -837,7 +837,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
     ) {
         stopTimer()
         timer = Timer()
-        timerTask = EventTimerTask(bean, this, timerCallback)
+        timerTask = LoverTimerTask(bean, this, timerCallback)
         // The first tick comes 1 s after scheduling, then one tick every 1 s.
         timer?.schedule(timerTask, 1000L, 1000L)
     }
@@ -874,7 +874,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
 
     private fun showWidgetPopup() {
         viewModel.itemData.value?.let { event ->
-            AddWidgetChoosePopup(this@LoverDetailActivity, event, WidgetChooseCallback(event, this)).showCenterPop(this)
+            AddWidgetChoosePopup(this@LoverDetailActivity, event, ShowWidgetPopupCallback(event, this)).showCenterPop(this)
         }
     }
 
@@ -900,7 +900,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
             if (pm.isIgnoringBatteryOptimizations(packageName)) {
                 next()
             } else {
-                BatteryIgnorePopup(this@LoverDetailActivity, BatteryIgnoreCallback(next)) {
+                BatteryIgnorePopup(this@LoverDetailActivity, InitPermissionsCallback(next)) {
                     val intent = Intent()
                     // This system request needs a "package:" data URI naming this app. The
                     // manifest must also declare REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.

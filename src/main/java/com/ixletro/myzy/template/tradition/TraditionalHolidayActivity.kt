@@ -149,9 +149,9 @@ class TraditionalHolidayActivity : BaseActivity<ActivityTransitionalHolidayBindi
             ) {
                 SkipUtil.toVipActivity(
                     this,
-                    main = "添加节日",
-                    vice = "添加节日",
-                    type = PayEntranceType.ADD_HOLIDAY_EVENT.type
+                    payFrom = "添加节日",
+                    dialogReasonText = "添加节日",
+                    entrance = PayEntranceType.ADD_HOLIDAY_EVENT.type
                 )
                 return
             }

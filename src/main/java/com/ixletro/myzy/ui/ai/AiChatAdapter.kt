@@ -31,7 +31,7 @@ import com.pelvitec.network.bean.extend.getShowTimeStr
 import com.pelvitec.network.bean.extend.setAheadContentNew
 import com.pelvitec.network.bean.extend.setRemindContentNew
 import com.pelvitec.network.bean.extend.setTimeStyle
-import com.pelvitec.network.bean.extend.title
+import com.pelvitec.network.bean.extend.getTitle
 import com.sylelio.base.util.DensityUtil
 import com.sylelio.base.util.extend.encode
 import com.sylelio.base.util.extend.setGone
@@ -318,7 +318,7 @@ class AiChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 sl.setVisible()
                 // Rows in the chat list show the event layout but cannot be swiped.
                 sl.setSwipeEnable(false)
-                tvTitle.text = bean.title
+                tvTitle.text = bean.getTitle()
                 bean.setRemindContentNew(llRemind, true, ivRemind, tvTopRepeat)
                 bean.setAheadContentNew(llAhead, tvTopAhead)
 

@@ -123,12 +123,12 @@ class AiChatViewmodel : BaseViewModel() {
         isLoading = true
         launch(
             {
-                val aiParseEventBean = item.aiParseEventBean
+                val aiParseEventBean = item.getAiParseEventBean()
                 val map = HashMap<String, Any>()
                 map["aiChatId"] = item.id ?: ""
                 map["eventName"] = aiParseEventBean?.eventName ?: ""
-                map["targetDate"] = item.aiParseEventDate ?: ""
-                map["repeatCycle"] = item.aiParseEventCycle
+                map["targetDate"] = item.getAiParseEventDate()
+                map["repeatCycle"] = item.getAiParseEventCycle()
                 val data = repository.saveEventFromAiV2(map)
                 isLoading = false
                 if (data.isSuccess && data.data != null) {

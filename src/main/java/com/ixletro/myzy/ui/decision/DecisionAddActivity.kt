@@ -144,7 +144,7 @@ class DecisionAddActivity : BaseDBActivity<DecisionViewModel, ActivityDecisionAd
      */
     private fun getDatas() {
         viewModel.contentBeans.observe(this) { beans ->
-            addAdapter.setNewInstance(beans)
+            addAdapter.setNewInstance(beans.toMutableList())
             addAdapter.notifyDataSetChanged()
         }
     }

@@ -70,10 +70,10 @@ class DecisionSettingActivity :
                 R.id.cl_item -> {
                     //设置当前的 select 为 true 其他为 false
                     for (bean in decisionAdapter.data) {
-                        bean.select = false
+                        bean.isSelect = false
                         bean.save()
                     }
-                    decisionAdapter.getItem(position).select = true
+                    decisionAdapter.getItem(position).isSelect = true
                     decisionAdapter.getItem(position).save()
                     // The screen closes as soon as the new selection is saved.
                     finish()
@@ -116,7 +116,7 @@ class DecisionSettingActivity :
         viewModel.getDecisionTitleBean()
 
         viewModel.titleBeans.observe(this) {
-            decisionAdapter.setNewInstance(it)
+            decisionAdapter.setNewInstance(it.toMutableList())
         }
     }
 

@@ -109,9 +109,9 @@ class EditPopup(
                     ToastUtils.showToast("请输入有效的手机号")
                     return@setOnClickListener
                 }
-                // confirm runs only when checkText calls doAfter, and only after the dismiss
+                // confirm runs only when checkText calls success, and only after the dismiss
                 // completes.
-                text.checkText(illegalCheckType, doAfter = {
+                text.checkText(illegalCheckType, success = {
                     dismissWith {
                         confirm.invoke(text)
                     }

@@ -19,7 +19,7 @@ class EventTagsAdapter :
     override fun convert(holder: BaseDataBindingHolder<AdapterEventTagsItemBinding>, item: EventNameTagsBean) {
         holder.dataBinding?.apply {
             itemName.text = item.eventName
-            itemEmoji.setImageResource(item.tagsEmoji)
+            itemEmoji.setImageResource(item.getTagsEmoji())
             // Both branches are always set because holders are reused. Without the else branch, a
             // recycled holder would keep white text and the selected state.
             itemName.setTextColor(if (item.isSelect) Color.WHITE else color(R.color.color_222222))

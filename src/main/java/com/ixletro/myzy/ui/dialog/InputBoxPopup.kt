@@ -95,7 +95,7 @@ class InputBoxPopup(
             }
             // The nickname check key is used for both types; on failure nothing happens and the
             // popup stays open.
-            trim.checkText(IllegalCheckEnum.USER_INFO_INPUT_NICKNAME.value, onSuccess = {
+            trim.checkText(IllegalCheckEnum.USER_INFO_INPUT_NICKNAME.value, success = {
                 dismissWith { submit(trim) }
             }) {}
         }

@@ -24,7 +24,7 @@ class LoginGuidePopup(context: Context) : BaseCenterPopup<PopupLoginGuideBinding
          */
         fun show(activity: Activity) {
             if (!"login_window_trigger_ab_test".isExample()) return
-            if (UserInfoUtils.isLogin) return
+            if (UserInfoUtils.isLogin()) return
             if (!"login_guide_popup_state".decodeBoolean(true)) return
             "login_guide_popup_state".encode(false)
             LoginGuidePopup(activity).showCenterPop(activity, false)

@@ -31,7 +31,7 @@ import unnamed.showCenterPop
 class NewbieTaskPopup(
     context: Context,
     private val categoryBean: CategoryBean?,
-    private val taskBeans: MutableList<NewbieTaskBean>,
+    private val taskBeans: List<NewbieTaskBean>,
     private val eventBeanList: MutableList<EventBean>,
     private val onComplete: () -> Unit,
 ) : BaseBottomPopup<PopupNewbieTaskBinding>(context) {
@@ -114,14 +114,14 @@ class NewbieTaskPopup(
         // not contain it, nothing is coloured.
         LinkBuilder.on(binding.fakeDataTv).addLink(Link(fakeDataPlaceholder).apply {
             this.textColor = R.color.color_222222.color()
-            this.isUnderlined = false
+            this.underlined = false
             this.highlightAlpha = 1f
         }).build()
 
         // Highlights the count digits inside "已完成N/3" in orange.
         val linkTo = Link(completedCount.toString()).apply {
             this.textColor = Color.parseColor("#FB7511")
-            this.isUnderlined = false
+            this.underlined = false
             this.highlightAlpha = 1f
         }
         LinkBuilder.on(binding.progressText).addLink(linkTo).build()

@@ -35,7 +35,7 @@ class DisclaimerActivity : BaseActivity<ActivityColorRingMainBinding>() {
 
     override fun initImmersion() {
         ImmersionBar.with(this).run {
-            setImmersionBar(this)
+            immersionBar = this
             fitsSystemWindows(false)
             statusBarDarkFont(true)
             init()

@@ -72,7 +72,7 @@ class EventDetailChangeBgActivity : BaseActivity<ActivityEventDetailChangeBgBind
 
     override fun initView(savedInstanceState: Bundle?) {
         EventHelper.onEvent(this, "show_eventpage")
-        binding.ivRawBg.loadPic("http://ossfile.example/f23337f9-0407-4e41-8333-c9d94dc9209e.png")
+        binding.ivRawBg.loadPic(ImageUtils.getFullImageUrl("f23337f9-0407-4e41-8333-c9d94dc9209e.png"))
 
         // An EventBean in "item" takes precedence. isFromEventDetail is read only when that extra
         // is absent. If neither is present, item stays null, so no texts are set, no timer runs,
@@ -622,7 +622,7 @@ class EventDetailChangeBgActivity : BaseActivity<ActivityEventDetailChangeBgBind
             !viewModel.isFullBg -> {
                 if (viewModel.categoryResourceFlag == "1") {
                     //显示动态背景
-                    playVideo(viewModel.getShowVideoCover(), binding.centerVideo)
+                    playVideo(viewModel.showVideoCover, binding.centerVideo)
                 }
 
             }
@@ -631,7 +631,7 @@ class EventDetailChangeBgActivity : BaseActivity<ActivityEventDetailChangeBgBind
                 //全局风格
                 if (viewModel.categoryResourceFlag == "1") {
                     //显示动态背景
-                    playVideo(viewModel.getShowVideoCover(), binding.videoView2)
+                    playVideo(viewModel.showVideoCover, binding.videoView2)
                 }
             }
         }

@@ -118,6 +118,22 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
     var lastPressTime: Long = -1L//时间戳单位毫秒
 
+    // Which reward the home list's ad prompt asked for: the inspire video (true) or an interstitial.
+    var adInspire = false
+
+    fun playInspireVideoAd() {
+        TorriVioUtils.showAdInspire(this, "YOUR_AD_INSPIRE_SCENE_ID") {}
+    }
+
+    fun playAd() {
+        TorriVioUtils.showInterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID", true) {}
+    }
+
+    // The home list closes the soft keyboard when it scrolls.
+    fun hideKeyboard() {
+        AppUtils.hideKeyboard(window.decorView)
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
 
         //底部安全区域高度取导航栏高度，无导航栏时为10dp
@@ -155,7 +171,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // action goes through drawerOpen, so the drawer observer handles opening.
                 binding.lockView.post {
                     binding.lockView.show()
-                    binding.lockView.setOpenSidebar { mainViewModel.drawerOpen.postValue(true) }
+                    binding.lockView.openSidebar = { mainViewModel.drawerOpen.postValue(true) }
                 }
             }else{
                 binding.lockView.hide()
@@ -374,13 +390,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         mainViewModel.categoryList.observe(this) {
             // The first category is marked selected before the adapter gets the list; an empty
             // list leaves nothing selected.
-            it.firstOrNull()?.select = true
+            it.firstOrNull()?.isSelect = true
             mAdapter.setList(it)
         }
         // This key is also observed below as a String; one post both reloads the list here and may
         // reset the selection there.
         LiveEventBus.get<Any>("event_update_sort").observe(this) {
-            mainViewModel.getCategoryList()
+            mainViewModel.getCategoryList_2()
         }
         LiveEventBus.get<Any>("event_update_bg_success").observe(this) {
             mainViewModel.getEventByType()
@@ -395,7 +411,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             UserInfoUtils.refreshConfig {
 
             }
-            mainViewModel.setOldToken(oldToken)
+            mainViewModel.oldToken = oldToken
             mainViewModel.init()
 
             // After login a VIP user gets the student popup closed; otherwise the popup moves on
@@ -483,7 +499,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 }
             }
         }
-        binding.lockView.setOpenVip {
+        binding.lockView.openVip = {
             // Any other category sends empty event values and an empty sourcePageValue.
             var eventValues:Triple<String,String,CategoryType?>
             var sourcePageValue = ""
@@ -497,9 +513,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 eventValues = Triple("","",null)
             }
             SkipUtil.toVipActivity(this,
-                sourcePage = eventValues.first,
-                eventValues = eventValues.second,
-                sourcePageValue = sourcePageValue)
+                payFrom = eventValues.first,
+                dialogReasonText = eventValues.second,
+                entrance = sourcePageValue)
         }
 
         OtherModuleObserver.init(this, this)
@@ -559,8 +575,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             EventEditActivityV2.start(
                                 this@MainActivity,
                                 false,
-                                category = mainViewModel.category,
-                                sourcePage = "创建倒数日功能支付"
+                                categoryBean = mainViewModel.category,
+                                payFrom = "创建倒数日功能支付"
                             )
                         }
 
@@ -636,7 +652,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         mainViewModel.freeGiftVipInfoBean.observe(this){
-            if(it.isShowExpiredPopUpWindow){
+            if(it.isShowExpiredPopUpWindow()){
                 // Posting false reaches the observer below with toast = false, which shows the
                 // motivate popup whatever isShowMotivatePopup says.
                 LiveEventBus.get<Boolean>("refresh_vip_finish_page_times").post(false)
@@ -644,7 +660,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
         LiveEventBus.get<Boolean>("refresh_vip_finish_page_times").observe(this) { toast ->
             mainViewModel.addMemberPageOrAd("0",toast){ popBean ->
-                if (popBean.isShowMotivatePopup || !toast){
+                if (popBean.isShowMotivatePopup() || !toast){
                     val motivateVipPopup: VipMotivatePopup = VipMotivatePopup(this, popBean.bulletFrameFlag, popBean.exchangeVipDays,
                         {
                             mainViewModel.addMemberPageOrAd("1")

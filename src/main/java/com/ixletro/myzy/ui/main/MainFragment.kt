@@ -166,7 +166,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             EventHelper.onEvent(requireActivity(), "click_homepage_addevent")
             toEditEventPage(categoryBean = mainViewModel.category)
         }
-        mAdapter.setListener(object : MainEventAdapter.Listener {
+        mAdapter.listener = (object : MainEventAdapter.Listener {
             override fun onItemClick(bean: EventBean) {
                 EventHelper.onEvent(requireActivity(), "click_event")
                 SkipUtil.toEventDetailActivity(requireActivity(), bean, mainViewModel.category)
@@ -185,13 +185,13 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             override fun onItemDelete(bean: EventBean) {
                 EventHelper.onEvent(requireActivity(), "click_delete")
                 DialogUtils.commonDialog(resources.getString(R.string.sure_delete_event), "确定删除") {
-                    mainViewModel.deleteEvent(bean)
+                    mainViewModel.deleteEvent(bean.id)
                 }
             }
 
         })
 
-        mGridAdapter.setListener(object : MainEventGridAdapter.Listener {
+        mGridAdapter.listener = (object : MainEventGridAdapter.Listener {
             override fun onItemClick(bean: EventBean) {
                 EventHelper.onEvent(requireActivity(), "click_event")
                 SkipUtil.toEventDetailActivity(requireActivity(), bean, mainViewModel.category)
@@ -289,7 +289,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             binding.slTop.smoothClose()
             EventHelper.onEvent(requireActivity(), "click_delete")
             DialogUtils.commonDialog(resources.getString(R.string.sure_delete_event), "确定删除") {
-                topBean?.let { mainViewModel.deleteEvent(it) }
+                topBean?.let { mainViewModel.deleteEvent(it.id) }
             }
         }
 
@@ -694,7 +694,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
                 val bean = mGridAdapter.data[pos]
                 EventHelper.onEvent(requireActivity(), "click_delete")
                 DialogUtils.commonDialog(resources.getString(R.string.sure_delete_event), "确定删除") {
-                    mainViewModel.deleteEvent(bean)
+                    mainViewModel.deleteEvent(bean.id)
                 }
             }
         })

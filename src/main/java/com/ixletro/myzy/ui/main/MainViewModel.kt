@@ -20,6 +20,9 @@ import com.pelvitec.network.bean.SortResultBean
 import com.pelvitec.network.bean.TodayHisBean
 import com.pelvitec.network.bean.UserInfoData
 import com.pelvitec.network.net.app.AppDataRepository
+import com.pelvitec.network.net.app.AppNetworkClient
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.sylelio.base.util.extend.getMMKV
 import com.sylelio.base.base.BaseViewModel
 import com.sylelio.base.util.LukeDsrUtils
 import com.sylelio.base.util.TimeUtils
@@ -41,7 +44,7 @@ class MainViewModel : BaseViewModel() {
     var page = 0
 
     //控制是否是置顶事件
-    val toppingChangePageStyle = MutableLiveData<Pair<Boolean, EventBean>>()
+    val toppingChangePageStyle = MutableLiveData<Pair<Boolean, EventBean?>>()
 
     // 免费送会员信息
     val freeGiftVipInfoBean = MutableLiveData<FreeGiftVipInfoBean>()
@@ -81,7 +84,8 @@ class MainViewModel : BaseViewModel() {
     val uploadInfoCallback = MutableLiveData<Map<String, Any?>?>()
 
     private val repository by lazy {
-        AppDataRepository()
+        // Asks for the shared instance; nothing is cached here.
+        AppDataRepository.getInstance(AppNetworkClient.getInstance())
     }
 
     // 抽屉是否打开
@@ -97,7 +101,7 @@ class MainViewModel : BaseViewModel() {
     var pageSize = 50
 
     // 根据分类id 获取事件列表
-    var eventList = MutableLiveData<List<EventBean>>()
+    var eventList = MutableLiveData<MutableList<EventBean>>()
 
     // 根据分类id 获取事件列表  尾部加
     var eventMoreList = MutableLiveData<List<EventBean>>()
@@ -131,7 +135,7 @@ class MainViewModel : BaseViewModel() {
             null, null, false, false, null, null, "0", null, null, null, null, "2",
             EventBgInfo(),
             false, false, null,
-            type = eventType.type
+            eventType = eventType.type
         )
     }
 
@@ -172,16 +176,49 @@ class MainViewModel : BaseViewModel() {
         callback: (FreeGiftVipInfoBean) -> Unit = {}
     ) {
         launch {
-            val result = repository.addMemberPageOrAd(type)
-            if (result.isSuccess()) {
-                result.data?.let {
-                    // With isRefresh false, only the callback gets the data and observers are not
-                    // told.
-                    if (isRefresh) {
-                        freeGiftVipInfoBean.postValue(it)
-                    }
-                    callback(it)
+            addMemberPageOrAdRequest(isRefresh, callback, type)
+        }
+    }
+
+    /**
+     * 读取本地缓存的免费会员信息；需要刷新时上报次数，成功后更新缓存并回调。
+     */
+    private suspend fun addMemberPageOrAdRequest(
+        refresh: Boolean,
+        callback: (FreeGiftVipInfoBean) -> Unit,
+        type: String
+    ){
+        // Used both as the read fallback and when the stored value decodes to null, so the callback
+        // never gets null.
+        val default = FreeGiftVipInfoBean()
+        var freeMotivateVipInfo = getMMKV().decodeParcelable(
+            "free_motivate_vip_info",
+            FreeGiftVipInfoBean::class.java,
+            default
+        )
+        if (freeMotivateVipInfo == null) {
+            freeMotivateVipInfo = default
+        }
+        // Without refresh, no request is made and the cached value is returned as is.
+        if (!refresh) {
+            callback.invoke(freeMotivateVipInfo)
+            return
+        }
+        val data = repository.addMemberPageOrAd(type)
+        if (data.isSuccess) {
+            // Only an explicit true counts as success; null or false leave the cache untouched and
+            // skip the callback.
+            val status = (data.data == true)
+            if (status) {
+                // For any type other than "0" or "1", the unchanged info is still saved and passed on.
+                if (type == "0") {
+                    freeMotivateVipInfo.refreshTriggerMemberPageNum()
+                } else if (type == "1") {
+                    freeMotivateVipInfo.refreshWatchAdNum()
                 }
+                // The cache is saved before the callback runs.
+                encode("free_motivate_vip_info", freeMotivateVipInfo)
+                callback.invoke(freeMotivateVipInfo)
             }
         }
     }
@@ -203,7 +240,7 @@ class MainViewModel : BaseViewModel() {
                 successValue(arrayListOf())
                 ToastUtils.showToast(result.msg ?: "")
             }
-        }, {})
+        }, { ToastUtils.showToast("请检查网络连接") })
     }
 
     /**
@@ -226,7 +263,7 @@ class MainViewModel : BaseViewModel() {
                 categoryList.postValue(arrayListOf())
                 ToastUtils.showToast(result.msg ?: "")
             }
-        }, {})
+        }, { ToastUtils.showToast("请检查网络连接~") })
     }
 
 
@@ -250,7 +287,7 @@ class MainViewModel : BaseViewModel() {
                 if (result.data?.isEmpty() != true) {
                     page = 1
                 }
-                eventList.postValue(result.data)
+                eventList.postValue(result.data?.toMutableList())
 
 
                 val formatNowDate = LukeDsrUtils.formatDayYYMMDD(LukeDsrUtils.getTodayCalendar())
@@ -311,10 +348,16 @@ class MainViewModel : BaseViewModel() {
 
     fun getEventOne(id: String) {
         launch {
-            val result = repository.queryEventOne(id)
-            if (result.isSuccess()) {
-                result.data?.let {
-                    createBgEventData.postValue(it)
+            val map = HashMap<String,String>()
+            map["id"] = id
+            val result = repository.queryEventOne(map)
+            if (result.isSuccess) {
+                val data = result.data
+                if (data != null) {
+                    // Only the first event is posted; failure, null or an empty list post nothing.
+                    if (data.size > 0) {
+                        createBgEventData.postValue(data[0])
+                    }
                 }
             }
         }
@@ -346,7 +389,7 @@ class MainViewModel : BaseViewModel() {
             //当前用户剩余的免费创建次数
             val result = repository.getFreeCreateEventCount()
             if (result.isSuccess()) {
-                result.data?.let { num -> UserInfoUtils.setFreeCreateCount(num.toInt()) }
+                result.data?.let { num -> UserInfoUtils.freeCreateCount = num.toInt() }
             }
         }
     }
@@ -367,11 +410,17 @@ class MainViewModel : BaseViewModel() {
      */
     fun deleteEvent(id: String) {
         launch {
-            val result = repository.deleteEvent(id)
+            val map = HashMap<String,String>()
+            map["id"] = id
+            val result = repository.deleteEvent(map)
             if (result.isSuccess()) {
-                // Reloads the current category's list after a delete.
+                ToastUtils.showToast("删除成功")
+                // Reloads the current category's list after a delete, and observers of
+                // "event_update_sort" are told to reload.
                 getEventByType()
+                LiveEventBus.get("event_update_sort").post(true)
             } else {
+                // A missing message shows an empty toast.
                 ToastUtils.showToast(result.msg ?: "")
             }
         }
@@ -384,13 +433,19 @@ class MainViewModel : BaseViewModel() {
         val historyToday =
             LukeDsrUtils.formatDayMMDD(LukeDsrUtils.getTodayCalendar())
         launch {
-            val result = repository.getTodayHis(historyToday, 1)
+            val map = HashMap<String,String>()
+            map["dateStr"] = historyToday
+            map["page"] = "1"
+            map["pageSize"] = pageSize.toString()
+            val result = repository.hisTodayEvent(map)
             if (result.isSuccess()) {
                 // The first page resets the counter no matter how many items came back.
                 hisTodayPage = 1
                 hisTodayList.postValue(result.data ?: arrayListOf())
             } else {
+                // On failure an empty list is posted so observers still receive a result.
                 hisTodayList.postValue(arrayListOf())
+                ToastUtils.showToast(result.msg)
             }
         }
     }
@@ -404,14 +459,21 @@ class MainViewModel : BaseViewModel() {
         launch {
             // Asks for the next page. The counter moves only when that page has items, so an empty
             // page is asked for again next time.
-            val result = repository.getTodayHis(historyToday, hisTodayPage + 1)
+            val map = HashMap<String,String>()
+            map["dateStr"] = historyToday
+            // Asks for the page after the current one, e.g. page 3 when hisTodayPage is 2.
+            map["page"] = (hisTodayPage + 1).toString()
+            map["pageSize"] = pageSize.toString()
+            val result = repository.hisTodayEvent(map)
             if (result.isSuccess()) {
                 if (!result.data.isNullOrEmpty()) {
                     hisTodayPage++
                 }
                 hisTodayListMore.postValue(result.data ?: arrayListOf())
             } else {
+                // On failure an empty list is posted and the page number stays unchanged.
                 hisTodayListMore.postValue(arrayListOf())
+                ToastUtils.showToast(result.msg)
             }
         }
     }
@@ -422,10 +484,32 @@ class MainViewModel : BaseViewModel() {
      */
     fun topEvent(bean: EventBean) {
         launch {
-            val result = repository.topEvent(bean.id)
-            // Posted on failure too, with the flag false and the same bean, so the page can undo
-            // its change.
-            toppingChangePageStyle.postValue(Pair(result.isSuccess(), bean))
+            // A null categoryId is sent as an empty topCategoryType.
+            val categoryId: String = bean.categoryId ?: ""
+            val params: HashMap<String, Any> = HashMap()
+            params["id"] = bean.id
+            params["topFlag"] = false
+            // Only a selected category other than "全部" pins within that category. A null category or
+            // "全部" pins in the overall list instead.
+            if (category != null && category!!.categoryName != "全部") {
+                params["allTopFlag"] = false
+                params["categoryTopFlag"] = true
+                params["topCategoryType"] = categoryId
+            } else {
+                params["allTopFlag"] = true
+                params["categoryTopFlag"] = false
+            }
+            val result = repository.updateEvent(params)
+            // On success, listeners on "event_update_sort" re-sort. On failure, the server's msg is
+            // shown. Either way the list reloads, so the pinned event moves into the header or the
+            // removed row comes back.
+            if (result.isSuccess) {
+                ToastUtils.showToast("置顶成功")
+                LiveEventBus.get("event_update_sort").post(true)
+            } else {
+                ToastUtils.showToast(result.msg)
+            }
+            getEventByType()
         }
     }
 
@@ -479,7 +563,7 @@ class MainViewModel : BaseViewModel() {
             data["id"] = preSortId
             data["sortType"] = categoryNamePramValue
             data["preSort"] = preSortValueCategory
-            val result = repository.sortEventV2(data)
+            val result = repository.sortEventV2(data as HashMap<String, Any>)
             if (result.isSuccess()) {
                 result.data?.let {
                     callback(it)
@@ -600,6 +684,34 @@ class MainViewModel : BaseViewModel() {
         })
     }
 
+    /**
+     * 保存上传后的头像：恋爱事件按 type 写自己(0)或对方的头像，生日事件写寿星头像。
+     * The result reaches uploadAvatarCallback through the two calls below.
+     */
+    fun uploadAvatar(eventId: String, objKey: String?, objId: String?, imagePath: String, eventBean: EventBean, type: Int) {
+        when (eventBean.eventType) {
+            EventType.LOVER.type -> modifyLoverAvatar(EventLoverBean("8888").also {
+                if (type == 0) {
+                    it.youObjKey = objKey
+                    it.youObjId = objId
+                } else {
+                    it.himObjKey = objKey
+                    it.himObjId = objId
+                }
+                it.id = eventId
+                it.imagePath = imagePath
+            }, type)
+
+            EventType.BIRTHDAY.type -> modifyBirthdayInfo(EventBirthdayInfo("8888").apply {
+                birthdayAvatarObjId = objId
+                birthdayAvatarObjKey = objKey
+                this.type = "0"
+                id = eventId
+                this.imagePath = imagePath
+            })
+        }
+    }
+
     private fun callbackModifyResult(
         modifyType: String?,
         dataMap: Map<String, Any>?
@@ -664,7 +776,7 @@ class MainViewModel : BaseViewModel() {
             EventBgInfo(),
             false, false,
             TimeUtils.getTomorrowDate(),
-            type = EventType.FAKE_EVENT.type
+            eventType = EventType.FAKE_EVENT.type
         )
     }
 
@@ -685,8 +797,8 @@ class MainViewModel : BaseViewModel() {
             EventBgInfo(),
             false, false,
             TimeUtils.getTomorrowDate(),
-            type = EventType.NEWBIE_TASK.type,
-            newbieTaskItemType = itemType
+            eventType = EventType.NEWBIE_TASK.type,
+            itemType = itemType
         )
     }
 
@@ -695,7 +807,11 @@ class MainViewModel : BaseViewModel() {
      */
     fun setStudentAuthInfo(name: String, studentCardNum: String, school: String) {
         launch {
-            val result = repository.setStudentAuthInfo(name, studentCardNum, school)
+            val map = HashMap<String, Any>()
+            map["name"] = name
+            map["studentCardNum"] = studentCardNum
+            map["school"] = school
+            val result = repository.setStudentAuthInfo(map)
             if (result.isSuccess()) {
                 // Member days are asked for only after the student info is accepted.
                 addMemberDayCustom()
@@ -761,7 +877,9 @@ class MainViewModel : BaseViewModel() {
             val entity = appUserInfo.value ?: return@launch
             val result = repository.setUserInfo(entity)
             if (result.isSuccess()) {
+                // Subscribers reload the personal-center user info once the config is refreshed.
                 com.sylelio.base.util.UserInfoUtils.refreshConfig {
+                    LiveEventBus.get("refresh_personal_center_user_info").post(true)
                 }
                 callback()
             }
@@ -818,7 +936,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * 重置事件的新增状态
      */
-    fun resetNewFlag(id: String?) {
+    fun resetNewFlag(id: String) {
         // The result is ignored, so a failure is not shown.
         launch { repository.resetEventNewTag(id) }
     }

@@ -172,7 +172,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
         // Hidden for VIP users and outside the experiment. add_anniversary_function holds either
         // "true" or a yyyy-MM-dd date. "true" hides the popup for good, today's date hides it for
         // today only, and an unparsable value falls through to showing it.
-        if (UserInfoUtils.isVip || !isExample("commend_add_days_ab_test")) {
+        if (UserInfoUtils.isVip() || !isExample("commend_add_days_ab_test")) {
             return false
         }
         val addAnniversary = decodeString("add_anniversary_function", "")
@@ -234,7 +234,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
         })
 
         // 置顶布局的动作回调
-        topLayout?.setTopViewListener(object : TopLayout.TopViewListener {
+        topLayout?.topViewListener = (object : TopLayout.TopViewListener {
             override fun onItemClick(eventBean: EventBean) {
                 onClick(eventBean)
             }
@@ -397,7 +397,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                 // When no item matches, the adapter keeps its previous splash index instead of
                 // being reset to -1.
                 if (pos != -1) {
-                    newMainListAdapter.setShowSplashIndex(pos)
+                    newMainListAdapter.showSplashIndex = pos
                 }
             } else {
                 // Here the loop breaks, so the first qualifying item gets the slot. For [FAKE, A,
@@ -408,11 +408,11 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                         break
                     }
                 }
-                newMainListAdapter.setShowSplashIndex(pos)
+                newMainListAdapter.showSplashIndex = pos
             }
         } else {
             // Outside the experiment the splash slot is always cleared with -1.
-            newMainListAdapter.setShowSplashIndex(pos)
+            newMainListAdapter.showSplashIndex = pos
         }
     }
 
@@ -444,10 +444,10 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                         overlayView = AppCompatImageView(requireContext()).apply {
                             setImageResource(R.mipmap.ic_list_new_tag)
                         },
-                        right = getDp(-8),
-                        top = getDp(27),
+                        marginEnd = getDp(-8),
+                        marginTop = getDp(27),
                         gravity = Gravity.TOP or Gravity.RIGHT,
-                        showCondition = { position ->
+                        positionFilter = { position ->
                             try {
                                 // Only an explicit false from operateNewFlag hides the tag.
                                 // Positions that were never reported fall through to newEventFlag.
@@ -456,17 +456,17 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                                 // The new tag is hidden on the item that holds the splash slot.
                                 // The decoration passes adapter positions, so the header count is
                                 // subtracted.
-                                if (newMainListAdapter.getShowSplashIndex() != -1 && newMainListAdapter.getShowSplashIndex() == position - newMainListAdapter.headerLayoutCount) return@OverlayItemDecoration false
+                                if (newMainListAdapter.showSplashIndex != -1 && newMainListAdapter.showSplashIndex == position - newMainListAdapter.headerLayoutCount) return@OverlayItemDecoration false
                                 (newMainListAdapter.getItemOrNull(position - newMainListAdapter.headerLayoutCount) as? EventBean)?.newEventFlag
                                     ?: false
                             } catch (e: Exception) {
                                 false
                             }
                         },
-                        hasHeader = { position ->
+                        topItemDetector = { position ->
                             newMainListAdapter.hasHeaderLayout() && position == 0
                         },
-                        rvs = newMainListAdapter.data.size
+                        dataSize = newMainListAdapter.data.size
                     )
                 )
                 layoutManager = listLayoutManager
@@ -617,7 +617,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                                     this@NewMainFragment
                                 )
                                 // 当置顶活动为满屏时，或者是样式默认时
-                                if (first.eventOneBackgroundVO?.isFullBg == true || first.eventOneBackgroundVO?.isDefaultBg == true) {
+                                if (first.eventOneBackgroundVO?.isFullBg() == true || first.eventOneBackgroundVO?.isDefaultBg() == true) {
                                     // A full or default background sets the flag to true, and the
                                     // observer then makes the header and page background
                                     // transparent.
@@ -625,7 +625,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                                 } else { //其他情况
                                     viewModel.toppingChangePageStyle.value = Pair(false, first)
                                 }
-                                newMainListAdapter.setFullStyle(first.eventOneBackgroundVO?.isFullBg == true)
+                                newMainListAdapter.isFullStyle = first.eventOneBackgroundVO?.isFullBg() == true
 
                                 // 从源数据中移除置顶数据
                                 any.removeAt(0)
@@ -656,13 +656,13 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                             }
                         }
                     }
-                    newMainListAdapter.setFullStyle(false)
+                    newMainListAdapter.isFullStyle = false
                     viewModel.toppingChangePageStyle.value = Pair(false, null)
                 }
 
 
                 // 如果不是VIP,且没选择`全部`之外的分类时，添加vip卡片数据
-                if (!UserInfoUtils.isVip && viewModel.category?.id == null) {
+                if (!UserInfoUtils.isVip() && viewModel.category?.id == null) {
                     // The card shows only while the stored deadline is in the future. With no
                     // stored value, TimeUtils.getTomorrowTimestamp() is the deadline.
                     val remainingTime = decodeLong(
@@ -696,14 +696,14 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                 }
 
                 // 新增激励视频促单
-                if (!UserInfoUtils.isVip && viewModel.category?.id == null && isExample("reward_ad_vip_ab_test")) {
+                if (!UserInfoUtils.isVip() && viewModel.category?.id == null && isExample("reward_ad_vip_ab_test")) {
                     val defaultFreeGiftVipInfo = FreeGiftVipInfoBean()
                     val mmkvFreeGiftVipInfo: FreeGiftVipInfoBean = getMMKV().decodeParcelable(
                         "free_motivate_vip_info",
                         FreeGiftVipInfoBean::class.java,
                         defaultFreeGiftVipInfo
                     ) ?: defaultFreeGiftVipInfo
-                    if (mmkvFreeGiftVipInfo.isShowAdvertisingSpace) {
+                    if (mmkvFreeGiftVipInfo.isShowAdvertisingSpace()) {
                         val motivateEventBean =
                             viewModel.createSingleEventTypeBean(EventType.MOTIVATE_BANNER)
                         it.add(0, motivateEventBean)
@@ -717,7 +717,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                 }
 
                 // 非VIP的新用户，在全部分类下时查询新手任务状态
-                if (!UserInfoUtils.isVip && UserInfoUtils.isNewUser && !isDefault("task_ab_test")) {
+                if (!UserInfoUtils.isVip() && UserInfoUtils.isNewUser() && !isDefault("task_ab_test")) {
                     if (viewModel.category == null || viewModel.category?.categoryName == "全部") {
                         // 查询任务状态
                         viewModel.getNewbieTaskState { showTask ->
@@ -788,9 +788,9 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
 
     private fun refreshPaidEntrance() {
         // 判断视频彩铃或者用户彩铃
-        if (UserInfoUtils.isUserEnableSimRing) {
+        if (UserInfoUtils.isUserEnableSimRing()) {
             binding.callPay.rlRing.visibility = View.VISIBLE
-            binding.callPay.tvRing.text = SwitchUtil.indexHotBellsText ?: ""
+            binding.callPay.tvRing.text = SwitchUtil.getIndexHotBellsText() ?: ""
         } else {
             binding.callPay.rlRing.visibility = View.GONE
             if (isAdConfigsDisplay("ad_color_ring_switch")) {
@@ -801,9 +801,9 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
             }
         }
 
-        if (UserInfoUtils.isUserEnableSimVideo) {
+        if (UserInfoUtils.isUserEnableSimVideo()) {
             binding.callPay.rlVideo.visibility = View.VISIBLE
-            binding.callPay.tvVideo.text = SwitchUtil.indexVideoBellsText ?: ""
+            binding.callPay.tvVideo.text = SwitchUtil.getIndexVideoBellsText() ?: ""
         } else {
             binding.callPay.rlVideo.setGone()
         }
@@ -822,7 +822,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
             if (specialEventsLockFlag) return
             // A null list also allows toggling; only a list known to be empty blocks it.
             if (viewModel.eventList.value?.isEmpty() != true && !AppUtils.isFastClick()) {
-                newMainListAdapter.setListShowMode(
+                newMainListAdapter.listShowMode = (
                     if (newMainListAdapter.listShowMode == NewMainListAdapter.ListShowMode.LIST) {
                         gridItemDecoration.setExcludeTheFirstOne(newMainListAdapter.hasHeaderLayout())
                         // With fewer than five items, grid mode drops the extra padding on the
@@ -885,13 +885,13 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
             upLoadAvatarPath,
             "event_user_avatar_check",
             object : UploadCallBack {
-                override fun onSuccess(url: String?) {
-                    // The avatar is saved only after uploadAndCheckFile succeeds, using the URL it
+                override fun onSuccess(objKey: String?, objId: String?, fileSize: Long, uploadSize: Long) {
+                    // The avatar is saved only after uploadAndCheckFile succeeds, using the key it
                     // returns.
-                    viewModel.uploadAvatar(uploadAvatarEventId, url, eventBean, avatarType)
+                    viewModel.uploadAvatar(uploadAvatarEventId, objKey, objId, upLoadAvatarPath, eventBean, avatarType)
                 }
 
-                override fun onFail(msg: String?) {
+                override fun onFail(code: Int, msg: String?) {
                     showErrorPopup()
                 }
             }
@@ -930,7 +930,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
     private val specialEventsLockFlag: Boolean
         get() {
             return (viewModel.category?.categoryType == CategoryType.BIRTHDAY.type || viewModel.category?.categoryType == CategoryType.LOVER.type)
-                    && !UserInfoUtils.isVip
+                    && !UserInfoUtils.isVip()
                     && isExample("love_birthday_vip_ab_test")
         }
 
@@ -998,9 +998,9 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
             EventEditActivityV2.start(
                 it,
                 true,
-                event = eventBean,
+                eventBean = eventBean,
                 viewModel.category,
-                pageDescription = "创建倒数日功能支付"
+                payFrom = "创建倒数日功能支付"
             )
         }
     }
@@ -1060,7 +1060,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
 
     override fun onNewbieTaskClick() {// 新手任务的点击
         onEvent("click_task")
-        if (!UserInfoUtils.isLogin) {
+        if (!UserInfoUtils.isLogin()) {
             UMLoginActivity.start(requireActivity())
             return
         }
@@ -1079,7 +1079,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                     newMainListAdapter.data.filter { it.isNormalEventType() }.toMutableList()
                 ) {
                     // 检测是否跳转登录页面
-                    if (!UserInfoUtils.isLogin) {
+                    if (!UserInfoUtils.isLogin()) {
                         UMLoginActivity.start(it1)
                     } else {
                         // 跳转开通VIP页面
@@ -1116,12 +1116,12 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
     private fun bells(resRingType: Int = 1) {
         activity?.let {
             // Login is required; otherwise the login page opens and nothing else runs.
-            if (!UserInfoUtils.isLogin) return UMLoginActivity.start(
+            if (!UserInfoUtils.isLogin()) return UMLoginActivity.start(
                 requireContext()
             )
             EventHelper.onEvent(requireContext(), "click_homepage_PhoneBill")
             // An empty login phone is not supported.
-            if (!TextUtils.isEmpty(UserInfoUtils.loginPhone)) {
+            if (!TextUtils.isEmpty(UserInfoUtils.getLoginPhone())) {
                 // 弹出弹窗 (判断用户只传真实用户手机号获取运营商归属地)
                 SkipUtil.checkOperate(
                     requireActivity()
@@ -1130,7 +1130,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                         openSetRingByOperator(resRingType)
                     } else { // 如果当前不是归属地，判断是否是VIP用户
                         // Numbers that fail the affinity check are allowed only for VIP users.
-                        if (UserInfoUtils.isVip) {
+                        if (UserInfoUtils.isVip()) {
                             openSetRingByOperator(resRingType)
                         } else {
                             ToastUtils.showToast("您的手机号不支持该功能～")
@@ -1145,7 +1145,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
 
     private fun openSetRingByOperator(resRingType: Int = 1) {
         OperatorManager.getInstance().setRingByOperator(
-            activity, UserInfoUtils.loginPhone, UserInfoUtils.loginPhoneType,
+            activity, UserInfoUtils.getLoginPhone(), UserInfoUtils.getLoginPhoneType(),
             resRingType, object : RingCallBack {
                 override fun onFinishDownload(uri: Uri, isSet: Boolean) {
                     Log.d("123", "onFinishDownload: $uri   $isSet")
@@ -1200,11 +1200,11 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
      */
     internal fun openRing(resRingType: Int = 1) {
         // The SDK is initialised with the login phone before every order.
-        OperatorSdk.init(requireActivity().application, UserInfoUtils.loginPhone)
+        OperatorSdk.init(requireActivity().application, UserInfoUtils.getLoginPhone())
         val buriedPointText = if (resRingType == 1) "首页热门铃声" else "首页视频彩铃"
         val sourcePageInfo = SourcePageInfo("", buriedPointText, buriedPointText)
         OperatorManager.getInstance().startOrder(
-            activity, UserInfoUtils.loginPhone, sourcePageInfo, false, SourceType.DEFAULT,
+            activity, UserInfoUtils.getLoginPhone(), sourcePageInfo, false, SourceType.DEFAULT,
             object : OperatorCallback {
                 override fun onSuccess(phone: String?) {
                     // After a successful order the config is refreshed, and then the ring

@@ -179,7 +179,7 @@ class TransparentMainFragment : BaseFragment<FragmentTransparentMainBinding>() {
                 mainViewModel.getEventByType()
             }
         }
-        binding.topLayout.setTopViewListener(topViewListener)
+        binding.topLayout.topViewListener = topViewListener
         // Results are ignored unless the host is MainActivity. A null result means the upload
         // failed.
         mainViewModel.uploadAvatarCallback.observe(this) { data ->
@@ -206,7 +206,7 @@ class TransparentMainFragment : BaseFragment<FragmentTransparentMainBinding>() {
             EventHelper.onEvent(requireActivity(), "click_homepage_addevent")//点击-添加事件（圆形按钮）
             toEditEventPage(false, selectCategoryBean = mainViewModel.category)
         }
-        mAdapter.setListener(object : TransparentMainEventAdapter.Listener {
+        mAdapter.listener = (object : TransparentMainEventAdapter.Listener {
             override fun onItemClick(bean: EventBean) {
                 EventHelper.onEvent(requireActivity(), "click_event")//点击-某事件
                 SkipUtil.toEventDetailActivity(requireActivity(), bean, mainViewModel.category)
@@ -230,7 +230,7 @@ class TransparentMainFragment : BaseFragment<FragmentTransparentMainBinding>() {
                 }
             }
         })
-        mGridAdapter.setListener(object : TransparentMainEventGridAdapter.Listener {
+        mGridAdapter.listener = (object : TransparentMainEventGridAdapter.Listener {
             override fun onItemClick(bean: EventBean) {
                 EventHelper.onEvent(requireActivity(), "click_event")//点击-某事件
                 SkipUtil.toEventDetailActivity(requireActivity(), bean, mainViewModel.category)
@@ -670,7 +670,7 @@ class TransparentMainFragment : BaseFragment<FragmentTransparentMainBinding>() {
      * This runs on init and again after each config refresh. The colour-ring icon is only decided
      * when the SIM ring entry is hidden.
      */
-    private fun setVipFloatContent() {
+    internal fun setVipFloatContent() {
         if (UserInfoUtils.isUserEnableSimRing()) {
             binding.callPay.rlRing.visibility = View.VISIBLE
             val ringText: String? = SwitchUtil.getIndexHotBellsText()

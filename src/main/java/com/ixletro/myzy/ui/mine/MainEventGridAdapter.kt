@@ -39,9 +39,9 @@ class MainEventGridAdapter :
             bean.setTitle2(this.tvTitle)
             bean.setRemindContentNew(this.llRepeat,
                 false,
-                ivSrc = this.ivRemind,
-                tvTopRepeat = this.tvTopRepeat,
-                isGrid = true
+                this.ivRemind,
+                this.tvTopRepeat,
+                true
             )
             bean.setAheadContentNew(this.llAhead, this.tvTopAhead)
 

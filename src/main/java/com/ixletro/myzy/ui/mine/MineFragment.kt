@@ -161,16 +161,16 @@ class MineFragment :
             // VIP page opens.
             if (SwitchUtil.mineVipEnableOperate() && SwitchUtil.isOperatorPayOpen()) {
                 SkipUtil.toVipActivity(
-                    activity, eventFrom = "个人中心会员支付", title = "开通会员",
-                    source = "我的页面，点击VIP入口"
+                    activity, payFrom = "个人中心会员支付", dialogReasonText = "开通会员",
+                    entrance = "我的页面，点击VIP入口"
                 )
             } else {
-                SkipUtil.toInnerVip(activity, eventFrom = "我的页面，点击VIP入口")
+                SkipUtil.toInnerVip(activity, entrance = "我的页面，点击VIP入口")
             }
         }
         LiveEventBus.get<Boolean>("event_logout_success").observe(this) { logoutSuccess() }
         binding!!.tvBah.setOnClickListener {
-            WebViewActivity.startActivity(requireContext(), "", "https://beian.miit.gov.cn/#/home", 0)
+            WebViewActivity.startActivity(requireContext(), "", getString(R.string.mine_record_url), 0)
         }
         binding!!.rlColorRing.setOnClickListener {
             if (!AppUtils.isFastClick()) {

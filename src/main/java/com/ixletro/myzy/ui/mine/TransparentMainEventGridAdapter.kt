@@ -43,7 +43,7 @@ class TransparentMainEventGridAdapter :
         val bean = item.copy()
         holder.binding?.run {
             bean.setTitle2Transparent(this.tvTitle)
-            bean.setRemindContentNew(this.llRepeat,isCursor = false, this.ivRemind, this.tvTopRepeat, true)
+            bean.setRemindContentNew(this.llRepeat,false, this.ivRemind, this.tvTopRepeat, true)
             bean.setAheadContentNew(this.llAhead, this.tvTopAhead)
             val st = bean.getShowTimeStr()
             bean.setTimeStyleTransparent(this.tvTime, holder.itemView.context, 11f, 24f)

@@ -56,7 +56,7 @@ class GridSortMainAdapter(var addFunc: () -> Unit, var toDetailFuc: (CategoryBea
         if (position == 0) { //add
             holder as AddHolder
             holder.binding.ivSort.setImageResource(R.mipmap.img_sort_add)
-            setGone(holder.binding.tvSort)
+            holder.binding.tvSort.setGone()
             holder.itemView.setOnClickListener {
                 addFunc()
             }

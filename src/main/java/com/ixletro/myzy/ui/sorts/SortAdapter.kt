@@ -29,8 +29,8 @@ class SortAdapter(var click: (CategoryBean) -> Unit) :
         // Without a timestamp, both the event name and the day count are hidden.
         if (time != null) {
             try {
-                setVisible(subName)
-                setVisible(last)
+                subName.setVisible()
+                last.setVisible()
                 // Whole days in the millisecond value plus one. For example, 90,000,000 ms is 1
                 // full day, so the row shows 2. If this throws, the error is only logged, and both
                 // views stay visible with whatever text they held before.
@@ -51,8 +51,8 @@ class SortAdapter(var click: (CategoryBean) -> Unit) :
                 e.printStackTrace()
             }
         } else {
-            setGone(subName)
-            setGone(last)
+            subName.setGone()
+            last.setGone()
         }
         holder.itemView.setOnClickListener { click(item) }
     }

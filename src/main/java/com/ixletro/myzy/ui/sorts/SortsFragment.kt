@@ -38,7 +38,7 @@ class SortsFragment : BaseFragment<FragmentSortsBinding>() {
 
     val mGridAdapter by lazy {
         GridSortMainAdapter({
-            AddSortActivity.start(requireActivity(), false, tipStr = "分类功能支付")
+            AddSortActivity.start(requireActivity(), false, payFrom = "分类功能支付")
         }) {
             SortDetailActivity.start(requireActivity(), it)
         }
@@ -95,7 +95,7 @@ class SortsFragment : BaseFragment<FragmentSortsBinding>() {
             toggleRvExpand()
         }
         binding.headerLayout.ivAdd.setOnClickListener {
-            AddSortActivity.start(requireActivity(), tipStr = "分类功能支付")
+            AddSortActivity.start(requireActivity(), payFrom = "分类功能支付")
         }
         binding.headerLayout.ivToggle.setOnClickListener {
             SortManageActivity.start(requireActivity())
@@ -150,8 +150,8 @@ class SortsFragment : BaseFragment<FragmentSortsBinding>() {
                         AddSortActivity.start(
                             this,
                             false,
-                            tipStr = "添加倒数纪念日分类",
-                            withVip = true
+                            payFrom = "添加倒数纪念日分类",
+                            isAdInspired = true
                         )
                     }
                 }

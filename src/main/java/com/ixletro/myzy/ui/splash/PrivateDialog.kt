@@ -66,7 +66,7 @@ class PrivateDialog : BaseDialogFragment<DialogPrivateLayoutBinding>() {
                     " 《${getString(R.string.user_terms_private)}》 ",
                     " 《${getString(R.string.user_terms_agreement)}》 ",
                 )
-                .setLightTextColor(ctx.color(R.color.color_7868f6))
+                .setLightTextColor(color(R.color.color_7868f6))
                 .setLightClick(true)
                 .textLightSingleShow { value ->
                     when {

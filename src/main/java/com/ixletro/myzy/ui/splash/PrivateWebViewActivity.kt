@@ -137,9 +137,8 @@ class PrivateWebViewActivity : BaseActivity<ActivityPrivateWebViewBinding>() {
     }
 
     inner class ClickEvent : BaseClickEvent() {
-        override fun getTitle(): String {
-            return title.toString()
-        }
+        override val title: String
+            get() = this@PrivateWebViewActivity.title.toString()
 
         override fun ivBack() {
             finish()

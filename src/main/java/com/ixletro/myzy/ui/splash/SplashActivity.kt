@@ -201,7 +201,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
     private fun toMainNew() {
         // Shown only on the first splash and when the choose-info guide has not been started. Its
         // result comes back as request 101.
-        if (isExample("user_attribute_ab_test") && !GuideChooseInfoActivity.getStartState() && decodeBoolean(
+        if (isExample("user_attribute_ab_test") && !GuideChooseInfoActivity.startState && decodeBoolean(
                 "first_show_splash", true
             )
         ) {
@@ -382,7 +382,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
             val eventBean = data?.getSerializableExtra("eventBean") as EventBean?
             val oneKeySyLogin = this.oneKeySyLogin
             // The one-key login result is passed on to the VIP page.
-            SkipUtil.toInnerVip(this, 0, isSyLogin = oneKeySyLogin, eventBean = eventBean)
+            SkipUtil.toInnerVip(this, 0, isCancelPay = oneKeySyLogin, eventBean = eventBean)
         }
     }
 
@@ -466,7 +466,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
                     encode("login_account_type", UserLoginTypeEnum.LOGIN_TYPE_PHONE.value)
                     // VIP status is refreshed after login, before choosing where to go.
                     UserInfoUtils.refreshConfig(
-                        onComplete = {
+                        success = {
                             if (UserInfoUtils.isVip()) {
                                 toMain()
                             } else if (isAdConfigsDisplay("sim_pay_splash")) {
@@ -494,7 +494,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
 
     private fun toGuidePay(isCancelPay: Boolean = false) {
         val default = resources.getString(com.ixletro.myzy.R.string.app_start)
-        SkipUtil.toVipActivity(this, from = 0, page = "引导页", action = "开通会员", remarks = default, isCancelPay = isCancelPay)
+        SkipUtil.toVipActivity(this, scene = 0, payFrom = "引导页", dialogReasonText = "开通会员", entrance = default, isCancelPay = isCancelPay)
     }
 
     internal fun toGuidePage(isCancelPay: Boolean = false) {

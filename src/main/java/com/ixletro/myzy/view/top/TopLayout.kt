@@ -66,7 +66,7 @@ class TopLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
         // The lover and birthday layouts are used only with a full or default background; any
         // other background falls back to the normal layout, whatever the event type.
-        if (eventBean.eventOneBackgroundVO?.isFullBg == true || eventBean.eventOneBackgroundVO?.isDefaultBg == true) {
+        if (eventBean.eventOneBackgroundVO?.isFullBg() == true || eventBean.eventOneBackgroundVO?.isDefaultBg() == true) {
             if (eventBean.eventType == EventType.LOVER.type) {
                 setLoverTopView(eventBean, categoryBean)
             } else if (eventBean.eventType == EventType.BIRTHDAY.type) {
@@ -155,7 +155,7 @@ class TopLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
         binding.birthdayTopLayout.apply {
             // The default background uses solid colour blocks with dark text; any other background
             // uses translucent black with white text and the transparent fortune icon.
-            if (eventBean.eventOneBackgroundVO?.isDefaultBg == true) {
+            if (eventBean.eventOneBackgroundVO?.isDefaultBg() == true) {
                 constellationView.setBackgroundColor(color(R.color.color_21cdd9))
                 fortuneView.setBackgroundColor(color(R.color.color_21cdd9))
                 tvConstellation.setTextColor(color(R.color.color_222222))
@@ -284,7 +284,7 @@ class TopLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
         // A full background gets a translucent bar, no shadow and white text and icons; the
         // day-format mark is hidden there.
-        if (item.eventOneBackgroundVO?.isFullBg == true) {
+        if (item.eventOneBackgroundVO?.isFullBg() == true) {
             binding.normalTopLayout.apply {
                 rlTop.setLayoutBackground(color(R.color.black20))
                 rlTop.setShadowHidden(true)
@@ -316,7 +316,7 @@ class TopLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             }
         }
 
-        binding.normalTopLayout.slTop.setSwipeMenuSmoothListener(object :
+        binding.normalTopLayout.slTop.swipeMenuSmoothListener = (object :
             MySLayout.SwipeMenuSmoothListener {
             // While the swipe menu is open, the "new" tag is made invisible rather than gone, so
             // the row keeps its layout. It comes back on close, and only for new events.

@@ -165,7 +165,7 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
             binding.highLightVIew,
             "x",
             0f,
-            DensityUtil.getScreenWidth(binding.highLightVIew.context) - dp(
+            DensityUtil.getScreenWidth(binding.highLightVIew.context).toFloat() - dp(
                 120,
                 binding.highLightVIew.context
             )
@@ -213,7 +213,7 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
             // hwPriceTips receives the original price and the period. If the format string doesn't
             // accept those two arguments, String.format throws and the catch below shows plain
             // "¥price 每period" text instead.
-            val text = String.format(SwitchUtil.hwPriceTips, "¥$oldPrice", time)
+            val text = String.format(SwitchUtil.getHwPriceTips(), "¥$oldPrice", time)
             val builder = SpannableStringBuilder(text)
             // Bolding only happens when the discount price text, with its "¥", appears in the
             // formatted string. The span length is price.length + 1 to cover the "¥"; for price
@@ -358,7 +358,7 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
                             // before guideFinish checks it.
                             UserInfoUtils.refreshConfig(
                                 resources.getString(R.string.get_vip_status_error),
-                                onComplete = {
+                                success = {
                                     EventHelper.onEvent(this@HwGuideActivity, "pay_leading_page_pay_success")
                                     Toast.makeText(
                                         this@HwGuideActivity,
@@ -427,7 +427,7 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
         pageLoadingPopup.dismiss()
         UserInfoUtils.refreshConfig(
             resources.getString(R.string.get_vip_status_error),
-            onComplete = {
+            success = {
                 EventHelper.onEvent(this, "pay_leading_page_pay_success")
                 LogUtils.i("pay_leading_page_pay_success")
                 if (isWlPay) {
@@ -542,7 +542,7 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
                     UserInfoUtils.clearLoginPhone()
                     // The logout event is posted only after the config refresh, so listeners see
                     // the logged-out state.
-                    UserInfoUtils.refreshConfig(onComplete = {
+                    UserInfoUtils.refreshConfig(success = {
                         LiveEventBus.get<Boolean>("event_logout_success").post(true)
                         finish()
                     })
@@ -559,6 +559,8 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
     }
 
     override fun onDestroy() {
+        // The splash waits for this to go on to the home screen.
+        LiveEventBus.get<Boolean>("event_guide_vip_finish").post(true)
         binding.highLightVIew.animation?.cancel()
         binding.highLightVIew.animation = null
         binding.tvNext.animation?.cancel()

@@ -265,7 +265,7 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
             setUserInfo()
         }
         // Only the first item is shown. An empty or null list leaves the price text unchanged.
-        viewModel.getAllGoods().observe(this) { goodsList ->
+        viewModel.allGoods.observe(this) { goodsList ->
             if (!goodsList.isNullOrEmpty()) {
                 setHwGood(goodsList[0])
             }
@@ -299,7 +299,7 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
         }
         // Reads the current LiveData value, so a tap before the goods list loads only shows the
         // toast.
-        val huaweiGoods = viewModel.getAllGoods().value
+        val huaweiGoods = viewModel.allGoods.value
         if (huaweiGoods.isNullOrEmpty()) {
             ToastUtils.showToast("商品加载失败,请稍后再试!")
             return
@@ -412,7 +412,7 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
         binding.highLightVIew.x = 0f
         val animator = ObjectAnimator.ofFloat(
             binding.highLightVIew, "x", 0f,
-            DensityUtil.getScreenWidth(binding.highLightVIew.context) - dp(120, binding.highLightVIew.context)
+            DensityUtil.getScreenWidth(binding.highLightVIew.context).toFloat() - dp(120, binding.highLightVIew.context)
         )
         animator.duration = 2000
         animator.repeatCount = ValueAnimator.INFINITE
@@ -474,7 +474,7 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
     }
 
     private fun handleWlPay(payWay: String) {
-        val goodBean = viewModel.getWlGood().value
+        val goodBean = viewModel.wlGood.value
         if (goodBean == null) {
             ToastUtils.showToast(resources.getString(R.string.goods_empty))
             return

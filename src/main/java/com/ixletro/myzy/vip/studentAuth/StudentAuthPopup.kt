@@ -279,13 +279,13 @@ class StudentAuthPopup(
                 )
             )
             val content = name + " " + number + " " + school
-            checkText(content, IllegalCheckEnum.STUDENT_AUTH_INPUT.value, {
+            content.checkText(IllegalCheckEnum.STUDENT_AUTH_INPUT.value, success = {
                 onEvent("show_student_authentication_pay")
                 step = 2
                 groupStepOne.setGone()
                 groupStepTwo.setVisible()
                 authTv.setText(string(R.string.confirm_qd))
-            }, {
+            }, error = {
             })
         }
     }

@@ -31,7 +31,7 @@ import com.sylelio.base.base.BaseActivity
 import com.sylelio.base.components.SpaceItemDecoration
 import com.sylelio.base.event.EventHelper
 import com.sylelio.base.event.onEvent
-import com.sylelio.base.popup.showCenterPop
+import unnamed.showCenterPop
 import com.sylelio.base.util.DensityUtil
 import com.sylelio.base.util.UserInfoUtils
 import com.sylelio.base.util.extend.decodeBoolean
@@ -84,8 +84,8 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
      * switches between renew and join by VIP state.
      */
     private fun setUserInfo() {
-        val userInfo = UserInfoUtils.userInfo
-        if (UserInfoUtils.isLogin) {
+        val userInfo = UserInfoUtils.getUserInfo()
+        if (UserInfoUtils.isLogin()) {
             val memberExpireDay = userInfo?.memberExpireDay ?: ""
             binding.ivHead.apply {
                 Glide.with(this)
@@ -94,15 +94,15 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
                     .error(R.drawable.icon_vip_v11_user_avatar_normal)
                     .into(this)
             }
-            binding.tvVipStatus.text = if (UserInfoUtils.isVip){
+            binding.tvVipStatus.text = if (UserInfoUtils.isVip()){
                 binding.ivVipCrown.setVisible()
                 "VIP用户"
             }else {
                 binding.ivVipCrown.setGone()
                 "会员未开通"
             }
-            binding.tvVipStatusTip.text = if (UserInfoUtils.isVip) "到期时间：$memberExpireDay" else "开通后即可享用 20+ 会员特权服务"
-            binding.tvNext.text = getString(if (UserInfoUtils.isVip) R.string.ljxf else R.string.ljjr)
+            binding.tvVipStatusTip.text = if (UserInfoUtils.isVip()) "到期时间：$memberExpireDay" else "开通后即可享用 20+ 会员特权服务"
+            binding.tvNext.text = getString(if (UserInfoUtils.isVip()) R.string.ljxf else R.string.ljjr)
         }
     }
 
@@ -270,7 +270,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
             EventHelper.onEvent(this, eventName)
             PayEntranceUtil.onPayPageClickPay(beforeEntrance)
 
-            if (UserInfoUtils.isLogin) {
+            if (UserInfoUtils.isLogin()) {
                 payNow()
             } else {
                 // Resets the flag in case an earlier retention login left it false.
@@ -289,7 +289,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (decodeBoolean("show_discount_toast", false) && UserInfoUtils.isLogin) {
+        if (decodeBoolean("show_discount_toast", false) && UserInfoUtils.isLogin()) {
             ToastUtils.showToast("折扣领取成功")
             encode("show_discount_toast", false)
         }
@@ -312,7 +312,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
     }
 
     private fun getSelectedItem(): GoodsBean? {
-        val dataList = adapter.data
+        val dataList = adapter.getData()
         // selPos must index into the loaded list, since a negative or stale position means nothing
         // usable is selected. The caller shows the same toast again on null.
         return if (dataList.isNotEmpty() && adapter.selPos >= 0 && adapter.selPos < dataList.size) {
@@ -421,7 +421,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
         // Cleared before each order so an id from an earlier attempt cannot trigger the
         // payment-exception popup on return.
         currentOrderId = ""
-        Payment.getInstance().payWx(this, "YOUR_WX_APP_ID", goodsId, "", object : PayCallback() {
+        Payment.getInstance().payWx(this, "YOUR_WX_APP_ID", goodsId, "", object : PayCallback {
             override fun onSuccess(result: String?) {
                 if (isWlPay) {
                     DmLog.info(DM_TAG_PAY, "挽留弹窗，微信支付成功")
@@ -471,7 +471,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
         currentOrderId = ""
         // Unlike WeChat, Alipay keeps no order id, so onResume never shows the exception popup for
         // it.
-        Payment.getInstance().payZfb(this, goodsId, object : PayCallback() {
+        Payment.getInstance().payZfb(this, goodsId, object : PayCallback {
             override fun onSuccess(result: String?) {
                 pageLoadingPopup.dismiss()
                 if (isWlPay) {
@@ -619,19 +619,19 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
             viewModel.onBackPressed(
                 activity = this@VipCenterV11PayActivity,
                 payWay = payWay,
-                classifyType = 1,
-                onGuideFinish = {
+                scene = 1,
+                normalBack = {
                     DmLog.info(DM_TAG_PAY, "付费页关闭")
                     guideFinish()
                 },
-                onGuideHoldBackClose = {
+                cancelBack = {
                     DmLog.info(DM_TAG_PAY, "付费页挽留弹窗关闭页面")
                     guideFinish()
                 }
             ) { selectedPayWay, isOnePay ->
                 wlPayWay = selectedPayWay
                 // 点击了立即购买的处理逻辑
-                if (UserInfoUtils.isLogin) {
+                if (UserInfoUtils.isLogin()) {
                     DmLog.info(DM_TAG_PAY, "付费页挽留弹窗购买")
                     handleWlPay(selectedPayWay, isOnePay)
                 } else {
@@ -671,13 +671,13 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
         CommonWithTitlePopup(
             this,
             title = "支付异常",
-            tip = "请在微信客户端内完成支付",
-            btnCancelText = "未支付完成",
-            btnPayedText = "已支付完成",
-            onPayCancelPop = {
+            contentStr = "请在微信客户端内完成支付",
+            cancelStr = "未支付完成",
+            confirmStr = "已支付完成",
+            cancelClick = {
                 DmLog.info(DM_TAG_PAY, "支付异常弹窗，用户点击未支付")
             },
-            onPayedPop = {
+            confirmClick = {
                 DmLog.info(DM_TAG_PAY, "支付异常弹窗，用户点击已支付")
                 DmLog.info(DM_TAG_PAY, "支付异常弹窗，查询订单状态")
                 Payment.getInstance().queryPayStatus(currentOrderId) {

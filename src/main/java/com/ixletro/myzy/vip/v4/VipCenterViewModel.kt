@@ -204,7 +204,7 @@ class VipCenterViewModel : BaseViewModel() {
     fun onBackPressed(
         activity: Activity, payWay: String,
         scene: Int = 1, normalBack: () -> Unit,
-        cancelBack: () -> Unit, payBack: (String?, Boolean) -> Unit
+        cancelBack: () -> Unit, payBack: (String, Boolean) -> Unit
     ) {
         // The checks run in order and each shown dialog returns, so only one dialog appears per
         // back press. Scene 1 uses the member test and scene 0 the lead test.
@@ -273,7 +273,7 @@ class VipCenterViewModel : BaseViewModel() {
                         // reuses it.
                         eventBean.systemCalendarId = UUID.randomUUID().toString()
                     }
-                    category["systemCalendarId"] = eventBean.systemCalendarId
+                    category["systemCalendarId"] = eventBean.systemCalendarId!!
                 }
             }
             category["backgroundUpdateFlag"] = eventBean.eventOneBackgroundVO != null

@@ -132,11 +132,11 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
                 this@VipCenterV6GuideActivity,
                 payWay,
                 0,
-                payClose = {
+                normalBack = {
                     DmLog.info(DM_TAG_PAY,"付费页关闭")
                     guideFinish()
                 },
-                payNow = {
+                cancelBack = {
                     DmLog.info(DM_TAG_PAY,"付费页挽留弹窗关闭页面")
                     guideFinish()
                 },
@@ -315,13 +315,13 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
                     this@VipCenterV6GuideActivity,
                     "支付异常",
                     "请在微信客户端内完成支付",
-                    left = "未支付完成",
-                    right = "已支付完成",
-                    leftCall = {
+                    cancelStr = "未支付完成",
+                    confirmStr = "已支付完成",
+                    cancelClick = {
                         DmLog.info(DM_TAG_PAY,"支付异常弹窗，用户点击未支付")
                         markPotentialPayUser(false)
                     },
-                    rightCall = {
+                    confirmClick = {
                         DmLog.info(DM_TAG_PAY,"支付异常弹窗，用户点击已支付")
                         DmLog.info(DM_TAG_PAY,"支付异常弹窗，查询订单状态")
                         Payment.getInstance()
@@ -448,7 +448,7 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
             LogUtils.i("pay_leading_page_click")
             if (UserInfoUtils.isLogin()) payNow() else {
                 isPayNormal = true
-                UMLoginActivity.start(this@VipCenterV6GuideActivity, entrance = "引导付费页")
+                UMLoginActivity.start(this@VipCenterV6GuideActivity, payFrom = "引导付费页")
             }
         }
     }
@@ -558,7 +558,7 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
             .payWx(this@VipCenterV6GuideActivity,
                 "YOUR_WECHAT_APP_ID",
                 goodsId, "",
-                object : PayCallback() {
+                object : PayCallback {
                     override fun onSuccess(orderId: String?) {
                         if(wlPayFlag){
                             DmLog.info(DM_TAG_PAY,"挽留弹窗，微信支付成功")
@@ -604,7 +604,7 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
         pageLoadingPopup.show()
         Payment.getInstance()
             .payZfb(this@VipCenterV6GuideActivity, goodsId,
-                object : PayCallback() {
+                object : PayCallback {
                     override fun onSuccess(orderId: String?) {
                         if(wlPayFlag){
                             DmLog.info(DM_TAG_PAY,"挽留弹窗，支付宝支付成功")
@@ -671,10 +671,10 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
                 encode("show_mark_one_pay_retain_dialog", true)
                 viewModel.showOneBuyDialog(
                     this,
-                    cancelFun = {
+                    cancelBack = {
                         DmLog.info(DM_TAG_PAY,"付费1元购弹框关闭")
                     },
-                    payFun = {
+                    payBack = {
                         if(UserInfoUtils.isLogin()){
                             DmLog.info(DM_TAG_PAY,"付费1元购弹框购买")
                             handleWlPay(payWay, true)
@@ -722,7 +722,8 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
     }
 
     override fun onDestroy() {
-
+        // The splash waits for this to go on to the home screen.
+        LiveEventBus.get<Boolean>("event_guide_vip_finish").post(true)
         // Animations and the view model's countdown job are cancelled before the view is torn
         // down.
         adapter.onDetachedFromRecyclerView(binding.rvGoods)

@@ -314,7 +314,7 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
                 try {
                     // selPos indexes the adapter's own list, so it must stay in range of adapter
                     // data, not the view model's list.
-                    val selGood = adapter.getData()[adapter.selPos]
+                    val selGood = adapter.data[adapter.selPos]
                     if (payWay == "wx") {
                         payWx(selGood.id, selGood.discountPrice)
                     } else {
@@ -426,7 +426,7 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
         // forever. For example, a 1080 px screen at density 3 gives 1080 − 360 = 720 px.
         val set = ObjectAnimator.ofFloat(
             binding.highLightVIew, "x", 0f,
-            DensityUtil.getScreenWidth(binding.highLightVIew.context) -
+            DensityUtil.getScreenWidth(binding.highLightVIew.context).toFloat() -
                     dp(120, binding.highLightVIew.context)
         ).apply {
             duration = 2000

@@ -178,8 +178,8 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
                 // Resizes the existing params in place. The selected card is 140 dp tall against
                 // 126.67 dp, at a fixed width.
                 val layoutParams = clBg.layoutParams
-                layoutParams.width = dp(113.33f, clBg.context)
-                layoutParams.height = if (isSel) dp(140f, clBg.context) else dp(126.67f, clBg.context)
+                layoutParams.width = 113.33f.dp(clBg.context)
+                layoutParams.height = if (isSel) 140f.dp(clBg.context) else 126.67f.dp(clBg.context)
                 // One timer per holder, created on its first bind. Later rebinds never restart it,
                 // and each holder starts from the decodeInt read when the adapter was built.
                 if (countDownTimer == null) {

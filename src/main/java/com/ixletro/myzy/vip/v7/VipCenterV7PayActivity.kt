@@ -114,7 +114,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
             binding.root.postDelayed({
                 DmLog.info(DM_TAG_PAY, "订单检测支付异常，展示支付异常弹窗")
                 pageLoadingPopup.dismiss()
-                payExceptionPopup.showCenterPop(this, isDestroyOnDismiss = false) {
+                payExceptionPopup.showCenterPop(this, autoDestroy = false) {
                     it.dismissOnBackPressed(false)
                     it.dismissOnTouchOutside(false)
                 }
@@ -350,7 +350,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
     }
 
     private fun getSelectedItem(): GoodsBean? {
-        val goodsList = adapter.data
+        val goodsList = adapter.getData()
         // A selection index outside the current list, or an empty list, counts as no selection.
         return if (goodsList.isNullOrEmpty() || adapter.selPos !in goodsList.indices) {
             DmLog.info(DM_TAG_PAY, "VipGoodsAdapterV7请选择支付方式")
@@ -436,7 +436,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
         // Cleared before each order so an id left from an earlier attempt cannot trigger the
         // exception popup in onResume. onCreateOrder sets the new id and onFail clears it again.
         currentOrderId = ""
-        Payment.getInstance().payWx(this, "YOUR_WECHAT_APP_ID", selId, "", object : PayCallback() {
+        Payment.getInstance().payWx(this, "YOUR_WECHAT_APP_ID", selId, "", object : PayCallback {
             override fun onSuccess(s: String?) {
                 if (wlPay) {
                     DmLog.info(DM_TAG_PAY, "挽留弹窗，微信支付成功")
@@ -475,7 +475,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
         currentSelectGoodsPrice = selPrice
         pageLoadingPopup.show()
         currentOrderId = ""
-        Payment.getInstance().payZfb(this, selId, object : PayCallback() {
+        Payment.getInstance().payZfb(this, selId, object : PayCallback {
             override fun onSuccess(s: String?) {
                 pageLoadingPopup.dismiss()
 

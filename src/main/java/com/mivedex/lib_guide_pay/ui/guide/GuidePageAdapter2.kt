@@ -76,7 +76,7 @@ class GuidePageAdapter2(
         // The sweep ends 120dp short of screen width, e.g. 1080px at density 3 gives 1080 - 360 =
         // 720px.
         val animator = ObjectAnimator.ofFloat(binding.highLightVIew, "x",
-            0f, DensityUtil.getScreenWidth(binding.highLightVIew.context)-120.dp(binding.highLightVIew.context))
+            0f, DensityUtil.getScreenWidth(binding.highLightVIew.context).toFloat()-120.dp(binding.highLightVIew.context))
         animator.duration=2000
         // -1 repeats forever; RESTART jumps back to 0 every 2000 ms.
         animator.repeatCount=-1

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding
 /**
  * The caller supplies the layout, so one view class serves any binding type.
  */
-class TemplateLoadBearingView<T : ViewDataBinding>(context: Context, layoutId: Int)
-    : BaseTemplateView<T>(context) {
+class TemplateLoadBearingView(context: Context, layoutId: Int)
+    : BaseTemplateView<ViewDataBinding>(context) {
     init {
         setLayoutId(layoutId)
     }

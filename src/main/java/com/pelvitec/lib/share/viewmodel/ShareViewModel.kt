@@ -55,7 +55,7 @@ class ShareViewModel : BaseViewModel() {
             if (data.isSuccess()) {
                 val data = data.data
                 //默认选中第一个
-                data?.firstOrNull()?.select = true
+                data?.firstOrNull()?.isSelect = true
                 templateBeanItems.postValue(data)
             }
         }
@@ -309,18 +309,18 @@ class ShareViewModel : BaseViewModel() {
                     // background info is not passed to them.
                     viewTemplate = LoverLoadBearingView(context).apply {
                         loadLoverInfo(
-                            feeOrderEventBean = shareEventBean,
+                            eventBean = shareEventBean,
                             milepostBean = milepostBean,
-                            selectItem = selectItem
+                            shareTemplateBeanItem = selectItem
                         )
                     }
                 }
                 TemplateType.BIRTHDAY.type -> {
                     viewTemplate = BirthdayLoadBearingView(context).apply {
                         loadBirthdayInfo(
-                            feeOrderEventBean = shareEventBean,
+                            eventBean = shareEventBean,
                             milepostBean = milepostBean,
-                            selectItem = selectItem
+                            shareTemplateBeanItem = selectItem
                         )
                     }
                 }

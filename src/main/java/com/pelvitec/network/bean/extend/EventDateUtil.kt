@@ -68,7 +68,7 @@ object EventDateUtil {
                         val sumMonth = period.years * 12 + period.months
                         val day = period.days
                         if (sumMonth == 0) {
-                            return "$day天"
+                            return "${day}天"
                         }
                         "${sumMonth}月${day}天"
                     }

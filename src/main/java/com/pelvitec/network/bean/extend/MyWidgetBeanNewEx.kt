@@ -25,7 +25,7 @@ val MyWidgetBeanNew.title: String
         // The display string containing "今" wins first. Otherwise targetDayType "2" picks "还有",
         // and every other type picks "已经".
         return if (getShowTimeStr().contains("今")) {
-            "$eventName就是"
+            "${eventName}就是"
         } else {
             if (targetDayType == "2") {
                 "$eventName" + "还有"

@@ -78,7 +78,7 @@ interface AppApiService {
     //查询事件
     @GET("/ig-countdown-day-api/api/event/getEventListV2.do")
     fun queryEvent(@Query("categoryId") categoryId: String,
-                   @Query("eventSortType") eventSortType: String): Call<ResultData<NewHomeDataBean>>
+                   @Query("eventSortType") eventSortType: String?): Call<ResultData<NewHomeDataBean>>
 
     //查询事件
     @GET("/ig-countdown-day-api/api/event/getEventListFilterComponent.do")
@@ -103,7 +103,7 @@ interface AppApiService {
      * Retrofit throw IllegalArgumentException when the request is built.
      */
     @GET("/ig-countdown-day-api/api/component/queryOne.do")
-    fun queryEventWidgetData(@QueryMap params: HashMap<String, Any>): Call<ResultData<MyWidgetBeanNew>>
+    fun queryEventWidgetData(@QueryMap params: HashMap<String, Any>): Call<ResultData<MyWidgetBeanNew?>>
 
     //获取桌面小组件视频地址
     @GET("/ig-countdown-day-api/distribute/component/getVideoUrl.do.do")

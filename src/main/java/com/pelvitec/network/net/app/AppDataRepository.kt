@@ -35,12 +35,14 @@ import com.pelvitec.network.bean.bg.CollectionPostBean
 import com.pelvitec.network.bean.idol.IdolResource
 import com.pelvitec.network.bean.traditional.TraditionalResourceBeanItem
 import com.pelvitec.network.bean.traditional.TraditionalTemplateBeanItem
+import com.google.gson.Gson
 import com.sylelio.base.net.model.ResultData
 import java.util.HashMap
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.jvm.isAccessible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType
 import okhttp3.RequestBody
 import retrofit2.http.QueryMap
 
@@ -311,7 +313,7 @@ class AppDataRepository(private val network: AppNetworkClient) {
         return withContext(Dispatchers.IO) {
             // Only the non-null fields of eventLoverBean are sent, so one bean type can be used
             // for partial data.
-            network.saveLoverInfo(objectToHashMap(eventLoverBean))
+            network.saveLoverInfo(RequestBody.create(MediaType.get("application/json; charset=utf-8"), Gson().toJson(eventLoverBean)))
         }
     }
 
@@ -319,19 +321,19 @@ class AppDataRepository(private val network: AppNetworkClient) {
         return withContext(Dispatchers.IO) {
             // The same bean type as in saveLoverInfo is flattened here, so any non-null field set
             // on it is sent along with the avatar data.
-            network.uploadAvatar(objectToHashMap(eventLoverBean))
+            network.uploadAvatar(RequestBody.create(MediaType.get("application/json; charset=utf-8"), Gson().toJson(eventLoverBean)))
         }
     }
 
     suspend fun saveBirthdayInfo(birthdayInfo: EventBirthdayInfo): ResultData<CreateTemplateCategoryResult> {
         return withContext(Dispatchers.IO) {
-            network.saveBirthdayInfo(objectToHashMap(birthdayInfo))
+            network.saveBirthdayInfo(RequestBody.create(MediaType.get("application/json; charset=utf-8"), Gson().toJson(birthdayInfo)))
         }
     }
 
     suspend fun modifyBirthdayInfo(birthdayInfo: EventBirthdayInfo): ResultData<Boolean> {
         return withContext(Dispatchers.IO) {
-            network.modifyBirthdayInfo(objectToHashMap(birthdayInfo))
+            network.modifyBirthdayInfo(RequestBody.create(MediaType.get("application/json; charset=utf-8"), Gson().toJson(birthdayInfo)))
         }
     }
 
@@ -346,13 +348,13 @@ class AppDataRepository(private val network: AppNetworkClient) {
 
     suspend fun setBaseInfo(params: HashMap<String, Any>): ResultData<Boolean> {
         return withContext(Dispatchers.IO) {
-            network.setBaseInfo(params)
+            network.setBaseInfo(RequestBody.create(MediaType.parse("application/json;charset='utf-8'"), Gson().toJson(params)))
         }
     }
 
     suspend fun setStudentAuthInfo(params: HashMap<String, Any>): ResultData<Boolean> {
         return withContext(Dispatchers.IO) {
-            network.setStudentAuthInfo(params)
+            network.setStudentAuthInfo(RequestBody.create(MediaType.parse("application/json;charset='utf-8'"), Gson().toJson(params)))
         }
     }
 
@@ -406,9 +408,9 @@ class AppDataRepository(private val network: AppNetworkClient) {
         pageSize: Int
     ): ResultData<List<BgResourceDataBean>> {
         return withContext(Dispatchers.IO) {
-            // All three values come from non-null parameters, so no entry is ever null despite the
-            // map's declared value type. page and pageSize keep their Int type in the map.
-            val params: HashMap<String, Any?> = hashMapOf(
+            // All three values come from non-null parameters. page and pageSize keep their Int
+            // type in the map.
+            val params: HashMap<String, Any> = hashMapOf(
                 "categoryResourceFlag" to categoryResourceFlag,
                 "page" to page,
                 "pageSize" to pageSize
@@ -442,7 +444,7 @@ class AppDataRepository(private val network: AppNetworkClient) {
         }
     }
 
-    suspend fun queryEventWidgetData(params: HashMap<String, Any>): ResultData<MyWidgetBeanNew> {
+    suspend fun queryEventWidgetData(params: HashMap<String, Any>): ResultData<MyWidgetBeanNew?> {
         return withContext(Dispatchers.IO) {
             network.queryEventWidgetData(params)
         }
@@ -464,7 +466,7 @@ class AppDataRepository(private val network: AppNetworkClient) {
         return withContext(Dispatchers.IO) {
             // Only the non-null fields of userInfoData are sent, so fields left null are not
             // included in the update.
-            network.setUserInfo(objectToHashMap(userInfoData))
+            network.setUserInfo(RequestBody.create(MediaType.get("application/json; charset=utf-8"), Gson().toJson(userInfoData)))
         }
     }
 
@@ -573,7 +575,7 @@ class AppDataRepository(private val network: AppNetworkClient) {
 
     suspend fun userAiAsk(params: HashMap<String, Any>): ResultData<AiChatRecordBean> {
         return withContext(Dispatchers.IO) {
-            network.userAiAsk(params)
+            network.userAiAsk(RequestBody.create(MediaType.parse("application/json;charset='utf-8'"), Gson().toJson(params)))
         }
     }
 

@@ -243,10 +243,9 @@ class EventBgSquareActivity : BaseActivity<ActivityEventBgSquareBinding>() {
             if (it.bgResourceDataBean.itemType == 0) {
                 // 从手机相册选择
                 selectAvatar(
-                    activity = this,
-                    fromImage = localBgResPath,
-                    ratio = Pair(9f, 16f),
-                    callback = AvatarSelectCallback(
+                    localBgResPath,
+                    Pair(9f, 16f),
+                    AvatarSelectCallback(
                         activity = this,
                         previewEventBgResBean = it,
                         eventBean = eventTypeBean,

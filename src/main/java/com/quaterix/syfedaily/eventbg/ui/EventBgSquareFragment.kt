@@ -54,10 +54,10 @@ class EventBgSquareFragment : BaseFragment<FragmentEventBgSquareBinding>() {
     private fun initObserved(){
         viewModel.tabData.observe(this){
             // Only build tabs for data that belongs to this fragment's resource type
-            if (it.firstOrNull()?.resourceType == resourceType){
+            if (it?.firstOrNull()?.resourceType == resourceType){
                 // An empty list has a null first resourceType, so it only passes the check when
                 // this fragment also has no resourceType.
-                initTab(it)
+                initTab(it.orEmpty())
             }
         }
     }

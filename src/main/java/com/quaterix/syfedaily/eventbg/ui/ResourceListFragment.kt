@@ -116,7 +116,7 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                             .asCustom(
                                 DeleteCollectionResPopup(
                                     this,
-                                    deleteClick =  {
+                                    callback =  {
                                         viewModel.collectionBgRes(resourceListAdapter.data[position] as BgResourceDataBean) {
                                             if (it) {
                                                 onEvent("new_bg_collect_delete_success")
@@ -206,7 +206,7 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                             // Page 1 replaces the list, as on first load or pull to refresh. Later
                             // pages are appended.
                             if (page == 1) {
-                                resourceListAdapter.setNewInstance(it)
+                                resourceListAdapter.setNewInstance(it.toMutableList())
                             } else {
                                 resourceListAdapter.addData(it)
                             }

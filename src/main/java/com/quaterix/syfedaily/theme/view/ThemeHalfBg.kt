@@ -64,7 +64,7 @@ import java.util.TimerTask
 /**
  * 主题组合布局
  */
-class ThemeHalfBg @JvmOverloads constructor(
+open class ThemeHalfBg @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
@@ -137,10 +137,8 @@ class ThemeHalfBg @JvmOverloads constructor(
             val eventTitle = binding.root.findViewById<TextView>(R.id.eventTitle)
             val eventTime = binding.root.findViewById<TextView>(R.id.eventTime)//时间数字
             val llBottomDes = binding.root.findViewById<View>(R.id.llBottomDes)//底部描述
-            // formatTime returns the title text and hands the time digits to the callback.
-            eventTitle.text = milepostBean.formatTime {
-                eventTime.text = it
-            }
+            // formatTime returns the title text; the callback writes the day count.
+            eventTitle.text = milepostBean.formatTime(MilepostDaysCallback(eventTime, milepostBean))
             if (milepostBean.eventVO.patternFontStyle == null) {
                 milepostBean.eventVO.setNormalFont(context.assets, eventTime, -1)
             } else {
@@ -159,7 +157,7 @@ class ThemeHalfBg @JvmOverloads constructor(
         }
     }
 
-    fun setEventContent(eventBean: EventBean?, themeType: EventTheme?, preview: Boolean = false) {
+    open fun setEventContent(eventBean: EventBean?, themeType: EventTheme?, preview: Boolean = false) {
         if (eventBean == null) {
             return
         }
@@ -325,8 +323,8 @@ class ThemeHalfBg @JvmOverloads constructor(
 
                     blurImageView?.loadPicNoCache(
                         ImageUtils.getFullImageUrl(param.icon),
-                        placeholder = defaultPlaceholderRes,
-                        error = defaultPlaceholderRes
+                        placeholderRes = defaultPlaceholderRes,
+                        errorRes = defaultPlaceholderRes
                     )
                 }
 
@@ -347,8 +345,8 @@ class ThemeHalfBg @JvmOverloads constructor(
 
                                 blurImageView?.loadPicNoCache(
                                     File(filePath),
-                                    placeholder = defaultPlaceholderRes,
-                                    error = defaultPlaceholderRes
+                                    placeholderRes = defaultPlaceholderRes,
+                                    errorRes = defaultPlaceholderRes
                                 )
                             }
                         } else {
@@ -360,8 +358,8 @@ class ThemeHalfBg @JvmOverloads constructor(
 
                             blurImageView?.loadPicNoCache(
                                 ImageUtils.getFullImageUrl(param.cover),
-                                placeholder = defaultPlaceholderRes,
-                                error = defaultPlaceholderRes
+                                placeholderRes = defaultPlaceholderRes,
+                                errorRes = defaultPlaceholderRes
                             )
                         }
                     } else {
@@ -379,8 +377,8 @@ class ThemeHalfBg @JvmOverloads constructor(
 
                             blurImageView?.loadPicNoCache(
                                 FileManager.getInstance().getFileFullUrl(param.objKey, ""),
-                                placeholder = defaultPlaceholderRes,
-                                error = defaultPlaceholderRes
+                                placeholderRes = defaultPlaceholderRes,
+                                errorRes = defaultPlaceholderRes
                             )
                         } else {
                             pageBgLayout.setStaticBackground(
@@ -392,8 +390,8 @@ class ThemeHalfBg @JvmOverloads constructor(
 
                             blurImageView?.loadPicNoCache(
                                 ImageUtils.getFullImageUrl(param.cover),
-                                placeholder = defaultPlaceholderRes,
-                                error = defaultPlaceholderRes
+                                placeholderRes = defaultPlaceholderRes,
+                                errorRes = defaultPlaceholderRes
                             )
                         }
 
@@ -699,9 +697,7 @@ class ThemeHalfBg @JvmOverloads constructor(
         }
         //里程碑
         if (bean.loveEventDetailVO?.milepostName != null) {
-            val milepostTime = bean.formatLoverMilepostTime {
-                view.milepostTitle.text = it
-            }
+            val milepostTime = bean.formatLoverMilepostTime(LoveEventDaysCallback(view, bean))
             view.milepostView.setVisible()
             view.milepostTitle.text = milepostTime
         } else {
@@ -766,7 +762,7 @@ class ThemeHalfBg @JvmOverloads constructor(
     /**
      * 其他主题
      */
-    fun setOtherTheme(rawBean: EventBean?, themeType: String?, preview: Boolean = false) {
+    open fun setOtherTheme(rawBean: EventBean?, themeType: String?, preview: Boolean = false) {
         if (rawBean == null) return
         binding.cardContainer.removeAllViews()
         val view: PartThemeOtherBinding =
@@ -1047,7 +1043,7 @@ class ThemeHalfBg @JvmOverloads constructor(
     /**
      * 普通事件(默认)
      */
-    fun setDefaultTheme(rawBean: EventBean?, preview: Boolean = false) {
+    open fun setDefaultTheme(rawBean: EventBean?, preview: Boolean = false) {
         if (rawBean == null) return
         binding.cardContainer.removeAllViews()
         val view: PartThemeDefaultBinding =

@@ -170,7 +170,7 @@ class PageBackgroundLayout @JvmOverloads constructor(context: Context, attrs: At
 
         // The thumbnail shows in the prepare view until playback starts.
         val thumbCover = prepareView.findViewById<ImageView>(R.id.thumb)
-        thumbCover.loadPic(icon = thumb, default = placeholder, error = placeholder, smoothLoader = smoothLoader)
+        thumbCover?.loadPic(icon = thumb, default = placeholder, error = placeholder, smoothLoader = smoothLoader)
 
         binding.videoView.setUrl(url)
         binding.videoView.setVideoController(controller)

@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.sylelio.base.R
 import com.sylelio.base.base.BaseActivity
-import com.sylelio.base.components.MyUCropActivity
+import com.pelvitec.lib.share.ui.MyUCropActivity
 import com.sylelio.base.util.FileUtils
 import com.ixmebex.libs.netlib.utils.ToastUtils
 import com.yalantis.ucrop.UCrop
@@ -32,13 +32,13 @@ inline fun <reified T : Any> Context.startAc(
 
 inline fun Activity.showLoading() {
     // Activities that are not a BaseActivity get no loading popup; the call does nothing.
-    if (this is BaseActivity) {
+    if (this is BaseActivity<*>) {
         pageLoadingPopup.show()
     }
 }
 
 inline fun Activity.dismissLoading() {
-    if (this is BaseActivity) {
+    if (this is BaseActivity<*>) {
         pageLoadingPopup.dismiss()
     }
 }

@@ -88,3 +88,15 @@ fun String.checkText(
         }
     })
 }
+
+//是否显示（按键名）
+@JvmName("isAdConfigsDisplayOf")
+fun isAdConfigsDisplay(key: String, defValue: Boolean = false): Boolean = key.isAdConfigsDisplay(defValue)
+
+//获取开关状态（按键名）
+@JvmName("getAdConfigsTypeOf")
+fun getAdConfigsType(key: String, defValue: Int = 0): Int = key.getAdConfigsType(defValue)
+
+// 获取启动时控制器（按键名）
+@JvmName("getPreAdConfigsValueOf")
+fun getPreAdConfigsValue(key: String, defValue: String = ""): String = key.getPreAdConfigsValue(defValue)

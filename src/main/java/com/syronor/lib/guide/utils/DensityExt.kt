@@ -54,3 +54,13 @@ val Float.px: Float
                 Resources.getSystem().displayMetrics
         )
     }
+
+/** dp 值换算成像素（取整），供 margin / 尺寸使用 */
+@JvmName("intGetDp")
+fun Int.getDp(): Int = this.dp
+
+@JvmName("floatGetDp")
+fun Float.getDp(): Float = this.dp
+
+@JvmName("getDpOf")
+fun getDp(value: Int): Int = value.dp

@@ -53,10 +53,10 @@ interface LoginCallBackListener {
     /**
      * 登陆成功
      */
-    fun onLoginSuccess(loginData: LoginData, otherType: OtherType)
+    fun onLoginSuccess(loginData: LoginData?, otherType: OtherType)
 
     /**
      * 登陆失败
      */
-    fun onLoginFail(code: String, msg: String, otherType: OtherType)
+    fun onLoginFail(code: String?, msg: String?, otherType: OtherType)
 }

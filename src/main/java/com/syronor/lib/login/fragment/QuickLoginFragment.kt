@@ -67,7 +67,7 @@ class QuickLoginFragment() : Fragment() {
     private var implLayoutId = R.layout.fragemnt_quick_login
     private var implViewId = R.id.quick_login_view
     private val loginCallBack: LoginListener by lazy {
-        object : LoginListener() {
+        object : LoginListener {
             /**
              * close() finishes the activity before onLoginSuccess runs, so the listener must not
              * rely on this screen still being shown.
@@ -327,7 +327,7 @@ class QuickLoginFragment() : Fragment() {
                         // The lookup uses R.id.quick_login_view, not implViewId, so any custom
                         // layout passed to setLayout must contain a QuickLoginView with that id or
                         // this call fails on null.
-                        val quickLoginView = view.findViewById<QuickLoginView>(R.id.quick_login_view)
+                        val quickLoginView = view.findViewById<QuickLoginView>(R.id.quick_login_view)!!
                         // Handlers are positional: close, other login, QQ, WeChat. Only the
                         // other-login handler finishes the activity.
                         quickLoginView.setPhoneLoginListener(

@@ -21,6 +21,10 @@ open class BaseLoginLayout  @JvmOverloads constructor(
      * textSize is in raw pixels, not sp. A null typeface with textStyle applies that style to the
      * default family.
      */
+    @JvmName("setTextAttributeBaseOn")
+    fun TextView.setTextAttributeBase(text: String?, textSize: Float, textColor: Int, textStyle: Int) =
+        setTextAttributeBase(this, text, textSize, textColor, textStyle)
+
     fun setTextAttributeBase(textView:TextView, text:String?, textSize:Float, textColor:Int, textStyle:Int){
         textView.text = text
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
@@ -76,6 +80,6 @@ open class BaseLoginLayout  @JvmOverloads constructor(
     }
 
     private fun isShowWxLogin() :Boolean{
-        return isAdConfigsDisplay("show_wechat_login", true)
+        return "show_wechat_login".isAdConfigsDisplay(true)
     }
 }

@@ -57,7 +57,7 @@ open class BaseLoginParam @JvmOverloads constructor(
      * loginType and pageFrom are read when the callback fires, not when it is created.
      */
     val loginCallBack: LoginListener by lazy {
-        object : LoginListener(){
+        object : LoginListener {
             override fun onSuccess(loginData: LoginData?) {
                 //隐藏加载动画
                 loginListener?.onHideLoading()

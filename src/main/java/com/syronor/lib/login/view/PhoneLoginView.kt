@@ -40,7 +40,7 @@ class PhoneLoginView @JvmOverloads constructor(
      * attachToRoot is true, so the inflated layout becomes this view's child and the binding's
      * views are ready for the init block.
      */
-    private val mBinding = DataBindingUtil.inflate<LoginPhoneLayoutBinding>(
+    internal val mBinding = DataBindingUtil.inflate<LoginPhoneLayoutBinding>(
         LayoutInflater.from(context), R.layout.login_phone_layout, this, true
     )
     /**
@@ -48,18 +48,18 @@ class PhoneLoginView @JvmOverloads constructor(
      * that.
      */
     private var timer: Timer? = null //发送验证码倒计时
-    private var progressSeconds = 0 //倒计时剩余秒数
+    internal var progressSeconds = 0 //倒计时剩余秒数
     /**
      * The flag starts false, so every login path is blocked until the user ticks the protocol or
      * setProtocolCheck is called.
      */
     private var isProtocolChecked = false //协议是否勾选
 
-    private val codeBtnText: String //发送验证码默认文字
-    private val codeBtnAgainText: String //发送验证码再次获取默认文字
-    private val codeBtnAgainPrefix: Boolean //再次获取验证码是否展示时间秒数
-    private val codeBtnTextColor: Int //发送验证码不可点击时的文字颜色
-    private val codeBtnLightTextColor: Int //发送验证码可点击后的文字颜色
+    internal val codeBtnText: String //发送验证码默认文字
+    internal val codeBtnAgainText: String //发送验证码再次获取默认文字
+    internal val codeBtnAgainPrefix: Boolean //再次获取验证码是否展示时间秒数
+    internal val codeBtnTextColor: Int //发送验证码不可点击时的文字颜色
+    internal val codeBtnLightTextColor: Int //发送验证码可点击后的文字颜色
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PhoneLoginView)
@@ -592,7 +592,7 @@ class PhoneLoginView @JvmOverloads constructor(
                         startTimer()
                     }
 
-                    override fun onFail(msg: String?) {
+                    override fun onFail(code: String?, msg: String?) {
                         showToast(msg.toString())
                     }
                 })

@@ -129,7 +129,7 @@ class QuickLoginView @JvmOverloads constructor(
 
         //设置其他登录方式样式的边框
         mBinding.viewOtherLineLeft.apply {
-            background = otherLineBackground
+            this.background = otherLineBackground
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = otherLineWidth.toInt()
                 // The 0.5dp default is 0.75px at density 1.5, and toInt() makes it 0.
@@ -139,7 +139,7 @@ class QuickLoginView @JvmOverloads constructor(
         }
 
         mBinding.viewOtherLineRight.apply {
-            background = otherLineBackground
+            this.background = otherLineBackground
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = otherLineWidth.toInt()
                 height = otherLineHeight.toInt()

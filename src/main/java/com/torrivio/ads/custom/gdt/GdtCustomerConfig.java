@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
-import com.torrivio.ads.util.ThreadUtils;
+import com.torrivio.sdk.utils.ThreadUtils2;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.managers.status.SDKStatus;
@@ -33,7 +33,7 @@ public class GdtCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> extra) {
         // Initialization runs off the caller's thread; success is reported only from the start
         // callback, not when this method returns.
-        ThreadUtils.runOnThreadPool(new Runnable() {
+        ThreadUtils2.execute(new Runnable() {
             @Override
             public void run() {
                 // A controller is used only when extra holds a TTCustomController under

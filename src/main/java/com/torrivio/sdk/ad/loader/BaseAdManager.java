@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public abstract class BaseAdManager {
 
-    protected String name;
+    protected String placementId;
     //当前使用的广告加载对象
     protected BaseSourceAdLoad currentAdLoad;
     protected OnAdEventListener adEventListener;
@@ -63,7 +63,7 @@ public abstract class BaseAdManager {
     public abstract void release();
 
     public BaseAdManager(String name) {
-        this.name = name;
+        this.placementId = name;
     }
 
     public void setAdSetting(AdSetting adSetting) {

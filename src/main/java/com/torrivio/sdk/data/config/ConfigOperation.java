@@ -20,7 +20,7 @@ import com.torrivio.sdk.net.entity.AdCompetitionPlacement;
 import com.torrivio.sdk.net.entity.AdRetryConfigBean;
 import com.torrivio.sdk.net.entity.AdServiceConfigBean;
 import com.torrivio.sdk.net.entity.BaseRequestParams;
-import com.torrivio.sdk.net.entity.ResultBean;
+import com.common.theone.https.entity.ResultBean;
 import com.torrivio.sdk.net.service.ConfigApiClient;
 import com.torrivio.sdk.source.adapter.IAdAdapter;
 import com.torrivio.sdk.source.gdt.CsjAdAdapter;
@@ -277,7 +277,7 @@ public class ConfigOperation {
                         }
                         event.put("cost_time", System.currentTimeMillis() - startTime);
                         event.put("status", "1");
-                        EventReporter.reportEvent("event_ad_sdk_request_ad_cloud_switch_api", event);
+                        EventReporter.report("event_ad_sdk_request_ad_cloud_switch_api", event);
                     }
 
                     @Override
@@ -295,7 +295,7 @@ public class ConfigOperation {
                         event.put("status", "0");
                         event.put("error_msg", errorMsg);
                         event.put("error_code", "-1");
-                        EventReporter.reportEvent("event_ad_sdk_request_ad_cloud_switch_api", event);
+                        EventReporter.report("event_ad_sdk_request_ad_cloud_switch_api", event);
                     }
 
                     @Override

@@ -3,7 +3,7 @@ package com.torrivio.sdk.net.service;
 import com.torrivio.sdk.data.entity.CloudPrivateInfo;
 import com.torrivio.sdk.net.entity.AdRetryConfigBean;
 import com.torrivio.sdk.net.entity.AdServiceConfigBean;
-import com.torrivio.sdk.net.entity.ResultBean;
+import com.common.theone.https.entity.ResultBean;
 
 import io.reactivex.Observable;
 

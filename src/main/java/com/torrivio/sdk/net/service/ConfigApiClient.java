@@ -7,7 +7,7 @@ import com.torrivio.sdk.data.entity.CloudPrivateInfo;
 import com.torrivio.sdk.net.entity.AdRetryConfigBean;
 import com.torrivio.sdk.net.entity.AdServiceConfigBean;
 import com.torrivio.sdk.net.entity.BaseRequestParams;
-import com.torrivio.sdk.net.entity.ResultBean;
+import com.common.theone.https.entity.ResultBean;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.torrivio.sdk.core.EventReporter;
+import com.torrivio.sdk.report.EventReporter;
 import com.torrivio.sdk.callback.GatherCustomController;
 import com.torrivio.sdk.callback.IResultListener;
 import com.torrivio.sdk.data.config.ConfigOperation;

@@ -28,7 +28,7 @@ public abstract class CsjBaseAdLoader<T> extends BaseSourceAdLoad<T> {
         if (adNative == null) {
             OnAdRequestListener listener = this.mBaseOnAdRequestListener;
             if (listener != null) {
-                listener.onAdLoadFail(AdError2.AdErrorCodes.getCode(), AdError2.AdErrorCodes.getMessage());
+                listener.onAdLoadFail(AdError2.GM_NATIVE_NULL.getCode(), AdError2.GM_NATIVE_NULL.getMessage());
             }
             return;
         }

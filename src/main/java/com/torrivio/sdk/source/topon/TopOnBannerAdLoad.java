@@ -8,7 +8,7 @@ import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.torrivio.sdk.TorriVioSDK;
-import com.torrivio.sdk.source.csj.utils.UIUtils;
+import com.torrivio.sdk.utils.DensityUtils;
 import com.torrivio.sdk.utils.LogUtils;
 import com.ixmebex.analytics.TheoneclickAgent;
 import com.ixmebex.analytics.event.TheoneEvent;
@@ -64,9 +64,9 @@ public class TopOnBannerAdLoad extends TopOnBaseAdLoad<TopOnBannerAdLoad> {
             height = (int) mAdSetting.getAdHeight();
         }
         if (height != 0) {
-            height = UIUtils.dp2px(context, height);
+            height = DensityUtils.dip2px(context, height);
         }
-        width = UIUtils.dp2px(context, width);
+        width = DensityUtils.dip2px(context, width);
         Map<String, Object> localMap = new HashMap<>();
         // Size is handed to TopOn as local extras under "key_width" and "key_height".
         localMap.put("key_width", width);

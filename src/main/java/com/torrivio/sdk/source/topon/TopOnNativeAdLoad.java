@@ -15,7 +15,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.torrivio.sdk.TorriVioRenderController;
 import com.torrivio.sdk.TorriVioRenderListener;
 import com.torrivio.sdk.TorriVioSDK;
-import com.torrivio.sdk.source.csj.utils.UIUtils;
+import com.torrivio.sdk.utils.DensityUtils;
 import com.torrivio.sdk.utils.LogUtils;
 import com.torrivio.sdk.view.AroundMoveFrameLayout;
 import com.ixmebex.analytics.TheoneclickAgent;
@@ -64,9 +64,9 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
         }
         // A height of 0 is sent unchanged. Only a nonzero height goes through `dp2px`.
         if (expressViewHeight != 0) {
-            expressViewHeight = UIUtils.dp2px(activity, expressViewHeight);
+            expressViewHeight = DensityUtils.dip2px(activity, expressViewHeight);
         }
-        expressViewWidth = UIUtils.dp2px(activity, expressViewWidth);
+        expressViewWidth = DensityUtils.dip2px(activity, expressViewWidth);
 
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put("key_width", expressViewWidth);

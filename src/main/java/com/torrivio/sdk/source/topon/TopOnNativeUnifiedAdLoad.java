@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.torrivio.sdk.TorriVioSDK;
 import com.torrivio.sdk.data.entity.AdImage;
 import com.torrivio.sdk.data.entity.NativeCustomAdInfo;
-import com.torrivio.sdk.source.csj.utils.UIUtils;
+import com.torrivio.sdk.utils.DensityUtils;
 import com.torrivio.sdk.utils.LogUtils;
 import com.ixmebex.analytics.TheoneclickAgent;
 import com.ixmebex.analytics.event.TheoneEvent;
@@ -66,9 +66,9 @@ public class TopOnNativeUnifiedAdLoad extends TopOnBaseAdLoad<TopOnNativeUnified
             expressViewHeight = (int) mAdSetting.getAdHeight();
         }
         if (expressViewHeight != 0) {
-            expressViewHeight = UIUtils.dp2px(activity, expressViewHeight);
+            expressViewHeight = DensityUtils.dip2px(activity, expressViewHeight);
         }
-        expressViewWidth = UIUtils.dp2px(activity, expressViewWidth);
+        expressViewWidth = DensityUtils.dip2px(activity, expressViewWidth);
 
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put("key_width", expressViewWidth);

@@ -157,9 +157,9 @@ class IdolActivity : BaseActivity<ActivityIdolBinding>() {
         // to the VIP page.
         if (!UserInfoUtils.isVip() && (UserInfoUtils.getFreeCreateCount()?:0) < 1) {
             SkipUtil.toVipActivity(
-                this, title = "添加爱豆",
-                source = "添加爱豆",
-                entranceType = PayEntranceType.ADD_IDOL_EVENT.type
+                this, dialogReasonText = "添加爱豆",
+                payFrom = "添加爱豆",
+                entrance = PayEntranceType.ADD_IDOL_EVENT.type
             )
         } else {
             EventHelper.onEvent(this, "click_idol_add")

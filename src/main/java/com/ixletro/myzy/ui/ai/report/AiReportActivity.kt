@@ -147,19 +147,19 @@ class AiReportActivity : BaseActivity<ActivityAiReportBinding>() {
             buffer.append("#")
             buffer.append(it)
         }
-        showLoading(this)
-        // Sending happens only inside doAfter, once the text check has run. The loading dialog is
+        showLoading()
+        // Sending happens only inside success, once the text check has passed. The loading dialog is
         // closed by the feedback callback.
-        content.checkText(IllegalCheckEnum.AI_REPORT_TEXT.value, doAfter = {
+        content.checkText(IllegalCheckEnum.AI_REPORT_TEXT.value, success = {
             val call = object : FactoryCallBack {
                 override fun onSuccess() {
-                    dismissLoading(this@AiReportActivity)
+                    this@AiReportActivity.dismissLoading()
                     ToastUtils.showToast("举报成功")
                     finish()
                 }
 
                 override fun onError() {
-                    dismissLoading(this@AiReportActivity)
+                    this@AiReportActivity.dismissLoading()
                 }
             }
             if (TextUtils.isEmpty(imagePath) || !File(imagePath).exists()) {

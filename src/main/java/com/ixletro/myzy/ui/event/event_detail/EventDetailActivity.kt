@@ -85,7 +85,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
         if (isExample("widget_extension_ab_test")) {
             // Both widget sizes are checked, and the label reflects whether the event is on the
             // desktop in either one.
-            if (WidgetManage.isEventInDesk(id, false) || WidgetManage.isEventInDesk(id, true)) {
+            if (WidgetManage.isEventInDesk(id ?: "", false) || WidgetManage.isEventInDesk(id ?: "", true)) {
                 binding.tvSelXzj.text = string(R.string.xzj_beautiful)
             } else {
                 binding.tvSelXzj.text = string(R.string.xzj_desk)
@@ -495,13 +495,13 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
                         binding.fullBgLayout.setStaticBackground(
                             fullUrl,
                             R.mipmap.bg_event_edit_page,
-                            position = bgInfo.backgroundPosition ?: 0
+                            halfBgPosition = bgInfo.backgroundPosition ?: 0
                         )
                     } else {
                         binding.fullBgLayout.setStaticBackground(
                             ImageUtils.getFullImageUrl(cover),
                             R.mipmap.bg_event_edit_page,
-                            position = bgInfo.backgroundPosition ?: 0
+                            halfBgPosition = bgInfo.backgroundPosition ?: 0
                         )
                     }
                 } else {
@@ -699,7 +699,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
             // it falls back to 0.
             item?.itemType = pageEventBean?.itemType ?: 0
             TimeEngine.registerItem(item!!)
-            LiveEventBus.get<EventBean>("refresh_time_format_state").post(item)
+            LiveEventBus.get<EventBean>("refresh_time_format_state").post(item!!)
             appVm.changeFormat(item!!.id, remainDayFormat)
         }
         stopTimer()

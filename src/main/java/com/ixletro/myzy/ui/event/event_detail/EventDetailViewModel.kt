@@ -29,7 +29,7 @@ class EventDetailViewModel : BaseViewModel() {
             val map = HashMap<String, Any?>()
             map["id"] = id
             map["remainDayFormat"] = remainDayFormat
-            val data = repository.updateEventDateFormat(map)
+            val data = repository.updateEventDateFormat(map as HashMap<String, Any>)
             if (data.isSuccess()) {
                 LiveEventBus.get("event_update_event").post(true)
             }
@@ -38,7 +38,7 @@ class EventDetailViewModel : BaseViewModel() {
 
     fun getEventBg(id: String) {
         launch({
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String>()
             map["id"] = id
             val data = repository.getEventBg(map)
             if (data.isSuccess() && data.data != null) {
@@ -49,7 +49,7 @@ class EventDetailViewModel : BaseViewModel() {
 
     fun getEventOne(id: String, applyTheme: Boolean = false, themeId: String? = null) {
         launch({
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String>()
             map["id"] = id
             val data = repository.queryEventOne(map)
             // The theme result is posted before the query result is checked, so observers always
@@ -121,7 +121,7 @@ class EventDetailViewModel : BaseViewModel() {
             selTheme?.type?.let {
                 map["themeType"] = it
             }
-            val data = repository.saveEventTheme(map)
+            val data = repository.saveEventTheme(map as HashMap<String, Any>)
             if (data.isSuccess()) {
                 ToastUtils.showToast("保存成功")
                 // Refetching with applyTheme set makes saveThemeResult fire only after the saved

@@ -51,8 +51,8 @@ import com.sylelio.base.event.EventHelper
 import com.sylelio.base.event.onEvent
 import com.sylelio.base.extend.dismissLoading
 import com.sylelio.base.extend.showLoading
-import com.sylelio.base.popup.showBottomPopup
-import com.sylelio.base.popup.showCenterPop
+import unnamed.showBottomPopup
+import unnamed.showCenterPop
 import com.sylelio.base.util.AppUtils
 import com.sylelio.base.util.UserInfoUtils
 import com.sylelio.base.util.isExample
@@ -223,7 +223,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
         val guidePage =
             GuidePage.newInstance()
                 .addHighLightWithOptions(
-                    binding.operateLayout.themeView,
+                    binding.operateLayout.getThemeView(),
                     HighLight.Shape.CIRCLE,
                     0,
                     6.dp(this),
@@ -296,10 +296,10 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
     }
 
     fun setBackIconColor(isWhite: Boolean) {
-        getBinding().tvBack.setLeftDrawables(
+        binding.tvBack.setLeftDrawables(
             if (isWhite) R.mipmap.icon_calendar_back_white else R.mipmap.icon_calendar_back
         )
-        getBinding().ivEdit.setImageResource(
+        binding.ivEdit.setImageResource(
             if (isWhite) R.mipmap.icon_calendar_edit_white else R.mipmap.icon_calendar_edit
         )
     }
@@ -339,7 +339,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
         fullBg = ThemeFullBg(this)
         binding.container.addView(fullBg)
         fullBg?.setEventContent(event, null)
-        fullBg?.setListener(bgListener)
+        fullBg?.listener = bgListener
         setBackIconColor(true)
         binding.operateLayout.setStyle(true, true, false)
         lastThemeSet = null
@@ -372,7 +372,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
         halfBg = ThemeHalfBg(this)
         binding.container.addView(halfBg)
         halfBg?.setEventContent(event, themeType, preview)
-        halfBg?.setListener(bgListener)
+        halfBg?.listener = bgListener
         // Classics and default themes get the white back and edit icons, like the full background.
         // Any other theme, or no theme, gets the dark ones.
         setBackIconColor(themeType?.themeType == ThemeEnum.CLASSICS.type || themeType?.themeType == ThemeEnum.DEFAULT.type)
@@ -400,18 +400,18 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
         binding.ivEdit.singleClick { handleEdit() }
         LiveEventBus.get<Any>("event_delete_event").observe(this) { finish() }
         LiveEventBus.get<Any>("event_update_xzj_success").observe(this) { handleSmallWidgetShow() }
-        binding.lockView.setOpenSidebar { finish() }
-        binding.lockView.setOpenVip {
+        binding.lockView.openSidebar = { finish() }
+        binding.lockView.openVip = {
             // 区分生日和恋爱事件
             if (viewModel.itemData.value?.eventType == EventType.BIRTHDAY.type) {
-                SkipUtil.toVipActivity(this, title = "解锁生日事件", content = "解锁生日详情", from = "解锁生日事件")
+                SkipUtil.toVipActivity(this, payFrom = "解锁生日事件", dialogReasonText = "解锁生日详情", entrance = "解锁生日事件")
             }
             if (viewModel.itemData.value?.eventType == EventType.LOVER.type) {
-                SkipUtil.toVipActivity(this, title = "解锁恋爱事件", content = "解锁恋爱详情", from = "解锁恋爱事件")
+                SkipUtil.toVipActivity(this, payFrom = "解锁恋爱事件", dialogReasonText = "解锁恋爱详情", entrance = "解锁恋爱事件")
             }
         }
         viewModel.saveThemeResult.observe(this) { dismissLoading() }
-        binding.operateLayout.setListener(operateListener)
+        binding.operateLayout.listener = operateListener
         // Any new itemData clears lastThemeSet and forces a redraw. Birthday and lover events have
         // their theme dropped on the loaded bean, so they always render the untuned half
         // background.
@@ -420,7 +420,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
             EventHelper.onEvent(this, "show_eventpage", "type", this.eventTypeString)
             data?.let {
                 if (it.eventType == EventType.LOVER.type) {
-                    EventHelper.onEvent(this, "show_love_eventpage", "event_name", it.eventNameTypeByString ?: "")
+                    EventHelper.onEvent(this, "show_love_eventpage", "event_name", it.getEventNameTypeByString() ?: "")
                 }
                 // 生日或恋爱界面要处理一下
                 if (viewModel.itemData.value?.eventType == EventType.BIRTHDAY.type || viewModel.itemData.value?.eventType == EventType.LOVER.type) {
@@ -434,7 +434,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
     fun setContent(themeType: EventTheme?, forceUpdate: Boolean = false) {
         // A full background takes priority over any theme, so themeType is ignored for those
         // events.
-        if (viewModel.itemData.value?.eventOneBackgroundVO?.isFullBg == true) {
+        if (viewModel.itemData.value?.eventOneBackgroundVO?.isFullBg() == true) {
             setFullContent()
         } else {
             setHalfContent(themeType, forceUpdate = forceUpdate)
@@ -481,7 +481,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                 } else {
                     viewModel.itemData.value?.theme?.themeType
                 }
-            val isFull = viewModel.itemData.value?.eventOneBackgroundVO?.isFullBg == true
+            val isFull = viewModel.itemData.value?.eventOneBackgroundVO?.isFullBg() == true
             themeChoosePopup =
                 ThemeChoosePopup(
                     this,
@@ -489,10 +489,10 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                     themeType as String?,
                     viewModel.themeResource!!,
                     object : ThemeChoosePopup.Listener {
-                        override fun onPreview(theme: ThemeResource?) {
+                        override fun onPreview(theme: ThemeResource) {
                             viewModel.selTheme = theme
                             if (theme != null) {
-                                val eventTheme = EventTheme(id = theme.id, cover = theme.cover, themeType = theme.type)
+                                val eventTheme = EventTheme(themeId = theme.id, themeCover = theme.cover, themeType = theme.type)
                                 // Previews always use the half background, even for
                                 // full-background events, and bypass nothing: the same preview
                                 // theme twice is not rebuilt.
@@ -503,7 +503,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                         }
 
                         override fun onCancel() {
-                            getImmersionBar().navigationBarDarkIcon(false).transparentNavigationBar().init()
+                            immersionBar.navigationBarDarkIcon(false).transparentNavigationBar().init()
                             themeChoosePopupShow = false
                             binding.tvBack.setVisible()
                             binding.ivEdit.setVisible()
@@ -519,7 +519,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                         }
 
                         override fun onOpenVip() {
-                            SkipUtil.toVipActivity(this@ThemeEventDetailActivity, title = "使用主题", content = "使用主题功能", from = PayEntranceType.THEME_SET.type)
+                            SkipUtil.toVipActivity(this@ThemeEventDetailActivity, payFrom = "使用主题", dialogReasonText = "使用主题功能", entrance = PayEntranceType.THEME_SET.type)
                         }
                     }
             ).apply {
@@ -534,10 +534,10 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                         enableDrag(false)
                         hasShadowBg(false)
                     }
-                    binding.tvBack.setGone()
-                    binding.ivEdit.setGone()
+                    this@ThemeEventDetailActivity.binding.tvBack.setGone()
+                    this@ThemeEventDetailActivity.binding.ivEdit.setGone()
                     themeChoosePopupShow = true
-                    getImmersionBar()
+                    immersionBar
                         .navigationBarDarkIcon(false)
                         .navigationBarColor(R.color.black)
                         .init()
@@ -609,7 +609,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                     EventHelper.onEvent(this@ThemeEventDetailActivity, "click_eventpage_note", "type", eventTypeString)
                     when (it.eventType) {
                         EventType.BIRTHDAY.type -> onEvent("click_birthday_eventpage_note")
-                        EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_note", "event_name", eventBean?.eventNameTypeByString ?: "")
+                        EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_note", "event_name", eventBean?.getEventNameTypeByString() ?: "")
                     }
                     SmallRecordMainActivity.start(this@ThemeEventDetailActivity, it)
                 }
@@ -631,7 +631,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                     encode("background_remind_style", false)
                     when (it.eventType) {
                         EventType.BIRTHDAY.type -> onEvent("click_birthday_eventpage_background")
-                        EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_background", "event_name", eventBean?.eventNameTypeByString ?: "")
+                        EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_background", "event_name", eventBean?.getEventNameTypeByString() ?: "")
                     }
                     EventHelper.onEvent(this@ThemeEventDetailActivity, "click_eventpage_background", "type", eventTypeString)
                     EventBgSquareActivity.start(this@ThemeEventDetailActivity, it)
@@ -675,7 +675,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
             override fun onRecordClick(bean: EventBean) {
                 when (bean.eventType) {
                     EventType.BIRTHDAY.type -> onEvent("click_birthday_eventpage_note_characters")
-                    EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_note_characters", "event_name", bean.eventNameTypeByString ?: "")
+                    EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_note_characters", "event_name", bean.getEventNameTypeByString() ?: "")
                 }
                 EventHelper.onEvent(this@ThemeEventDetailActivity, "click_eventpage_note_characters", "type", eventTypeString)
                 SmallRecordMainActivity.start(this@ThemeEventDetailActivity, bean)
@@ -709,7 +709,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
             viewModel.itemData.value != null &&
                 viewModel.itemData.value?.remainDayFormat != lastRemainDayFormat
         ) {
-            LiveEventBus.get<Any>("refresh_time_format_state").post(viewModel.itemData.value)
+            LiveEventBus.get<Any>("refresh_time_format_state").post(viewModel.itemData.value!!)
         }
         super.onDestroy()
     }

@@ -276,7 +276,7 @@ class EventEditViewModel : BaseViewModel() {
 
     fun deleteEvent(id: String) {
         launch {
-            val paramsMap = HashMap<String, Any>()
+            val paramsMap = HashMap<String, String>()
             paramsMap["id"] = id
             val baseResp = repository.deleteEvent(paramsMap)
             if (baseResp.isSuccess) {
@@ -290,7 +290,7 @@ class EventEditViewModel : BaseViewModel() {
 
     fun loadEventIcon(categoryId: String?) {
         launch {
-            val paramsMap = HashMap<String, Any>()
+            val paramsMap = HashMap<String, String>()
             // A null categoryId is sent as an empty string, so the key is always present.
             paramsMap["categoryId"] = categoryId ?: ""
             val baseResp = repository.getEventIcon(paramsMap)

@@ -16,7 +16,7 @@ import com.pelvitec.network.bean.extend.getShowTimeStr
 import com.pelvitec.network.bean.extend.setAheadContentNew
 import com.pelvitec.network.bean.extend.setRemindContentNew
 import com.pelvitec.network.bean.extend.setTimeStyle
-import com.pelvitec.network.bean.extend.title
+import com.pelvitec.network.bean.extend.getTitle
 import com.sylelio.base.util.DensityUtil
 import com.sylelio.base.util.extend.color
 import com.sylelio.base.util.extend.setGone
@@ -65,7 +65,7 @@ class EventSplashAdapter(var onClick: (EventBean) -> Unit) :
 
             //名称样式设置
 
-            val newTitle = item.title
+            val newTitle = item.getTitle()
             if (newTitle != tvTitle.text.toString()) {
                 tvTitle.text = newTitle
             }

@@ -449,8 +449,8 @@ class EventSplashBgActivity : BaseActivity<ActivityEventSplashBgBinding>() {
             if (TextUtils.isEmpty(eventSplashBean?.id) && !freeUse) {
                 SkipUtil.toVipActivity(
                     this,
-                    title = "创建倒数日事件背景",
-                    desc = "设置倒数纪念日事件开屏背景",
+                    payFrom = "创建倒数日事件背景",
+                    dialogReasonText = "设置倒数纪念日事件开屏背景",
                     entrance = "设置倒数纪念日事件开屏背景",
                 )
                 return false
@@ -469,7 +469,7 @@ class EventSplashBgActivity : BaseActivity<ActivityEventSplashBgBinding>() {
         // Non-null text is checked first, and the save goes ahead only if the check succeeds. An
         // existing id means update, otherwise create.
         if (eventSplashBean?.text != null) {
-            (eventSplashBean?.text ?: "").checkText("edit_event_name_splash", onSuccess = {
+            (eventSplashBean?.text ?: "").checkText("edit_event_name_splash", success = {
                 pageLoadingPopup.dismiss()
                 if (eventSplashBean?.id != null) {
                     // 如果 eventSplashBean.id 不为空，则调用 updateSplashScreen 函数
@@ -478,7 +478,7 @@ class EventSplashBgActivity : BaseActivity<ActivityEventSplashBgBinding>() {
                     // 否则，调用 saveSplashScreen 函数
                     viewModel.saveSplashScreen(eventSplashBean)
                 }
-            }, onFail = {
+            }, error = {
                 pageLoadingPopup.dismiss()
             })
         } else {

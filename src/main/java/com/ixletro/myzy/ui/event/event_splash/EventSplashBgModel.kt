@@ -17,6 +17,14 @@ import kotlin.reflect.full.memberProperties
 import kotlin.reflect.jvm.isAccessible
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
+import android.Manifest
+import androidx.appcompat.app.AppCompatActivity
+import com.common.theone.utils.GlideEngine
+import com.dm.theone.permissionutil.TheOnePermissionUtils
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class EventSplashBgModel : BaseViewModel() {
     private val repository by lazy {
@@ -64,7 +72,7 @@ class EventSplashBgModel : BaseViewModel() {
             }
             param["objKey"] = eventSplashBean?.objKey
             param["objId"] = eventSplashBean?.objId
-            val addEventResult = repository.saveSplashScreen(param)
+            val addEventResult = repository.saveSplashScreen(param as HashMap<String, Any>)
             if (addEventResult.isSuccess) {
                 CashDateUtils.setEvenSplashEventInfo(addEventResult.data)
                 this@EventSplashBgModel.eventSplashBean.postValue(addEventResult.data)
@@ -76,7 +84,7 @@ class EventSplashBgModel : BaseViewModel() {
                 ToastUtils.showToast(addEventResult.msg ?: "")
                 addEventSuccess.postValue(false)
             }
-        }, error = {
+        }, exception = {
 
         })
 
@@ -94,7 +102,7 @@ class EventSplashBgModel : BaseViewModel() {
             }
             param["objKey"] = eventSplashBean?.objKey
             param["objId"] = eventSplashBean?.objId
-            val updateEventResult = repository.updateSplashScreen(hashMap= param)
+            val updateEventResult = repository.updateSplashScreen(params = param as HashMap<String, Any>)
             if (updateEventResult.isSuccess) {
                 CashDateUtils.setEvenSplashEventInfo(updateEventResult.data)
                 this@EventSplashBgModel.eventSplashBean.postValue(updateEventResult.data)
@@ -104,7 +112,7 @@ class EventSplashBgModel : BaseViewModel() {
                 ToastUtils.showToast(updateEventResult.msg ?: "")
                 updateEventSuccess.postValue(false)
             }
-        }, error = {
+        }, exception = {
 
         })
 
@@ -163,4 +171,43 @@ class EventSplashBgModel : BaseViewModel() {
             })
             .launch()
     }
+}
+
+/**
+ * Opens the gallery for one image once the media-image permission is granted. callBack gets the
+ * chosen file's realPath and is not called on denial, cancel or an empty result.
+ */
+fun AppCompatActivity.selectBgImg(callBack: (path: String) -> Unit = {}) {
+    TheOnePermissionUtils.requestPermission(
+        this,
+        this.supportFragmentManager,
+        "为了实现更换背景功能，需要访问您的照片与视频、存储权限，如果您拒绝开启，将无法使用上述功能。",
+        arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+    ) { isAllGranted ->
+        if (!isAllGranted) {
+            ToastUtils.showToast("请前往设置手动开启图片访问和相机权限")
+            return@requestPermission
+        }
+
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .isDisplayCamera(false)
+            .setOfAllCameraType(SelectMimeType.ofImage())
+            .setMaxSelectNum(1)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
+                    // Only the first item is read because at most one can be picked. A null
+                    // realPath skips the callback.
+                    result?.firstOrNull()?.realPath?.let {
+                        val fileName = it
+                        callBack(fileName)
+                    }
+                }
+
+                override fun onCancel() {
+                }
+            })
+    }
+
 }

@@ -237,7 +237,7 @@ class NewMainListAdapter(private var referenceView: View, private var listener: 
                     // reflects moves since then. It counts header rows.
                     listener.onClick(item, holder.absoluteAdapterPosition)
                 }
-                sl.setSwipeMenuSmoothListener(object : MySLayout.SwipeMenuSmoothListener {
+                sl.swipeMenuSmoothListener = (object : MySLayout.SwipeMenuSmoothListener {
                     override fun smoothExpand() {
                         // An expanded menu passes false and a closed menu passes true.
                         listener.operateNewFlag(holder.absoluteAdapterPosition, false)

@@ -36,7 +36,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.sylelio.base.base.BaseActivity
-import com.sylelio.base.components.MyUCropActivity
+import com.pelvitec.lib.share.ui.MyUCropActivity
 import com.sylelio.base.event.EventHelper
 import com.sylelio.base.util.FileUtils
 import com.sylelio.base.util.TimeUtils
@@ -204,7 +204,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
                 "昵称",
                 java.lang.String.valueOf(userInfoData.nickName)
             )
-            renderingUserInformation(binding.genderLayout, "性别", userInfoData.genderStr)
+            renderingUserInformation(binding.genderLayout, "性别", userInfoData.getGenderStr())
             renderingUserInformation(
                 binding.birthdayLayout,
                 "生日",
@@ -213,7 +213,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
             renderingUserInformation(
                 binding.signatureLayout,
                 "个性签名",
-                userInfoData.signStr ?: "未设置"
+                userInfoData.getSignStr() ?: "未设置"
             )
         }
 
@@ -363,7 +363,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
         ) {
             // Account removal clears the same local state as logout, but also shows a success
             // toast.
-            LoginTool.getInstance().removeUser(object : LogoutListener() {
+            LoginTool.getInstance().removeUser(object : LogoutListener {
                 override fun onSuccess(logoutData: LogoutData?) {
                     ToastUtils.showToast("注销成功!")
                     UserInfoUtils.setLoginState(false)
@@ -390,7 +390,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
             "确认退出账户？",
             R.drawable.bg_7868f6_25radius
         ) {
-            LoginTool.getInstance().logout(object : LogoutListener() {
+            LoginTool.getInstance().logout(object : LogoutListener {
                 override fun onSuccess(logoutData: LogoutData?) {
                     UserInfoUtils.setLoginState(false)
                     UserInfoUtils.setUserInfo(null)

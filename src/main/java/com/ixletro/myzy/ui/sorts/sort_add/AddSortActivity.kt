@@ -291,7 +291,7 @@ class AddSortActivity : BaseActivity<ActivityAddSortBinding>() {
 
 
     fun selDiyCover() {
-        selectAvatar(this, selectCoverPath, 27f to 35f) { resultPath ->
+        selectAvatar(selectCoverPath, 27f to 35f) { resultPath ->
             pageLoadingPopup.show()
             FileManager.getInstance()
                 .uploadAndCheckFile(
@@ -370,7 +370,7 @@ class AddSortActivity : BaseActivity<ActivityAddSortBinding>() {
             ToastUtils.showToast("请输入分类名称")
             return
         }
-        name.checkText(type = "edit_sort_name", successCallback = {
+        name.checkText("edit_sort_name", success = {
             if (name == "全部") {
                 ToastUtils.showToast("分类名称不能为'全部'")
                 return@checkText
@@ -398,7 +398,7 @@ class AddSortActivity : BaseActivity<ActivityAddSortBinding>() {
                 }
             }
 
-        }, failCallback = {
+        }, error = {
 
         })
     }

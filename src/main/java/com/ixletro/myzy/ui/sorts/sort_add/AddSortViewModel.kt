@@ -21,7 +21,7 @@ class AddSortViewModel : BaseViewModel() {
      */
     var iconList: MutableLiveData<List<IconBean>> = MutableLiveData()
 
-    var coverList: MutableLiveData<List<IconBean>> = MutableLiveData()
+    var coverList: MutableLiveData<MutableList<IconBean>> = MutableLiveData()
 
     var addSuccess: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -63,7 +63,7 @@ class AddSortViewModel : BaseViewModel() {
             map["coverImageUrl"] = coverUrl
             map["iconImageId"] = iconId
             map["iconImageUrl"] = iconUrl
-            val data: ResultData<String> = repository.addSort(map)
+            val data: ResultData<Any> = repository.addSort(map)
             // These flags are only ever set to true. Failures surface only as a toast, with a null
             // message replaced by an empty string.
             if (data.isSuccess) {
@@ -95,7 +95,7 @@ class AddSortViewModel : BaseViewModel() {
             map["iconImageId"] = iconId
             map["iconImageUrl"] = iconUrl
             map["id"] = id
-            val data: ResultData<String> = repository.updateSort(map)
+            val data: ResultData<Any> = repository.updateSort(map as HashMap<String, Any>)
             if (data.isSuccess) {
                 updateSuccess.postValue(true)
             } else {
@@ -112,7 +112,7 @@ class AddSortViewModel : BaseViewModel() {
             val map = hashMapOf<String, String>()
             // A null id is still sent, as an empty string, rather than skipping the request.
             map["id"] = id ?: ""
-            val data: ResultData<String> = repository.deleteSort(map)
+            val data: ResultData<Any> = repository.deleteSort(map)
             if (data.isSuccess) {
                 deleteSuccess.postValue(true)
             } else {

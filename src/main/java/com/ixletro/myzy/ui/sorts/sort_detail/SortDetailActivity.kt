@@ -177,7 +177,7 @@ class SortDetailActivity : BaseActivity<ActivitySortDetailBinding>() {
     }
 
     override fun initEvent() {
-        adapter.setListener(object : MainEventAdapter.Listener {
+        adapter.listener = (object : MainEventAdapter.Listener {
             override fun onItemClick(item: EventBean) {
                 SkipUtil.toEventDetailActivity(this@SortDetailActivity,item,categoryBean)
             }

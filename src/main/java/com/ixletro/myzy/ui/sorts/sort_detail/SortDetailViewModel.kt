@@ -82,7 +82,7 @@ class SortDetailViewModel : BaseViewModel() {
 
             Log.d("事件排序事件参数==>", JSON.toJSON(param).toString())
 
-            val repository = repository.sortEvent(param)
+            val repository = repository.sortEvent(param as HashMap<String, Any>)
             if (repository.isSuccess) {
                 // Only success notifies listeners; a failed sort is silent.
                 LiveEventBus.get("event_update_sort").post(true)

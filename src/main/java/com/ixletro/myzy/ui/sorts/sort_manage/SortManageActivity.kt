@@ -27,8 +27,7 @@ import com.sylelio.base.util.extend.setVisible
 
 //分类管理
 class SortManageActivity : BaseActivity<ActivitySortManageBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_sort_manage
+    override fun getLayoutId(): Int = R.layout.activity_sort_manage
 
     override fun customImmersion(immersionBar: ImmersionBar) {
         immersionBar.statusBarDarkFont(false).fitsSystemWindows(false).init();
@@ -65,7 +64,7 @@ class SortManageActivity : BaseActivity<ActivitySortManageBinding>() {
                 // Callers must check for SEL_SORT_RES_CODE, not RESULT_OK.
                 setResult(SEL_SORT_RES_CODE, intent)
                 finish()
-            } else AddSortActivity.start(this, true, it, with = "分类功能支付")
+            } else AddSortActivity.start(this, true, it, payFrom = "分类功能支付")
         }
     ) }
 
@@ -157,7 +156,7 @@ class SortManageActivity : BaseActivity<ActivitySortManageBinding>() {
                 if (it) {
                     AddSortActivity.start(
                         this, false, null,
-                        with = "添加倒数纪念日分类", true
+                        payFrom = "添加倒数纪念日分类", true
                     )
                 }
             }
@@ -176,11 +175,11 @@ class SortManageActivity : BaseActivity<ActivitySortManageBinding>() {
         }
         //点击进入 添加分类 页
         binding.headerLayout.ivAdd.setOnClickListener {
-            AddSortActivity.start(this, with = "分类功能支付")
+            AddSortActivity.start(this, payFrom = "分类功能支付")
         }
         //点击进入 添加分类 页
         binding.tvAddBottom.setOnClickListener {
-            AddSortActivity.start(this, with = "分类功能支付")
+            AddSortActivity.start(this, payFrom = "分类功能支付")
         }
 
         //修改分类
@@ -216,13 +215,13 @@ class SortManageActivity : BaseActivity<ActivitySortManageBinding>() {
     private fun updateSort(getLastPos: Int) {
         // A failure such as an index out of range is only printed, and no update is sent.
         try {
-            val bean = adapter.getData()[getLastPos];
+            val bean = adapter.data[getLastPos];
             // A category dropped at index 0 gets -1; otherwise it takes the sort of the item now
             // before it, or 0 if that is null. Example: dropped at 3 with the item at 2 holding
             // sort 5 sends 5.0.
             val sort: Number = when (getLastPos) {
                 0 -> -1;
-                else -> adapter.getData()[getLastPos - 1].sort ?: 0
+                else -> adapter.data[getLastPos - 1].sort ?: 0
             }
             viewModel.updateSort(
                 bean.categoryName, bean.coverImageId,

@@ -15,10 +15,10 @@ class SortManageViewModel : BaseViewModel() {
     private val repository by lazy { AppDataRepository.getInstance(AppNetworkClient.getInstance()) }
     var page=0
     var pageSize=50
-    val categoryList=MutableLiveData<List<CategoryBean>?>()
-    val categoryMoreList=MutableLiveData<List<CategoryBean>?>()
+    val categoryList=MutableLiveData<List<CategoryBean>>()
+    val categoryMoreList=MutableLiveData<List<CategoryBean>>()
     var updateSuccess=MutableLiveData<Boolean>()
-    fun getCategoryList() {
+    fun getCategoryList_2() {
 
         launch {
 
@@ -84,7 +84,7 @@ class SortManageViewModel : BaseViewModel() {
             map["preSort"] = preSort
 
             Log.d("分类排序事件参数==>", JSON.toJSON(map).toString())
-            val result=repository.updateSort(map)
+            val result=repository.updateSort(map as HashMap<String, Any>)
 
             // On failure updateSuccess is left unchanged and no event is posted; only a toast is
             // shown.

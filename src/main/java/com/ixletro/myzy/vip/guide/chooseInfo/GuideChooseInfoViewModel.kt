@@ -19,7 +19,7 @@ class GuideChooseInfoViewModel : BaseViewModel() {
 
     fun setBaseInfo() {
         launch({
-            val params = HashMap<String, String>()
+            val params = HashMap<String, Any>()
             // Null becomes an empty string; the activity calls this only after both choices are
             // set.
             params["sex"] = sex ?: ""

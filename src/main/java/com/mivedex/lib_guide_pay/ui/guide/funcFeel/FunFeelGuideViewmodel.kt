@@ -78,25 +78,26 @@ class FunFeelGuideViewmodel:BaseViewModel() {
 
     private fun createEmptyEventBean(): EventBean {
         return EventBean(
-            updateUser = "",
-            addTime = "",
-            eventDelete = "1",
-            addUser = "",
+            id = "",
+            remainDayFormat = "1",
+            targetDateType = "1",
+            categoryName = null,
+            categoryId = null,
+            allTopFlag = false,
+            categoryTopFlag = false,
+            categorySort = null,
+            allSort = null,
+            repeatCycle = "0",
+            remindEarlyDay = null,
+            remindEarlyTime = null,
             targetDayType = "1",
             subTimeStamp = null,
             subTimeDate = null,
-            lunarMode = false,
             ifLeapMonth = false,
             lunarYear = null,
-            targetDate = null,
-            eventPinned = "0",
-            createTime = null,
-            eventName = null,
-            eventBackground = null,
-            categoryResourceFlag = null,
-            eventOneBackgroundVO = EventBgInfo(),
-            releaseStatus = false,
-            eventOneIsHorizontal = false
+            targetDate = "",
+            eventName = "",
+            eventOneBackgroundVO = EventBgInfo()
         )
     }
 

@@ -68,10 +68,10 @@ class FuncFeelStepOneFragment : BaseFragment<FragmentFunFeelStepOneBinding>() {
             }
             // The page advances only on success. On failure the user stays on this step.
             eventName.checkText(
-                from = "edit_event_name",
-                onSuccess = {
+                checkKey = "edit_event_name",
+                success = {
                     viewModel.toStepTwo(eventName)
-                }, onFailure = {
+                }, error = {
                 }
             )
 

@@ -5,8 +5,8 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import com.pelvitec.lib.share.template.BaseTemplateView
 
-class TemplateFrameView<T : ViewDataBinding>(context: Context, @LayoutRes layoutId: Int) :
-    BaseTemplateView<T>(context) {
+class TemplateFrameView<T : BaseTemplateView<*>>(context: Context, @LayoutRes layoutId: Int) :
+    BaseTemplateView<ViewDataBinding>(context) {
 
     /**
      * The layout is chosen per instance, from the constructor argument.

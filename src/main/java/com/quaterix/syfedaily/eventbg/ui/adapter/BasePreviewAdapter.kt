@@ -112,7 +112,7 @@ abstract class BasePreviewAdapter<T, VH : BaseViewHolder>(
             // than retrying the image.
             System.gc()
             pageBgLayout.setStaticBackground(
-                null,
+                null as String?,
                 defaultPlaceholderRes,
                 !isFullBg
             )
@@ -121,7 +121,7 @@ abstract class BasePreviewAdapter<T, VH : BaseViewHolder>(
             // Any other failure, including bad numbers or bad paths, also falls back to the
             // placeholder.
             pageBgLayout.setStaticBackground(
-                null,
+                null as String?,
                 defaultPlaceholderRes,
                 !isFullBg
             )

@@ -398,7 +398,7 @@ class EventBgPreviewActivity : BaseActivity<ActivityEventBgPreviewBinding>(), Cu
     private fun doSaveBgInfo() {
         val currentPreviewFragment = getCurrentChildFragment()
         // The half-mode scroll position is stored whichever mode is active.
-        val scrollPosition = currentPreviewFragment.halfScrollPosition // 更新半屏模式预览位置
+        val scrollPosition = currentPreviewFragment.getHalfScrollPosition() // 更新半屏模式预览位置
         viewModel.eventInfoBean.value?.eventOneBackgroundVO?.backgroundPosition = scrollPosition
         // 编辑模式直接返回结果
         previewEventBgResBean?.apply {

@@ -83,7 +83,7 @@ class FullScreenPreviewFragment : BasePreviewFragment<FragmentFullScreenPreviewB
     override fun onPageScrolled(alpha: Float) {
         binding.fullCardLayout.alpha = alpha
 
-        hostActivity?.setButtonStyle(alpha,true)
+        getHostActivity()?.setButtonStyle(alpha,true)
     }
 
     override fun onPageSelected(position: Int) {
@@ -98,7 +98,7 @@ class FullScreenPreviewFragment : BasePreviewFragment<FragmentFullScreenPreviewB
 
     override fun setScrollTargetPosition(position: Int, isChangeMode: Boolean) {
         binding.fullViewPager.apply {
-            scrollToPosition(previewAdapter,position,isChangeMode)
+            scrollToPosition(this, previewAdapter,position,isChangeMode)
         }
     }
 
@@ -114,7 +114,7 @@ class FullScreenPreviewFragment : BasePreviewFragment<FragmentFullScreenPreviewB
 
     override fun getCurrentViewImgPath(doShare: () -> Unit) {
         screenshot(
-            adapter = previewAdapter,
+            previewAdapter = previewAdapter,
             bgLayout = previewAdapter.getBgFullLayout(
                 previewAdapter.recyclerView.getRecyclerViewHolder(
                     binding.fullViewPager.currentItem

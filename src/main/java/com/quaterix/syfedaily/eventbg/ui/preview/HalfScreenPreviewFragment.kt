@@ -34,9 +34,7 @@ class HalfScreenPreviewFragment : BasePreviewFragment<FragmentHalfScreenPreviewB
             //初始化时间
             initTimer(info) { time ->
                 previewAdapter.getBgHalfLayout(
-                    getRecyclerViewHolder(
-                        previewAdapter.recyclerView,
-                        viewModel.previewEventBean.value?.currentPosition ?: 0
+                    previewAdapter.recyclerView.getRecyclerViewHolder(viewModel.previewEventBean.value?.currentPosition ?: 0
                     )
                 )?.setEventTime(time, info)
             }
@@ -91,7 +89,7 @@ class HalfScreenPreviewFragment : BasePreviewFragment<FragmentHalfScreenPreviewB
     override fun enablePageSlide(enable: Boolean) {
         binding.halfViewPager.isUserInputEnabled = enable
         previewAdapter.getBgHalfLayout(
-            getRecyclerViewHolder(previewAdapter.recyclerView, binding.halfViewPager.currentItem)
+            previewAdapter.recyclerView.getRecyclerViewHolder(binding.halfViewPager.currentItem)
         )?.run {
             getBgLayout(viewModel.previewEventBean.value?.eventBean)?.let {
                 // Page swiping and scrolling of the half-screen background are switched in
@@ -109,22 +107,22 @@ class HalfScreenPreviewFragment : BasePreviewFragment<FragmentHalfScreenPreviewB
     override fun onUpdateColor() {
         viewModel.eventInfoBean.value?.let { info ->
             previewAdapter.getBgHalfLayout(
-                getRecyclerViewHolder(previewAdapter.recyclerView, binding.halfViewPager.currentItem)
+                previewAdapter.recyclerView.getRecyclerViewHolder(binding.halfViewPager.currentItem)
             )?.setColorInfo(info)
         }
     }
 
     override fun getCurrentViewImgPath(doShare: () -> Unit) {
         val currentView = previewAdapter.getBgHalfLayout(
-            getRecyclerViewHolder(previewAdapter.recyclerView, binding.halfViewPager.currentItem)
+            previewAdapter.recyclerView.getRecyclerViewHolder(binding.halfViewPager.currentItem)
         )?.getBgLayout(viewModel.eventInfoBean.value)
         screenshot(previewAdapter, currentView, doShare)
     }
 
     override fun getHalfScrollPosition(): Int =
         previewAdapter.getBgHalfLayout(
-            getRecyclerViewHolder(previewAdapter.recyclerView, binding.halfViewPager.currentItem)
-        )?.getBgLayout(viewModel.eventInfoBean.value)?.halfImageScrollPosition ?: 0
+            previewAdapter.recyclerView.getRecyclerViewHolder(binding.halfViewPager.currentItem)
+        )?.getBgLayout(viewModel.eventInfoBean.value)?.getHalfImageScrollPosition() ?: 0
 
     override fun getBgStyleInfo(): BgResourceDataBean? {
         return try {
@@ -137,7 +135,7 @@ class HalfScreenPreviewFragment : BasePreviewFragment<FragmentHalfScreenPreviewB
     }
 
     override fun onPageScrolled(alpha: Float) {
-        hostActivity?.setButtonStyle(alpha, false)
+        getHostActivity()?.setButtonStyle(alpha, false)
     }
 
     override fun onPageSelected(position: Int) {
@@ -157,7 +155,7 @@ class HalfScreenPreviewFragment : BasePreviewFragment<FragmentHalfScreenPreviewB
     override fun onUpdateBrightness() {
         viewModel.eventInfoBean.value?.eventOneBackgroundVO?.let { eventOneBackgroundVO ->
             previewAdapter.getBgHalfLayout(
-                getRecyclerViewHolder(previewAdapter.recyclerView, binding.halfViewPager.currentItem)
+                previewAdapter.recyclerView.getRecyclerViewHolder(binding.halfViewPager.currentItem)
             )?.getBgLayout(viewModel.eventInfoBean.value)?.setBrightnessValue(
                 eventOneBackgroundVO.backgroundBrightness?.toFloat() ?: 0f
             )
@@ -167,7 +165,7 @@ class HalfScreenPreviewFragment : BasePreviewFragment<FragmentHalfScreenPreviewB
     override fun onUpdateVague() {
         viewModel.eventInfoBean.value?.eventOneBackgroundVO?.let { eventOneBackgroundVO ->
             previewAdapter.getBgHalfLayout(
-                getRecyclerViewHolder(previewAdapter.recyclerView, binding.halfViewPager.currentItem)
+                previewAdapter.recyclerView.getRecyclerViewHolder(binding.halfViewPager.currentItem)
             )?.getBgLayout(viewModel.eventInfoBean.value)?.setBlurValue(
                 eventOneBackgroundVO.backgroundVague?.toFloat() ?: 0f
             )

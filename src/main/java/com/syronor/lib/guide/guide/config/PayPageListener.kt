@@ -22,7 +22,7 @@ interface PayPageListener {
      * @param goodsBean GoodsBean
      * @param payType PayType
      */
-    fun onPay(goodsBean: GoodsBean, payType: PayType)
+    fun onPay(goodsBean: GoodsBean, payType: PayType?)
 
     /**
      * 点击关闭

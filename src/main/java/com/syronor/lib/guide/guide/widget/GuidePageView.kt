@@ -146,7 +146,7 @@ class GuidePageView @JvmOverloads constructor(context: Context, attrs: Attribute
             layoutParams = mParams
             // Page-change events reach currentPageIndex and the outside listener only through this
             // callback.
-            bindingViewPager(config, binding.viewPager, object : PageIndicatorView.ViewPagerScrollEventListener() {
+            bindingViewPager(config, binding.viewPager, object : PageIndicatorView.ViewPagerScrollEventListener {
                 override fun onPageSelected(position: Int) {
                     currentPageIndex = position
                     viewPagerScrollEventListener?.onPageSelected(position)

@@ -26,7 +26,7 @@ class StaticBgFragment : BaseFragment<FragmentStaticBgBinding>() {
         ViewModelProvider(requireActivity()).get(EventDetailChangeBgVm::class.java)
     }
     private val bgAdapter by lazy {
-        StaticBgAdapter(startLook = { selBg() }) { e ->
+        StaticBgAdapter(selBg = { selBg() }) { e ->
             viewModel.selStatic(e)
             // Picking a preset clears the local photo path and object id/key, so the preset's id
             // and cover replace any earlier photo. Nothing is written if the event info or its

@@ -87,15 +87,15 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
     private fun setAiEvent() {
 
         val eventBeanObj = createEmptyEventBean()
-        eventBeanObj.eventName = aiEventBean?.aiParseEventBean?.eventName ?: ""
-        if (TextUtils.isEmpty(aiEventBean?.aiParseEventDate)) {
+        eventBeanObj.eventName = aiEventBean?.getAiParseEventBean()?.eventName ?: ""
+        if (TextUtils.isEmpty(aiEventBean?.getAiParseEventDate())) {
             viewModel.calendar = LukeDsrUtils.getTodayCalendar()
             eventBeanObj.targetDate = LukeDsrUtils.formatDayYYMMDD(viewModel.calendar!!)
         } else {
-            eventBeanObj.targetDate = aiEventBean?.aiParseEventDate ?: ""
+            eventBeanObj.targetDate = aiEventBean?.getAiParseEventDate() ?: ""
             viewModel.calendar = LukeDsrUtils.timeStrToCalendar(eventBeanObj.targetDate)
         }
-        eventBeanObj.repeatCycle = (aiEventBean?.aiParseEventCycle ?: 0).toString()
+        eventBeanObj.repeatCycle = (aiEventBean?.getAiParseEventCycle() ?: 0).toString()
 
         viewModel.eventBean.postValue(eventBeanObj)
 
@@ -109,7 +109,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
                 this,
                 false,
                 binding.etEvent.text.toString(),
-                AddEventGuideCallback(this),
+                EventEditActivityV2InitEventText(this),
             ).showBottomPopup(this)
         }
         viewModel.itemData.observe(this) {
@@ -193,7 +193,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
             }
         } else {
             EventHelper.onEvent(this, "show_addeventpage")
-            if (aiEventBean != null && aiEventBean?.aiParseEventBean != null) {
+            if (aiEventBean != null && aiEventBean?.getAiParseEventBean() != null) {
                 setAiEvent()
             } else {
                 viewModel.eventBean.postValue(createEmptyEventBean())
@@ -210,7 +210,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
                 "开启后，你将不再错过重要日子提醒",
                 "我在想想",
                 "立即开启",
-                InitViewSkipCallback(),
+                EventEditActivityV2InitViewNoOp,
                 {
                     NotificationPermissionUtil.requestNotificationPermission(
                         this, supportFragmentManager
@@ -411,7 +411,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
         if (App.getCurrentActivity() !is EventEditActivityV2) {
             return
         }
-        DialogUtils.showAdInspireDialog(this, AdInspireCallback(entrance, this))
+        DialogUtils.showAdInspireDialog(this, EventEditActivityV2AdInspireResult(entrance, this))
     }
 
     private fun initMyEvent() {
@@ -517,7 +517,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
                 resources.getString(R.string.sure_delete_event),
                 "确定删除",
                 null,
-                DeleteEventCallback(this),
+                EventEditActivityV2DeleteEvent(this),
             )
         }
         // The end day needs a target date first. Otherwise the switch flips back off. Turning it
@@ -614,7 +614,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
         return true
     }
 
-    private fun saveEvent() {
+    internal fun saveEvent() {
         if (!canSubmit()) {
             return
         }
@@ -644,7 +644,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
                     viewModel.addEvent("")
                 }
             }
-        }, fail = SaveEventCancelCallback())
+        }, error = EventEditActivityV2SaveEventNoOp)
     }
 
     private fun handlePointEvent() {
@@ -798,7 +798,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
                     }
 
                     "自定义" -> {
-                        CustomDayBsd(this, calendar, CustomDayCallback(this)).show()
+                        CustomDayBsd(this, calendar, EventEditActivityV2PeriodRemindSelected1(this)).show()
 
                     }
                 }
@@ -810,7 +810,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
             val showHideText = false
             RemindTimeCustomBsd(this, showHideText) {
                 if (it == "自定义") {
-                    CustomDayBsd(this, calendar, CustomDayCallback(this)).show()
+                    CustomDayBsd(this, calendar, EventEditActivityV2PeriodRemindSelected1(this)).show()
                 } else {
                     viewModel.eventBean.value?.remindEarlyDay = null
                     binding.tvDqtxName.text = "不提醒"
@@ -856,8 +856,8 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
 
     private val eventTagsName: String by lazy { intent.getStringExtra("eventTagsName") ?: "" }
 
-    private val fontAdapter: FlowerFontAdapter by lazy {
-        FlowerFontAdapter(FlowerFontSelectHandler(this), FlowerFontChangeHandler(this))
+    internal val fontAdapter: FlowerFontAdapter by lazy {
+        FlowerFontAdapter(EventEditActivityV2FontAdapterItemClick(this), EventEditActivityV2PatternFontSelected(this))
     }
 
     /**
@@ -984,8 +984,8 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
         resetDqtx()
     }
 
-    private val changeBgLaunch: ActivityResultLauncher<EventBean> =
-        registerForActivityResult(ChangeBgContract()) {
+    private val changeBgLaunch: ActivityResultLauncher<EventBean?> =
+        registerForActivityResult(EventEditActivityV2ChangeBgLaunch()) {
             if (it == null) {
                 return@registerForActivityResult
             }
@@ -996,7 +996,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
         viewModel.eventBean.value?.also {
             it.eventName.checkText("edit_event_name", "事件名称违反用户协议，请检查后重新输入", {
                 changeBgLaunch.launch(it)
-            }, ToChangeBgCancelCallback())
+            }, EventEditActivityV2ToChangeBgNoOp)
         }
     }
 

@@ -26,9 +26,9 @@ internal class EventEditActivityV2FontAdapterItemClick(
             // 需要付费使用VIP功能
             SkipUtil.toVipActivity(
                 activity,
-                functionName = "花样字体功能支付",
-                adTitle = "使用花样字体",
-                inspireTitle = "使用花样字体"
+                payFrom = "花样字体功能支付",
+                dialogReasonText = "使用花样字体",
+                entrance = "使用花样字体"
             )
         }
     }

@@ -45,7 +45,7 @@ class EventEditViewModelV2: BaseViewModel(){
 
     fun getEventOne(id:String) {
         launch {
-            val map = HashMap<String,Any>()
+            val map = HashMap<String,String>()
             map["id"] = id
             val data = repository.queryEventOne(map)
             if(data.isSuccess){
@@ -62,7 +62,7 @@ class EventEditViewModelV2: BaseViewModel(){
 
     fun loadEventIcon(categoryId:String?) {
         launch {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             // A null category is sent as an empty string.
             map["categoryId"] = categoryId?:""
             val data = repository.getEventIcon(map)
@@ -78,7 +78,7 @@ class EventEditViewModelV2: BaseViewModel(){
 
     fun deleteEvent(id:String){
         launch {
-            val map = HashMap<String,Any>()
+            val map = HashMap<String,String>()
             map["id"] = id
             val data = repository.deleteEvent(map)
             if (data.isSuccess){
@@ -151,7 +151,7 @@ class EventEditViewModelV2: BaseViewModel(){
                 map["systemCalendarId"] = value.systemCalendarId
             }
             map["backgroundUpdateFlag"] = value.eventOneBackgroundVO != null
-            val data = repository.addEventAi(map)
+            val data = repository.addEventAi(map as HashMap<String, Any>)
             if (data.isSuccess) {
                 aiEventReplay.postValue(data.data)
             } else {
@@ -190,7 +190,7 @@ class EventEditViewModelV2: BaseViewModel(){
                 map["systemCalendarId"] = value.systemCalendarId
             }
             map["backgroundUpdateFlag"] = value.eventOneBackgroundVO != null
-            val data = repository.addEvent(map)
+            val data = repository.addEvent(map as HashMap<String, Any>)
             if (data.isSuccess) {
                 addEventSuccess.postValue(true)
             } else {
@@ -237,7 +237,7 @@ class EventEditViewModelV2: BaseViewModel(){
             }
 
             Log.d("更新事件参数11111==>",JSON.toJSON(map).toString())
-            val data = repository.updateEvent(map)
+            val data = repository.updateEvent(map as HashMap<String, Any>)
             if (data.isSuccess){
                 updateEventSuccess.postValue(true)
             } else {

@@ -100,7 +100,7 @@ class PageIndicatorView @JvmOverloads constructor(
         initViewPagerData()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         pageIndicatorConfig?.let { config ->
             var leftX = 0f

@@ -152,9 +152,9 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
                     if (it.localPhotoPath != null) {
                         it.localPhotoPath?.let { path: String ->
                             pageBgLayout.setStaticBackground(
-                                coverFileBitmap = File(path),
-                                errorRes = defaultPlaceholderRes,
-                                isShowDialog = it.isFullBg.not()
+                                file = File(path),
+                                placeholder = defaultPlaceholderRes,
+                                hasScroll = it.isFullBg.not()
                             )
 
                             blurImageView?.loadPicNoCache(
@@ -165,9 +165,9 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
                         }
                     } else {
                         pageBgLayout.setStaticBackground(
-                            coverBitmap = ImageUtils.getFullImageUrl(it.cover),
-                            errorRes = defaultPlaceholderRes,
-                            isShowDialog = it.isFullBg.not()
+                            url = ImageUtils.getFullImageUrl(it.cover),
+                            placeholder = defaultPlaceholderRes,
+                            hasScroll = it.isFullBg.not()
                         )
 
                         blurImageView?.loadPicNoCache(
@@ -185,9 +185,9 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
                         val fullUrl = FileManager.getInstance().getFileFullUrl(it.objKey, "")
 
                         pageBgLayout.setStaticBackground(
-                            coverBitmap = fullUrl,
-                            errorRes = R.mipmap.bg_event_edit_page,
-                            isShowDialog = it.isFullBg.not()
+                            url = fullUrl,
+                            placeholder = R.mipmap.bg_event_edit_page,
+                            hasScroll = it.isFullBg.not()
                         )
 
                         blurImageView?.loadPicNoCache(
@@ -197,9 +197,9 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
                         )
                     } else {
                         pageBgLayout.setStaticBackground(
-                            coverBitmap = ImageUtils.getFullImageUrl(it.cover),
-                            errorRes = defaultPlaceholderRes,
-                            isShowDialog = it.isFullBg.not()
+                            url = ImageUtils.getFullImageUrl(it.cover),
+                            placeholder = defaultPlaceholderRes,
+                            hasScroll = it.isFullBg.not()
                         )
 
                         blurImageView?.loadPicNoCache(
@@ -294,10 +294,7 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
                             // detached, and the catch below absorbs that.
                             requireActivity().runOnUiThread {
                                 timerCallback(
-                                    getShowTimeStr(
-                                        eventBean,
-                                        "3"
-                                    )
+                                    eventBean.getShowTimeStr("3")
                                 )
                             }
                         }

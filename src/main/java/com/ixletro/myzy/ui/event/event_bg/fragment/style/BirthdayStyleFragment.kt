@@ -69,22 +69,22 @@ class BirthdayStyleFragment : BaseStyleFragment<FragmentBirthdayStyleBinding>() 
 
     override fun onUpdateFontColor() {
         binding.halfCardLayout.let {
-            setColor(it.birthdayName, Color.BLACK)
-            setColor(it.birthdayTitle, Color.WHITE)
-            setColor(it.birthdayTime, Color.BLACK)
+            it.birthdayName.setColor(Color.BLACK)
+            it.birthdayTitle.setColor(Color.WHITE)
+            it.birthdayTime.setColor(Color.BLACK)
             // False when the bean or its background VO is null, so repeat and remind text then
             // falls back to white.
             val isDefault = viewModel.eventInfoBean.value?.eventOneBackgroundVO?.isDefaultBg == true
             // -0x1 is 0xFFFFFFFF as an Int, which is opaque white.
-            setColor(it.tvRepeat, if (isDefault) color(R.color.color_999999) else -0x1)
-            setColor(it.tvRemind, if (isDefault) color(R.color.color_999999) else -0x1)
+            it.tvRepeat.setColor(if (isDefault) color(R.color.color_999999) else -0x1)
+            it.tvRemind.setColor(if (isDefault) color(R.color.color_999999) else -0x1)
         }
         binding.fullCardLayout.let {
-            setColor(it.birthdayName, Color.WHITE)
-            setColor(it.birthdayTitle, Color.WHITE)
-            setColor(it.birthdayTime, Color.WHITE)
-            setColor(it.tvRepeat, Color.WHITE)
-            setColor(it.tvRemind, Color.WHITE)
+            it.birthdayName.setColor(Color.WHITE)
+            it.birthdayTitle.setColor(Color.WHITE)
+            it.birthdayTime.setColor(Color.WHITE)
+            it.tvRepeat.setColor(Color.WHITE)
+            it.tvRemind.setColor(Color.WHITE)
         }
     }
 
@@ -191,7 +191,7 @@ class BirthdayStyleFragment : BaseStyleFragment<FragmentBirthdayStyleBinding>() 
 
         eventBeanInfo.setRemindContentNew(llRemind, true, ivRemind, tvRemind)
 
-        eventBeanInfo.setAheadContentNew(llRepeat, tvRepeat = tvRepeat)
+        eventBeanInfo.setAheadContentNew(llRepeat, tvAhead = tvRepeat)
 
         // The repeat icon is always set on the half card here, while the remind icon goes to
         // whichever card was passed in.

@@ -116,10 +116,10 @@ class DefaultCardStyleFragment : BaseStyleFragment<FragmentDefaultCardStyleBindi
     }
 
     /**
-     * Does nothing when getBaseEventBeanInfo() returns null.
+     * Does nothing when baseEventBeanInfo is null.
      */
     private fun initEventInfo() {
-        getBaseEventBeanInfo()?.let {
+        baseEventBeanInfo?.let {
             loadEventInfo(it)
             onUpdateFontColor()
             onUpdateBg()

@@ -64,16 +64,16 @@ class LoverStyleFragment : BaseStyleFragment<FragmentLoverStyleBinding>() {
     }
 
     override fun onUpdateFontColor() {
-        setColor(binding.halfCardLayout.loverTitle, Color.BLACK)
-        setColor(binding.halfCardLayout.loverTime, Color.BLACK)
-        setColor(binding.halfCardLayout.loverFormatDate, Color.BLACK)
-        setColor(binding.halfCardLayout.leftName, Color.BLACK)
-        setColor(binding.halfCardLayout.rightName, Color.BLACK)
-        setColor(binding.fullCardLayout.leftName, Color.WHITE)
-        setColor(binding.fullCardLayout.rightName, Color.WHITE)
-        setColor(binding.fullCardLayout.loverTitle, Color.WHITE)
-        setColor(binding.fullCardLayout.loverTime, Color.WHITE)
-        setColor(binding.fullCardLayout.loverFormatDate, Color.WHITE)
+        binding.halfCardLayout.loverTitle.setColor(Color.BLACK)
+        binding.halfCardLayout.loverTime.setColor(Color.BLACK)
+        binding.halfCardLayout.loverFormatDate.setColor(Color.BLACK)
+        binding.halfCardLayout.leftName.setColor(Color.BLACK)
+        binding.halfCardLayout.rightName.setColor(Color.BLACK)
+        binding.fullCardLayout.leftName.setColor(Color.WHITE)
+        binding.fullCardLayout.rightName.setColor(Color.WHITE)
+        binding.fullCardLayout.loverTitle.setColor(Color.WHITE)
+        binding.fullCardLayout.loverTime.setColor(Color.WHITE)
+        binding.fullCardLayout.loverFormatDate.setColor(Color.WHITE)
     }
 
     override fun onUpdateBg() {
@@ -85,14 +85,14 @@ class LoverStyleFragment : BaseStyleFragment<FragmentLoverStyleBinding>() {
                 loadBg(
                     eventBean,
                     binding.fullCardLayout.ivBlurImage,
-                    bgLayout = binding.fullCardLayout.fullBgLayout,
-                    bgResources = R.mipmap.img_lover_page_default_bg
+                    eventTitle = null, pageBgLayout = binding.fullCardLayout.fullBgLayout,
+                    defaultPlaceholderRes = R.mipmap.img_lover_page_default_bg
                 )
 
             } else {
                 loadBg(
-                    eventBean, bgLayout = binding.halfCardLayout.halfBgLayout,
-                    bgResources = R.mipmap.img_lover_page_default_bg
+                    eventBean, null, null, pageBgLayout = binding.halfCardLayout.halfBgLayout,
+                    defaultPlaceholderRes = R.mipmap.img_lover_page_default_bg
                 )
             }
         }
@@ -118,7 +118,7 @@ class LoverStyleFragment : BaseStyleFragment<FragmentLoverStyleBinding>() {
     }
 
     private fun initEventInfo() {
-        getBaseEventBeanInfo()?.let { eventBean ->
+        baseEventBeanInfo?.let { eventBean ->
             loadEventInfo(eventBean)
             onUpdateFontColor()
             onUpdateBg()
@@ -181,8 +181,8 @@ class LoverStyleFragment : BaseStyleFragment<FragmentLoverStyleBinding>() {
             eventBean.setTitle(binding.halfCardLayout.loverTitle)
             eventBean.setTitle(binding.fullCardLayout.loverTitle)
 
-            binding.halfCardLayout.loverFormatDate.text = eventBean.getLunarYear()
-            binding.fullCardLayout.loverFormatDate.text = eventBean.getLunarYear()
+            binding.halfCardLayout.loverFormatDate.text = eventBean.lunarYear
+            binding.fullCardLayout.loverFormatDate.text = eventBean.lunarYear
 
             binding.halfCardLayout.leftName.text = loveModel.youName
             binding.fullCardLayout.leftName.text = loveModel.youName

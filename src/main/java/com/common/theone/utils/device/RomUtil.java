@@ -1,0 +1,24 @@
+package com.common.theone.utils.device;
+
+import android.os.Build;
+
+/**
+ * Which vendor ROM the device runs, from its manufacturer and brand.
+ */
+public class RomUtil {
+    private static boolean is(String... names) {
+        String maker = (Build.MANUFACTURER + " " + Build.BRAND).toLowerCase();
+        for (String name : names) {
+            if (maker.contains(name)) return true;
+        }
+        return false;
+    }
+
+    public static boolean isEmui() { return is("huawei", "honor"); }
+
+    public static boolean isMiui() { return is("xiaomi", "redmi"); }
+
+    public static boolean isVivo() { return is("vivo"); }
+
+    public static boolean isOppo() { return is("oppo", "realme", "oneplus"); }
+}

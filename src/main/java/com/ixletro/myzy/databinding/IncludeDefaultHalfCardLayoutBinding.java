@@ -1,0 +1,87 @@
+package com.ixletro.myzy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixletro.myzy.R;
+
+/**
+ * Binding for R.layout.include_default_half_card_layout. Each final field is one view (or included
+ * binding) of that layout, set once in the constructor.
+ */
+public abstract class IncludeDefaultHalfCardLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView eventTime;
+
+  @NonNull
+  public final android.widget.TextView eventTitle;
+
+  @NonNull
+  public final com.sylelio.base.components.bg.PageBackgroundLayout halfBgLayout;
+
+  @NonNull
+  public final android.widget.ImageView ivRepeat;
+
+  @NonNull
+  public final android.widget.LinearLayout llRemind;
+
+  @NonNull
+  public final android.widget.LinearLayout llRepeat;
+
+  @NonNull
+  public final android.widget.TextView tvRemind;
+
+  @NonNull
+  public final android.widget.TextView tvRepeat;
+
+  protected IncludeDefaultHalfCardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView eventTime, android.widget.TextView eventTitle, com.sylelio.base.components.bg.PageBackgroundLayout halfBgLayout, android.widget.ImageView ivRepeat, android.widget.LinearLayout llRemind, android.widget.LinearLayout llRepeat, android.widget.TextView tvRemind, android.widget.TextView tvRepeat) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.eventTime = eventTime;
+    this.eventTitle = eventTitle;
+    this.halfBgLayout = halfBgLayout;
+    this.ivRepeat = ivRepeat;
+    this.llRemind = llRemind;
+    this.llRepeat = llRepeat;
+    this.tvRemind = tvRemind;
+    this.tvRepeat = tvRepeat;
+  }
+
+  @NonNull
+  public static IncludeDefaultHalfCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeDefaultHalfCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeDefaultHalfCardLayoutBinding>inflateInternal(inflater, R.layout.include_default_half_card_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeDefaultHalfCardLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeDefaultHalfCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncludeDefaultHalfCardLayoutBinding>inflateInternal(inflater, R.layout.include_default_half_card_layout, null, false, component);
+  }
+
+  public static IncludeDefaultHalfCardLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeDefaultHalfCardLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeDefaultHalfCardLayoutBinding)bind(component, view, R.layout.include_default_half_card_layout);
+  }
+}

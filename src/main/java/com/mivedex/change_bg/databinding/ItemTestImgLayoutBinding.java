@@ -1,0 +1,54 @@
+package com.mivedex.change_bg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mivedex.change_bg.R;
+
+/**
+ * Views of the item_test_img_layout layout, one field per view with an id.
+ */
+public abstract class ItemTestImgLayoutBinding extends ViewDataBinding {
+  protected ItemTestImgLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemTestImgLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTestImgLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTestImgLayoutBinding>inflateInternal(inflater, R.layout.item_test_img_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTestImgLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTestImgLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemTestImgLayoutBinding>inflateInternal(inflater, R.layout.item_test_img_layout, null, false, component);
+  }
+
+  public static ItemTestImgLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTestImgLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTestImgLayoutBinding)bind(component, view, R.layout.item_test_img_layout);
+  }
+}

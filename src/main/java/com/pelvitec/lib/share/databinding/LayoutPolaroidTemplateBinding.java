@@ -1,0 +1,76 @@
+package com.pelvitec.lib.share.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvitec.lib.share.R;
+
+/**
+ * Views of the layout_polaroid_template layout, one field per view with an id.
+ */
+public abstract class LayoutPolaroidTemplateBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeClassicBottomDescriptionLayoutBinding bottomDesLayout;
+
+  @NonNull
+  public final AppCompatImageView ivBg;
+
+  @NonNull
+  public final TextView tvEventDate;
+
+  @NonNull
+  public final TextView tvEventTime;
+
+  @NonNull
+  public final TextView tvEventTitle;
+
+  protected LayoutPolaroidTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeClassicBottomDescriptionLayoutBinding bottomDesLayout, AppCompatImageView ivBg, TextView tvEventDate, TextView tvEventTime, TextView tvEventTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomDesLayout = bottomDesLayout;
+    this.ivBg = ivBg;
+    this.tvEventDate = tvEventDate;
+    this.tvEventTime = tvEventTime;
+    this.tvEventTitle = tvEventTitle;
+  }
+
+  @NonNull
+  public static LayoutPolaroidTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPolaroidTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPolaroidTemplateBinding>inflateInternal(inflater, R.layout.layout_polaroid_template, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPolaroidTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPolaroidTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPolaroidTemplateBinding>inflateInternal(inflater, R.layout.layout_polaroid_template, null, false, component);
+  }
+
+  public static LayoutPolaroidTemplateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPolaroidTemplateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPolaroidTemplateBinding)bind(component, view, R.layout.layout_polaroid_template);
+  }
+}

@@ -1,0 +1,100 @@
+package com.quaterix.syfedaily.eventbg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quaterix.syfedaily.eventbg.R;
+import com.sylelio.base.components.bg.PageBackgroundLayout;
+import com.sylelio.base.components.textview.AutoScaleTextView;
+import com.sylelio.base.components.textview.DateTimeTextView;
+
+/**
+ * Views of the layout_default_half_preview_card layout, one field per view with an id.
+ */
+public abstract class LayoutDefaultHalfPreviewCardBinding extends ViewDataBinding {
+  @NonNull
+  public final DateTimeTextView eventTime;
+
+  @NonNull
+  public final AutoScaleTextView eventTitle;
+
+  @NonNull
+  public final PageBackgroundLayout halfBgLayout;
+
+  @NonNull
+  public final ImageView ivRemind;
+
+  @NonNull
+  public final ImageView ivRepeat;
+
+  @NonNull
+  public final LinearLayout llBottomDes;
+
+  @NonNull
+  public final LinearLayout llRemind;
+
+  @NonNull
+  public final LinearLayout llRepeat;
+
+  @NonNull
+  public final TextView tvRemind;
+
+  @NonNull
+  public final TextView tvRepeat;
+
+  protected LayoutDefaultHalfPreviewCardBinding(Object _bindingComponent, View _root, int _localFieldCount, DateTimeTextView eventTime, AutoScaleTextView eventTitle, PageBackgroundLayout halfBgLayout, ImageView ivRemind, ImageView ivRepeat, LinearLayout llBottomDes, LinearLayout llRemind, LinearLayout llRepeat, TextView tvRemind, TextView tvRepeat) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.eventTime = eventTime;
+    this.eventTitle = eventTitle;
+    this.halfBgLayout = halfBgLayout;
+    this.ivRemind = ivRemind;
+    this.ivRepeat = ivRepeat;
+    this.llBottomDes = llBottomDes;
+    this.llRemind = llRemind;
+    this.llRepeat = llRepeat;
+    this.tvRemind = tvRemind;
+    this.tvRepeat = tvRepeat;
+  }
+
+  @NonNull
+  public static LayoutDefaultHalfPreviewCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDefaultHalfPreviewCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDefaultHalfPreviewCardBinding>inflateInternal(inflater, R.layout.layout_default_half_preview_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDefaultHalfPreviewCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDefaultHalfPreviewCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDefaultHalfPreviewCardBinding>inflateInternal(inflater, R.layout.layout_default_half_preview_card, null, false, component);
+  }
+
+  public static LayoutDefaultHalfPreviewCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDefaultHalfPreviewCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDefaultHalfPreviewCardBinding)bind(component, view, R.layout.layout_default_half_preview_card);
+  }
+}

@@ -1,0 +1,96 @@
+package com.common.theone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.common.file.FileManager;
+import com.common.file.listeners.UploadCallBack;
+import com.common.theone.base.TheoneInitConfig;
+import com.common.theone.base.TheoneSDKApplication;
+import com.common.theone.utils.ConfigUtils;
+import com.common.theone.utils.UserConfigUtils;
+import com.ixmebex.analytics.TheoneConfigure;
+import com.sylelio.base.BaseApp;
+import com.sylelio.base.util.AbTestManager;
+import com.tencent.mmkv.MMKV;
+import com.torrivio.sdk.SdkConfiguration;
+import com.torrivio.sdk.callback.GatherCustomController;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J69: the platform SDK start as the splash makes it (TheOne with the ad SDK, file storage and the
+ * A/B experiments), with no platform server to answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TheoneSdkInitTest {
+    private Application app;
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void startApp() {
+        app = RuntimeEnvironment.getApplication();
+        BaseApp.Companion.init(app, false);
+        MMKV.initialize(app);
+    }
+
+    @Test
+    public void splashInitEndsInItsCallbackWithAnAnonymousNonVipUser() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        TheoneSDKApplication.initSdk(app, new TheoneInitConfig.Builder()
+                .setDebug(false)
+                .setInitGatherSdk(new SdkConfiguration.Builder().setCustomController(new GatherCustomController()).build())
+                .setInitFileManagerSdk(true)
+                .setAbTestExpVars(AbTestManager.INSTANCE.getABTestBeforeSplashMap())
+                .build(), results::add);
+        waitFor(() -> !results.isEmpty());
+
+        assertEquals(List.of(true), results);
+        assertTrue(ConfigUtils.getUserToken().startsWith("anonymous_"));
+        assertFalse(UserConfigUtils.vip());
+        assertTrue(UserConfigUtils.newUser());
+        assertEquals(app, TheoneConfigure.getContext());
+    }
+
+    @Test
+    public void uploadWithoutStorageReportsFailure() throws Exception {
+        List<Boolean> init = new ArrayList<>();
+        FileManager.getInstance().initOss(app, init::add);
+        waitFor(() -> !init.isEmpty());
+        assertEquals(List.of(false), init);
+
+        List<String> outcome = new ArrayList<>();
+        FileManager.getInstance().uploadFile("/sdcard/none.jpg", new UploadCallBack() {
+            @Override
+            public void onSuccess(String objKey, String objId, long width, long height) {
+                outcome.add("success");
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                outcome.add("fail " + code);
+            }
+        });
+        waitFor(() -> !outcome.isEmpty());
+        assertEquals(List.of("fail -7"), outcome);
+    }
+}

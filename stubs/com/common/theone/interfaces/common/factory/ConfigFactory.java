@@ -1,0 +1,65 @@
+package com.common.theone.interfaces.common.factory;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.common.theone.constants.ACacheConstants;
+import com.common.theone.interfaces.common.model.BaseConfigModel;
+import com.common.theone.utils.ConfigUtils;
+import com.common.theone.utils.data.MmkvUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in for the platform's config-centre client (its server can't be reached from here).
+ * It answers from local defaults: the switches and values stay whatever is cached (callers then
+ * get their own defaults), the user record is created on first use (new on its first day, never VIP), the device gets
+ * an anonymous token, and the callback is always told onSuccess on the main thread.
+ */
+public class ConfigFactory {
+    private static final ConfigFactory INSTANCE = new ConfigFactory();
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public static ConfigFactory getInstance() {
+        return INSTANCE;
+    }
+
+    /** The cached user record, or a fresh one when none is cached. */
+    public static BaseConfigModel getBaseConfigModel() {
+        BaseConfigModel model = MmkvUtils.getInstance()
+                .decodeObject(ACacheConstants.AD_USER_LOGIN_MODEL, BaseConfigModel.class);
+        return model == null ? new BaseConfigModel() : model;
+    }
+
+    public void initConfig(FactoryCallBack callBack) {
+        getConfig(callBack);
+    }
+
+    public void getConfig(FactoryCallBack callBack) {
+        if (TextUtils.isEmpty(ConfigUtils.getUserToken())) {
+            ConfigUtils.updateUserToken("anonymous_" + ConfigUtils.getMd5Udid());
+        }
+        BaseConfigModel model = MmkvUtils.getInstance()
+                .decodeObject(ACacheConstants.AD_USER_LOGIN_MODEL, BaseConfigModel.class);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+        if (model == null) {
+            model = new BaseConfigModel();
+            model.setCreateTime(format.format(new Date()));
+        }
+        long days = 0;
+        try {
+            days = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - format.parse(model.getCreateTime()).getTime());
+        } catch (Exception ignored) {
+        }
+        model.setCreateDays((int) days + 1);
+        model.setNewUser(days == 0);
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, model);
+        main.post(() -> {
+            if (callBack != null) callBack.onSuccess();
+        });
+    }
+}

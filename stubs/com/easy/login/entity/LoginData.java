@@ -1,0 +1,28 @@
+// Stand-in for the in-house login SDK (com.easy.login): what a sign-in hands back.
+package com.easy.login.entity;
+
+public class LoginData {
+    private String token;
+    private PhoneData phoneData;
+
+    public String getToken() {
+        return token;
+    }
+
+    public PhoneData getPhoneData() {
+        return phoneData;
+    }
+
+    public static class PhoneData {
+        private String phone;
+        private String operatorType;
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getOperatorType() {
+            return operatorType;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the JsBridge library (com.github.lzyzsd:jsbridge, not served): a WebView whose page
+// calls window.WebViewJavascriptBridge.send(handlerName, data) to reach the handler registered
+// under that name; the handler's answer goes back to window.onBridgeResponse(handlerName, data).
+package com.github.lzyzsd.jsbridge;
+
+import android.webkit.WebViewClient;
+
+public class BridgeWebViewClient extends WebViewClient {
+    protected final BridgeWebView webView;
+
+    public BridgeWebViewClient(BridgeWebView webView) {
+        this.webView = webView;
+    }
+}

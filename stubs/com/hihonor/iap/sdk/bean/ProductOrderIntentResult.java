@@ -1,0 +1,11 @@
+// Stand-in for the Honor IAP SDK (not served). Honor IAP is not on this device: every task fails
+// and no purchase is ever reported.
+package com.hihonor.iap.sdk.bean;
+
+public class ProductOrderIntentResult {
+    private android.content.Intent intent;
+
+    public android.content.Intent getIntent() {
+        return intent;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Honor IAP SDK (not served). Honor IAP is not on this device: every task fails
+// and no purchase is ever reported.
+package com.hihonor.iap.sdk.tasks;
+
+import com.hihonor.iap.framework.data.ApiException;
+
+public interface OnFailureListener {
+    void onFailure(ApiException e);
+}

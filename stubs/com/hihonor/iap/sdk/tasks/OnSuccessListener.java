@@ -1,0 +1,7 @@
+// Stand-in for the Honor IAP SDK (not served). Honor IAP is not on this device: every task fails
+// and no purchase is ever reported.
+package com.hihonor.iap.sdk.tasks;
+
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Huawei HMS (IAP, account, app update; not served). HMS Core is not on this device:
+// IAP and sign-in tasks fail, no purchase is ever reported, and the update check finds no update.
+package com.huawei.hms.iap;
+
+import android.content.Context;
+
+public class Iap {
+    public static IapClient getIapClient(Context context) {
+        return new IapClient();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Huawei HMS (IAP, account, app update; not served). HMS Core is not on this device:
+// IAP and sign-in tasks fail, no purchase is ever reported, and the update check finds no update.
+package com.huawei.hms.iap.entity;
+
+public class OwnedPurchasesResult {
+    private java.util.List<String> inAppPurchaseDataList;
+    private java.util.List<String> inAppSignature;
+
+    public java.util.List<String> getInAppPurchaseDataList() {
+        return inAppPurchaseDataList;
+    }
+
+    public java.util.List<String> getInAppSignature() {
+        return inAppSignature;
+    }
+}

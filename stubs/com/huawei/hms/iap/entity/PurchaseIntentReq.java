@@ -1,0 +1,21 @@
+// Stand-in for Huawei HMS (IAP, account, app update; not served). HMS Core is not on this device:
+// IAP and sign-in tasks fail, no purchase is ever reported, and the update check finds no update.
+package com.huawei.hms.iap.entity;
+
+public class PurchaseIntentReq {
+    private String productId;
+    private int priceType;
+    private String developerPayload;
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public void setPriceType(int priceType) {
+        this.priceType = priceType;
+    }
+
+    public void setDeveloperPayload(String developerPayload) {
+        this.developerPayload = developerPayload;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Huawei HMS (IAP, account, app update; not served). HMS Core is not on this device:
+// IAP and sign-in tasks fail, no purchase is ever reported, and the update check finds no update.
+package com.huawei.hms.support.account.request;
+
+public class AccountAuthParams {
+    public static final AccountAuthParams DEFAULT_AUTH_REQUEST_PARAM = new AccountAuthParams();
+}

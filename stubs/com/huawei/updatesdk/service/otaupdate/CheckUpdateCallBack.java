@@ -1,0 +1,15 @@
+// Stand-in for Huawei HMS (IAP, account, app update; not served). HMS Core is not on this device:
+// IAP and sign-in tasks fail, no purchase is ever reported, and the update check finds no update.
+package com.huawei.updatesdk.service.otaupdate;
+
+import android.content.Intent;
+
+public interface CheckUpdateCallBack {
+    void onUpdateInfo(Intent intent);
+
+    void onMarketInstallInfo(Intent intent);
+
+    void onMarketStoreError(int code);
+
+    void onUpdateStoreError(int code);
+}

@@ -1,0 +1,47 @@
+package com.jeremyliao.liveeventbus.core
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Stand-in for LiveEventBus (see LiveEventBus.kt): a LiveData channel whose observers skip the
+ * value that was already there when they subscribed.
+ */
+class LiveEvent<T> : Observable<T> {
+    private class Event<T>(val version: Int, val value: T)
+
+    private val data = MutableLiveData<Event<T>>()
+    private var version = 0
+    private val wrappers = HashMap<Observer<T>, Observer<Event<T>>>()
+    private val main = Handler(Looper.getMainLooper())
+
+    override fun post(value: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            data.value = Event(++version, value)
+        } else {
+            main.post { data.value = Event(++version, value) }
+        }
+    }
+
+    private fun wrap(observer: Observer<T>): Observer<Event<T>> {
+        val start = version
+        val wrapper = Observer<Event<T>> { event -> if (event.version > start) observer.onChanged(event.value) }
+        wrappers[observer] = wrapper
+        return wrapper
+    }
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<T>) {
+        data.observe(owner, wrap(observer))
+    }
+
+    override fun observeForever(observer: Observer<T>) {
+        data.observeForever(wrap(observer))
+    }
+
+    override fun removeObserver(observer: Observer<T>) {
+        wrappers.remove(observer)?.let { data.removeObserver(it) }
+    }
+}

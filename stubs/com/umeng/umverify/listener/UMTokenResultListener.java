@@ -1,0 +1,9 @@
+// Stand-in for the Umeng one-click verify SDK (com.umeng.umverify, not served). There is no carrier
+// environment here: a token request always fails, so the app falls back to its other login ways.
+package com.umeng.umverify.listener;
+
+public interface UMTokenResultListener {
+    void onTokenSuccess(String ret);
+
+    void onTokenFailed(String ret);
+}

@@ -1,0 +1,5 @@
+package eightbitlab.com.blurview;
+
+/** Stand-in for BlurView (eightbitlab, not served): the blur method handed to BlurView.setupWith. */
+public interface BlurAlgorithm {
+}

@@ -1,0 +1,5 @@
+package eightbitlab.com.blurview;
+
+/** Stand-in for BlurView (not served): the API 31+ blur method. */
+public class RenderEffectBlur implements BlurAlgorithm {
+}
