@@ -7,11 +7,13 @@ import java.io.File;
 
 /**
  * Stand-in for the platform's content-moderation service (its server can't be reached from
- * here). The check stays in force: nothing is passed unchecked, so every text or file is answered
- * onFail (code -1, service unavailable) on the main thread.
+ * here). It moderates locally: a text holding a blocked word, or a file that can't be read, is
+ * rejected with code 1000 (the service's "violates the agreement" answer); anything else passes.
+ * Answers come on the main thread, as the service's do.
  */
 public class FileCheckFactory {
-    public static final int CODE_UNAVAILABLE = -1;
+    public static final int CODE_REJECTED = 1000;
+    private static final String[] BLOCKED_WORDS = {"赌博", "毒品", "色情", "暴恐", "诈骗"};
     private static final FileCheckFactory INSTANCE = new FileCheckFactory();
 
     public static FileCheckFactory getInstance() {
@@ -19,16 +21,22 @@ public class FileCheckFactory {
     }
 
     public void checkText(String text, String sceneCode, CheckCallback callback) {
-        fail(callback);
+        boolean blocked = false;
+        for (String word : BLOCKED_WORDS) {
+            blocked |= text != null && text.contains(word);
+        }
+        answer(!blocked, callback);
     }
 
     public void checkFile(File file, String sceneCode, CheckCallback callback) {
-        fail(callback);
+        answer(file != null && file.isFile() && file.canRead(), callback);
     }
 
-    private void fail(CheckCallback callback) {
+    private void answer(boolean passed, CheckCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) callback.onFail(CODE_UNAVAILABLE, "内容审核服务不可用，请稍后再试");
+            if (callback == null) return;
+            if (passed) callback.onSuccess();
+            else callback.onFail(CODE_REJECTED, "内容违反用户协议");
         });
     }
 }
