@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.sylelio.base.DataBinderMapperImpl());
         addMapper(new com.syronor.lib.DataBinderMapperImpl());
         addMapper(new com.mivedex.lib_guide_pay.DataBinderMapperImpl());
+        addMapper(new com.mivedex.lib_small_record.DataBinderMapperImpl());
     }
 }

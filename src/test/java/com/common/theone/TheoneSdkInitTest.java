@@ -14,7 +14,7 @@ import com.common.theone.base.TheoneInitConfig;
 import com.common.theone.base.TheoneSDKApplication;
 import com.common.theone.utils.ConfigUtils;
 import com.common.theone.utils.UserConfigUtils;
-import com.ixmebex.analytics.TheoneConfigure;
+import com.common.theone.utils.data.MmkvUtils;
 import com.sylelio.base.BaseApp;
 import com.sylelio.base.util.AbTestManager;
 import com.tencent.mmkv.MMKV;
@@ -51,6 +51,8 @@ public class TheoneSdkInitTest {
         app = RuntimeEnvironment.getApplication();
         BaseApp.Companion.init(app, false);
         MMKV.initialize(app);
+        // A new process: the SDK's store is this application's (statics outlive a Robolectric test).
+        MmkvUtils.init(app);
     }
 
     @Test
@@ -68,7 +70,7 @@ public class TheoneSdkInitTest {
         assertTrue(ConfigUtils.getUserToken().startsWith("anonymous_"));
         assertFalse(UserConfigUtils.vip());
         assertTrue(UserConfigUtils.newUser());
-        assertEquals(app, TheoneConfigure.getContext());
+        assertTrue(MmkvUtils.getInstance().decodeBoolean("app_pre_success"));
     }
 
     @Test

@@ -64,8 +64,8 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
     private val appVm by viewModels<AppViewModel>()
     val mainViewModel by viewModels<MainViewModel>()
     val viewModel by viewModels<EventDetailViewModel>()
-    abstract val normalMarginBottom: Int
-    abstract val transparentMarinBottom: Int
+    abstract fun getNormalMarginBottom(): Int
+    abstract fun getTransparentMarinBottom(): Int
 
     val eventBean: EventBean? by lazy {
         if (Build.VERSION.SDK_INT >= 33) {

@@ -19,7 +19,7 @@ class SelMoodWeatherDialog(
     var type: Int = 0,//0:心情  1天气
     var data: XjlMoodWeatherRes,
     var rawSel: XjlMoodWeatherItem? = null,
-    var selFun: (XjlMoodWeatherItem) -> Unit,
+    var selFun: (XjlMoodWeatherItem?) -> Unit,
 ) : Dialog(context) {
 
     lateinit var binding: DialogSelMoodWeatherBinding

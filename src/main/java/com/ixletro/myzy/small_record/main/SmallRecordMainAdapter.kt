@@ -69,7 +69,7 @@ class SmallRecordMainAdapter(var onEdit: (data: XjlRecordBean) -> Unit) :
             binding.ivWeather.loadPic(url)
             binding.tvWeather.text = item.weatherText
             val ctx = holder.itemView.context
-            val list: ArrayList<XjlRecordPhotoBean> = (item.objPutResponseList ?: arrayListOf())
+            val list: ArrayList<XjlRecordPhotoBean?> = (item.objPutResponseList ?: arrayListOf())
             // Holders are recycled, so the photo row is shown again here in case a previous
             // zero-photo bind hid it.
             binding.llPhoto.setVisible()

@@ -101,7 +101,7 @@ class BirthdayDetailActivity : BaseDetailTemplateActivity<ActivityBirthdayDetail
             // The lock covers the page only for non-VIP users inside the birthday VIP experiment.
             // Every other case hides it again, so a user who just became VIP is unlocked on
             // return.
-            if (!UserInfoUtils.isVip && isExample("love_birthday_vip_ab_test")) {
+            if (!UserInfoUtils.isVip() && isExample("love_birthday_vip_ab_test")) {
                 binding.lockView.show()
             } else {
                 binding.lockView.hide()
@@ -123,10 +123,10 @@ class BirthdayDetailActivity : BaseDetailTemplateActivity<ActivityBirthdayDetail
     }
 
     override fun initEvent() {
-        binding.lockView.setOpenSidebar {
+        binding.lockView.openSidebar = {
             finish()
         }
-        binding.lockView.setOpenVip{
+        binding.lockView.openVip = {
             SkipUtil.toVipActivity(this, 0, "解锁生日事件", "解锁生日详情", "解锁生日事件")
         }
 
@@ -247,14 +247,14 @@ class BirthdayDetailActivity : BaseDetailTemplateActivity<ActivityBirthdayDetail
             birthdayTitle.setColor(Color.WHITE)
             birthdayTime.setColor(Color.BLACK)
             tvRepeat.setColor(
-                if (viewModel.itemData.value?.eventOneBackgroundVO?.isDefaultBg == true) {
+                if (viewModel.itemData.value?.eventOneBackgroundVO?.isDefaultBg() == true) {
                     color(R.color.color_999999)
                 } else {
                     Color.WHITE
                 }
             )
             tvRemind.setColor(
-                if (viewModel.itemData.value?.eventOneBackgroundVO?.isDefaultBg == true) {
+                if (viewModel.itemData.value?.eventOneBackgroundVO?.isDefaultBg() == true) {
                     color(R.color.color_999999)
                 } else {
                     Color.WHITE
@@ -277,8 +277,8 @@ class BirthdayDetailActivity : BaseDetailTemplateActivity<ActivityBirthdayDetail
      */
     private fun loadPageStyle() {
         viewModel.itemData.value?.eventOneBackgroundVO?.let {
-            binding.eventOperateLayout.setType(if (it.isFullBg) EventOperateLayout.EventType.TRANSPARENT else EventOperateLayout.EventType.LOVER)
-            if (it.isFullBg) {
+            binding.eventOperateLayout.setType(if (it.isFullBg()) EventOperateLayout.EventType.TRANSPARENT else EventOperateLayout.EventType.LOVER)
+            if (it.isFullBg()) {
                 binding.fullLayout.root.setVisible()
                 binding.halfLayout.root.setGone()
                 binding.tvBack.setLeftDrawables(R.mipmap.icon_calendar_back_white)
@@ -293,7 +293,7 @@ class BirthdayDetailActivity : BaseDetailTemplateActivity<ActivityBirthdayDetail
                 // Half layout icons use the normal set on the default background and white ones on
                 // a custom background, matching the text colors in loadFontColor.
                 binding.halfLayout.let { halfLayout ->
-                    if (it.isDefaultBg) {
+                    if (it.isDefaultBg()) {
                         halfLayout.ivRepeat.setImageResource(R.mipmap.icon_birthday_repeat_normal)
                         halfLayout.ivRemind.setImageResource(R.mipmap.icon_birthday_remind_normal)
                     } else {
@@ -357,7 +357,7 @@ class BirthdayDetailActivity : BaseDetailTemplateActivity<ActivityBirthdayDetail
                 // A null eventOneBackgroundVO counts as half background here: the half background
                 // layout with a transparent default. The full layout uses the birthday default
                 // page image.
-                loadBg(it, null, null, if (it.eventOneBackgroundVO?.isFullBg == true) binding.fullLayout.fullBgLayout else binding.halfLayout.halfBgLayout, if (it.eventOneBackgroundVO?.isFullBg == true) R.mipmap.img_birthday_default_page_bg else R.drawable.bg_transparent)
+                loadBg(it, null, null, if (it.eventOneBackgroundVO?.isFullBg() == true) binding.fullLayout.fullBgLayout else binding.halfLayout.halfBgLayout, if (it.eventOneBackgroundVO?.isFullBg() == true) R.mipmap.img_birthday_default_page_bg else R.drawable.bg_transparent)
                 loadPageStyle()
                 loadFontColor()
                 // The timer writes the time text of both layouts on each tick, replacing the text

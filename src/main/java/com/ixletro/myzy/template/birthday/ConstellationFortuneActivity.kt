@@ -52,10 +52,7 @@ class ConstellationFortuneActivity :
                 "${constellationInfoBean?.constellationFortuneVo?.name}（${constellationInfoBean?.constellationDate}）"
             binding.ivConstellation.loadPic(
                 ImageUtils.getFullImageUrl(constellationInfoBean?.fortuneBigIconKey),
-                0,
-                null,
-                null,
-                true
+                smoothLoader = true
             )
             // Glide.with(this) ties the load to this activity's lifecycle.
             Glide.with(this)

@@ -60,7 +60,7 @@ class IdolListActivity : BaseActivity<ActivityIdolListBinding>() {
 
         binding.ivSearch.setOnClickListener {
             EventHelper.onEvent(this, "click_idol_templet_search")
-            IdolSearchActivity.start(this@IdolListActivity, idolAdapter.getRawData())
+            IdolSearchActivity.start(this@IdolListActivity, idolAdapter.rawData)
         }
 
         binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -16,15 +16,15 @@ class IdolListViewModel : BaseViewModel() {
 
     fun getIdolResources() {
         // Only a successful response with non-null data is posted. Failures, null data and errors
-        // passed to catchBlock leave idolListData unchanged.
-        launchWithError(tryBlock = {
+        // passed to exception leave idolListData unchanged.
+        launchWithError(block = {
             val idolResource = repository.getIdolResources()
             if (idolResource.isSuccess) {
                 idolResource.data?.let {
                     idolListData.postValue(it)
                 }
             }
-        }, catchBlock = {
+        }, exception = {
 
         })
     }

@@ -38,6 +38,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 import com.nlf.calendar.Lunar
 import com.pelvitec.network.bean.CreateTemplateCategoryResult
 import com.pelvitec.network.bean.EventLoverBean
+import com.pelvitec.network.bean.LoverConditionBean
 import com.sylelio.base.base.BaseActivity
 import com.sylelio.base.event.EventHelper
 import com.sylelio.base.extend.selectAvatar
@@ -287,9 +288,9 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
                             loverInfo.himBirthday = primitiveLunarDate
                         }
                         if (isYouBirthday) {
-                            loverInfo.youBirthdayWithoutYear = safeLunarDate
+                            loverInfo.youLunarYear = safeLunarDate
                         } else {
-                            loverInfo.himBirthdayWithoutYear = safeLunarDate
+                            loverInfo.himLunarYear = safeLunarDate
                         }
                     })
             }
@@ -439,6 +440,13 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
                             this.himName = binding.inputRightNameLayout.editText.text.toString()
                             this.himBirthday = himBirthdayCalendar?.time.toString()
                             this.youBirthday = youBirthdayCalendar?.time.toString()
+                            // The three dates become the category's events, named as the lover
+                            // events are named (EventBean.getEventNameTypeByString).
+                            this.oneEventLoveConditionList = listOf(
+                                LoverConditionBean(binding.loverDateItemLayout.tvSelectDate.text.toString(), "在一起"),
+                                LoverConditionBean(binding.embraceDateItemLayout.tvSelectDate.text.toString(), "第一次拥抱"),
+                                LoverConditionBean(binding.handInHandDateItemLayout.tvSelectDate.text.toString(), "第一次牵手")
+                            )
                         }
                         // Without any chosen avatar, the object ids and keys are cleared to empty
                         // strings before saving.

@@ -137,7 +137,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
             this,
             "show_love_eventpage",
             "event_name",
-            eventBean?.eventNameTypeByString ?: ""
+            eventBean?.getEventNameTypeByString() ?: ""
         )
         // Both layouts are bound, because setBg switches between them on every item without
         // rebinding.
@@ -199,10 +199,10 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
     }
 
     override fun initEvent() {
-        binding.lockView.setOpenSidebar {
+        binding.lockView.openSidebar = {
             finish()
         }
-        binding.lockView.setOpenVip {
+        binding.lockView.openVip = {
             SkipUtil.toVipActivity(
                 this,
                 0,
@@ -221,7 +221,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                     this,
                     "click_love_eventpage_edit",
                     "event_name",
-                    eventBean?.eventNameTypeByString ?: ""
+                    eventBean?.getEventNameTypeByString() ?: ""
                 )
                 EventEditActivityV2.start(this, true, it, categoryBean, "创建倒数日功能支付")
             }
@@ -233,7 +233,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                     this,
                     "click_love_eventpage_note_characters",
                     "event_name",
-                    eventBean?.eventNameTypeByString ?: ""
+                    eventBean?.getEventNameTypeByString() ?: ""
                 )
                 SmallRecordMainActivity.start(this, it)
             }
@@ -245,7 +245,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                     this,
                     "click_love_eventpage_note_characters",
                     "event_name",
-                    eventBean?.eventNameTypeByString ?: ""
+                    eventBean?.getEventNameTypeByString() ?: ""
                 )
                 SmallRecordMainActivity.start(this, it)
             }
@@ -256,7 +256,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                 this,
                 "click_love_eventpage_left_avatar",
                 "event_name",
-                eventBean?.eventNameTypeByString ?: ""
+                eventBean?.getEventNameTypeByString() ?: ""
             )
             selectPicture(leftAvatarPath)
         }
@@ -265,7 +265,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                 this,
                 "click_love_eventpage_right_avatar",
                 "event_name",
-                eventBean?.eventNameTypeByString ?: ""
+                eventBean?.getEventNameTypeByString() ?: ""
             )
             selectPicture(rightAvatarPath)
         }
@@ -274,7 +274,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                 this,
                 "click_love_eventpage_left_avatar",
                 "event_name",
-                eventBean?.eventNameTypeByString ?: ""
+                eventBean?.getEventNameTypeByString() ?: ""
             )
             selectPicture(leftAvatarPath)
         }
@@ -283,7 +283,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                 this,
                 "click_love_eventpage_right_avatar",
                 "event_name",
-                eventBean?.eventNameTypeByString ?: ""
+                eventBean?.getEventNameTypeByString() ?: ""
             )
             selectPicture(rightAvatarPath)
         }
@@ -305,7 +305,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                             this,
                             "click_love_eventpage_note",
                             "event_name",
-                            eventBean?.eventNameTypeByString ?: ""
+                            eventBean?.getEventNameTypeByString() ?: ""
                         )
                         SmallRecordMainActivity.start(this, it)
                     }
@@ -315,7 +315,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                     viewModel.itemData.value?.let {
                         EventHelper.onEvent(
                             this, "click_love_eventpage_share",
-                            "event_name", it.eventNameTypeByString
+                            "event_name", it.getEventNameTypeByString()
                         )
                         CardShareActivity.start(this, it, it.eventOneBackgroundVO)
                     }
@@ -327,7 +327,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                             this,
                             "click_love_eventpage_background",
                             "event_name",
-                            eventBean?.eventNameTypeByString ?: ""
+                            eventBean?.getEventNameTypeByString() ?: ""
                         )
                         EventBgSquareActivity.start(this, it)
                     }
@@ -338,7 +338,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                         this,
                         "click_love_eventpage_widgets",
                         "event_name",
-                        eventBean?.eventNameTypeByString ?: ""
+                        eventBean?.getEventNameTypeByString() ?: ""
                     )
                     toSelXzj()
                 }
@@ -354,7 +354,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
      * image.
      */
     private fun selectPicture(cropPath: String) {
-        selectAvatar(path = cropPath, SelectPictureCallback(cropPath, this))
+        selectAvatar(cropPath, SelectPictureCallback(cropPath, this))
     }
 
     var isFromXzj = false
@@ -414,7 +414,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
             this,
             "click_love_eventpage_time",
             "event_name",
-            eventBean?.eventNameTypeByString ?: ""
+            eventBean?.getEventNameTypeByString() ?: ""
         )
         // Cycles the day-count format. From "1" (or unset) it jumps by span: over a year to "4",
         // over a month to "2", else "3". "2" and "4" go to "3", "3" goes back to "1", and other
@@ -492,25 +492,25 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
         loveEventDetailVO?.let {
             // Avatars load only into the layout chosen by isFullBg. The other layout's avatar
             // views are left untouched.
-            if (bean.eventOneBackgroundVO?.isFullBg == true) {
+            if (bean.eventOneBackgroundVO?.isFullBg() == true) {
                 binding.fullLayout.ivAvatarLeft
             } else {
                 binding.halfLayout.ivAvatarLeft
             }.loadCirclePic(
                 path = ImageUtils.getFullImageUrl(it.youObjKey),
-                errorImgId = R.mipmap.icon_lover_user_default_avatar,
-                placeHolderImgId = R.mipmap.icon_lover_user_default_avatar,
+                error = R.mipmap.icon_lover_user_default_avatar,
+                placeholder = R.mipmap.icon_lover_user_default_avatar,
                 isAnim = true
             )
 
-            if (bean.eventOneBackgroundVO?.isFullBg == true) {
+            if (bean.eventOneBackgroundVO?.isFullBg() == true) {
                 binding.fullLayout.ivAvatarRight
             } else {
                 binding.halfLayout.ivAvatarRight
             }.loadCirclePic(
                 path = FileManager.getInstance().getFileFullUrl(it.himObjKey),
-                errorImgId = R.mipmap.icon_lover_partner_default_avatar,
-                placeHolderImgId = R.mipmap.icon_lover_partner_default_avatar,
+                error = R.mipmap.icon_lover_partner_default_avatar,
+                placeholder = R.mipmap.icon_lover_partner_default_avatar,
                 isAnim = true
             )
 
@@ -527,8 +527,8 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
             binding.fullLayout.loverTime.text = bean.getShowTimeStr()
             bean.setTitle(binding.halfLayout.loverTitle)
             bean.setTitle(binding.fullLayout.loverTitle)
-            binding.halfLayout.loverFormatDate.text = bean.getLunarYear()
-            binding.fullLayout.loverFormatDate.text = bean.getLunarYear()
+            binding.halfLayout.loverFormatDate.text = bean.lunarYear
+            binding.fullLayout.loverFormatDate.text = bean.lunarYear
             binding.halfLayout.leftName.text = it.youName
             binding.fullLayout.leftName.text = it.youName
             binding.halfLayout.rightName.text = it.himName
@@ -565,11 +565,11 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
         viewModel.itemData.value?.let {
             it.eventOneBackgroundVO?.let { bgInfo ->
 
-                if (bgInfo.isDefaultBg) {
+                if (bgInfo.isDefaultBg()) {
                     binding.eventOperateLayout.setType(EventOperateLayout.EventType.LOVER)
                 } else {
                     binding.eventOperateLayout.setType(
-                        if (bgInfo.isFullBg) {
+                        if (bgInfo.isFullBg()) {
                             EventOperateLayout.EventType.TRANSPARENT
                         } else {
                             EventOperateLayout.EventType.LOVER
@@ -581,7 +581,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                 // The white-on-dark style is used only for a full, non-default background. A
                 // default background, full or not, falls to the light style below with white cards
                 // and a 1 dp dark stroke.
-                if (bgInfo.isFullBg && !bgInfo.isDefaultBg) {// 是大图片
+                if (bgInfo.isFullBg() && !bgInfo.isDefaultBg()) {// 是大图片
                     binding.tvBack.setTextColor(Color.WHITE)
                     binding.tvBack.setLeftDrawables(R.mipmap.icon_calendar_back_white)
                     binding.ivEdit.setImageResource(R.mipmap.icon_calendar_edit_white)
@@ -598,7 +598,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                 } else {// 默认样式
 
 
-                    if (bgInfo.isDefaultBg) {
+                    if (bgInfo.isDefaultBg()) {
                         binding.fullLayout.milepostView.setLayoutBackground(Color.WHITE)
                         binding.fullLayout.milepostView.setStrokeWidth(1f.dp)
                         binding.fullLayout.milepostView.setStrokeColor(color(R.color.color_333333))
@@ -657,7 +657,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                 )
 
                 when {
-                    background.isDefaultBg -> {
+                    background.isDefaultBg() -> {
                         binding.halfLayout.defaultLayerBg.setVisible()
                         binding.fullLayout.fullBgLayout.setGone()
                     }
@@ -704,7 +704,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
 
 
                 when {
-                    background.isDefaultBg -> {
+                    background.isDefaultBg() -> {
                         binding.halfLayout.defaultLayerBg.setVisible()
                     }
 
@@ -737,7 +737,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
                 binding.halfLayout.root.setVisible()
                 binding.fullLayout.root.setGone()
                 when {
-                    background.isDefaultBg -> {
+                    background.isDefaultBg() -> {
                         binding.halfLayout.defaultLayerBg.setVisible()
                     }
 
@@ -789,7 +789,7 @@ class LoverDetailActivity : BaseActivity<ActivityLoverDetailBinding>() {
         bgLayout.setDynamicBackground(
             ImageUtils.getFullImageUrl(backgroundVO.cover),
             ImageUtils.getFullImageUrl(backgroundVO.icon),
-            if (backgroundVO.isFullBg) R.mipmap.img_lover_page_default_bg else R.drawable.bg_white_10dp
+            if (backgroundVO.isFullBg()) R.mipmap.img_lover_page_default_bg else R.drawable.bg_white_10dp
         )
     }
 

@@ -61,7 +61,7 @@ class TraditionalHolidayActivity : BaseActivity<ActivityTransitionalHolidayBindi
             tvTip.text = if (holidayAdapter.selData.size == 0) {
                 "请选择你想添加的传统节日哟"
             } else "添加（${holidayAdapter.selData.size}）"
-            tvAllSel.text = if (holidayAdapter.isAllSel) "取消" else "全选"
+            tvAllSel.text = if (holidayAdapter.isAllSel()) "取消" else "全选"
         }
     }
 
@@ -143,7 +143,7 @@ class TraditionalHolidayActivity : BaseActivity<ActivityTransitionalHolidayBindi
     fun save() {
         // Non-VIP users need at least one free creation; a null count counts as zero and opens the
         // VIP page instead of saving.
-        if (!UserInfoUtils.isVip) {
+        if (!UserInfoUtils.isVip()) {
             if ((UserInfoUtils.freeCreateCount
                     ?: 0) < 1
             ) {
@@ -178,7 +178,7 @@ class TraditionalHolidayActivity : BaseActivity<ActivityTransitionalHolidayBindi
                 if (!UserConfigUtils.vip() && App.currentActivity is TraditionalHolidayActivity) {
                     DialogUtils.showAdInspireDialog(this) {
                         if (it) {
-                            UserInfoUtils.setFreeCreateCount(1)
+                            UserInfoUtils.freeCreateCount = 1
                             ToastUtils.showToast("已获取到奖励")
                             save()
                         }

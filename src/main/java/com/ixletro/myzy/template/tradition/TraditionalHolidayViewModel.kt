@@ -114,7 +114,7 @@ class TraditionalHolidayViewModel : BaseViewModel() {
                     ToastUtils.showToast(mResult.msg ?: "")
                 }
             },
-            error = {
+            exception = {
                 ToastUtils.showToast(it)
                 activity.dismissLoading()
             }

@@ -19,6 +19,7 @@ class GuideActivityTest {
 
     @Test
     fun nextThroughThreePagesFinishesAndRunsOnFinish() {
+        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication()) // TEMP until App is in
         val splash = Robolectric.buildActivity(Activity::class.java).setup().get()
         var finished = 0
         GuideActivity.start(splash) { finished++ }

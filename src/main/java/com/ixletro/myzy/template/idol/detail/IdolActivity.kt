@@ -31,11 +31,11 @@ import com.ixmebex.libs.netlib.utils.ToastUtils
 class IdolActivity : BaseActivity<ActivityIdolBinding>() {
     val viewModel: TraditionalHolidayViewModel by viewModels()
     private val holidayAdapter: HolidayAdapter by lazy {
-        HolidayAdapter(isIdol = true, click = {
+        HolidayAdapter(isIdol = true, hasAdd = {
             EventHelper.onEvent(this, "click_traditional_festival")
             ToastUtils.showToast("已添加该事件")
 
-        }, selNumberChanged = {
+        }, onSel = {
             setAllSelText()
         })
     }
@@ -67,8 +67,8 @@ class IdolActivity : BaseActivity<ActivityIdolBinding>() {
 
     private fun setAllSelText() {
         EventHelper.onEvent(this, "click_idol_select_all")
-        binding.tvTip.text = if (holidayAdapter.getSelData().size == 0) "请选择你想添加的重要时间哟"
-        else "添加（" + holidayAdapter.getSelData().size + "）"
+        binding.tvTip.text = if (holidayAdapter.selData.size == 0) "请选择你想添加的重要时间哟"
+        else "添加（" + holidayAdapter.selData.size + "）"
         binding.tvAllSel.text = if (holidayAdapter.isAllSel()) "取消" else "全选"
     }
 
@@ -136,7 +136,7 @@ class IdolActivity : BaseActivity<ActivityIdolBinding>() {
             return
 
         EventHelper.onEvent(this, "click_traditional_festival_add")
-        if (holidayAdapter.getSelData().isEmpty()) {
+        if (holidayAdapter.selData.isEmpty()) {
             ToastUtils.showToast("请选择重要时间")
             return
         }
@@ -155,7 +155,7 @@ class IdolActivity : BaseActivity<ActivityIdolBinding>() {
     private fun save() {
         // Non-VIP users need at least one free create; a null count counts as 0, which sends them
         // to the VIP page.
-        if (!UserInfoUtils.isVip() && (UserInfoUtils.getFreeCreateCount()?:0) < 1) {
+        if (!UserInfoUtils.isVip() && (UserInfoUtils.freeCreateCount?:0) < 1) {
             SkipUtil.toVipActivity(
                 this, dialogReasonText = "添加爱豆",
                 payFrom = "添加爱豆",
@@ -163,7 +163,7 @@ class IdolActivity : BaseActivity<ActivityIdolBinding>() {
             )
         } else {
             EventHelper.onEvent(this, "click_idol_add")
-            viewModel.saveTraditional(this,"", idol?.name ?: "", holidayAdapter.getSelData() ,"idol")
+            viewModel.saveTraditional(this,"", idol?.name ?: "", holidayAdapter.selData ,"idol")
         }
     }
 
@@ -181,7 +181,7 @@ class IdolActivity : BaseActivity<ActivityIdolBinding>() {
             }
 
 
-        LiveEventBus.get("event_vip_page_finish")
+        LiveEventBus.get<String>("event_vip_page_finish")
             .observe(this) { eventName: String? ->
                 if (eventName == "添加爱豆" && (!UserConfigUtils.vip()) && (App.getCurrentActivity() is IdolActivity)) {
                     //对应页面关闭了 非vip
@@ -190,7 +190,7 @@ class IdolActivity : BaseActivity<ActivityIdolBinding>() {
                             // Granting one free create makes the free-count check in save() pass
                             // (1 is not below 1), so the retried save goes through instead of
                             // reopening the VIP page.
-                            UserInfoUtils.setFreeCreateCount(1)//免一次
+                            UserInfoUtils.freeCreateCount = 1//免一次
                             ToastUtils.showToast("已获取到奖励")
                             save()
                         }

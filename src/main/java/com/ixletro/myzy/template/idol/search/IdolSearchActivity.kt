@@ -110,7 +110,7 @@ class IdolSearchActivity : BaseActivity<ActivityIdolSearchBinding>() {
     private fun search() {
         val keyWord = binding.etSearch.text.toString()
         keyWord.checkText(
-            "idol_search_content", catchBlock = {
+            "idol_search_content", success = {
                 if (binding.clHis.visibility != View.GONE) {
                     binding.clHis.visibility = View.GONE
                 }
@@ -129,7 +129,7 @@ class IdolSearchActivity : BaseActivity<ActivityIdolSearchBinding>() {
                 }
                 cacheHis(keyWord)
                 idolAdapter.setList(list)
-            }, finalBlock = {
+            }, error = {
             }
         )
     }

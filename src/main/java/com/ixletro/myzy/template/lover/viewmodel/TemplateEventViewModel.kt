@@ -63,7 +63,7 @@ class TemplateEventViewModel : BaseViewModel() {
             {
                 val data =dataRepository.queryConstellationInfo(consName,type)
                 if(data.isSuccess()){
-                    callBack(data.data)
+                    data.data?.let(callBack)
                 }
             }
         )
