@@ -11,5 +11,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.syronor.lib.DataBinderMapperImpl());
         addMapper(new com.mivedex.lib_guide_pay.DataBinderMapperImpl());
         addMapper(new com.mivedex.lib_small_record.DataBinderMapperImpl());
+        addMapper(new com.pelvitec.lib.share.DataBinderMapperImpl());
+        addMapper(new com.first.lib_app_widget.DataBinderMapperImpl());
+        addMapper(new com.quaterix.syfedaily.theme.DataBinderMapperImpl());
+        addMapper(new com.quaterix.syfedaily.eventbg.DataBinderMapperImpl());
+        addMapper(new com.mivedex.change_bg.DataBinderMapperImpl());
     }
 }

@@ -45,7 +45,7 @@ class SaveWidgetSuccessPopup(
         // text exactly.
         Link("[具体步骤]").apply {
             bold = true
-            onClickListener = {
+            setOnClickListener {
 
                 AppWidgetTeachActivity.start(context)
             }

@@ -43,7 +43,7 @@ open class MyAppWidgetActivity : BaseActivity<ActivityMyAppWidgetBinding>() {
         super.loadData()
         // The video URL is fetched only when logged in; it is requested again when the popup needs
         // it.
-        if (UserInfoUtils.isLogin) {
+        if (UserInfoUtils.isLogin()) {
             viewModel.getVideoUrl_2()
         }
     }
@@ -57,7 +57,7 @@ open class MyAppWidgetActivity : BaseActivity<ActivityMyAppWidgetBinding>() {
                 viewModel.isAppWidgetConfigure = true
                 onEvent("app_widget_configure_page_show")
                 // Login is only requested here; the page keeps loading either way.
-                if (!UserInfoUtils.isLogin) {
+                if (!UserInfoUtils.isLogin()) {
                     //未登录跳转登录
                     LiveEventBus.get("other_module_skip_login")
                         .post(true)

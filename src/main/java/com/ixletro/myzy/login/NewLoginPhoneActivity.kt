@@ -94,7 +94,7 @@ class NewLoginPhoneActivity : BaseActivity<ActivityNewLoginPhoneBinding>() {
                     showCustomToast(msg ?: "登录失败")
                 }
 
-                override fun onToastMsg(msg: String?) {
+                override fun onToastMsg(msg: String) {
 
                     msg?.let {
                         showCustomToast(it)

@@ -89,7 +89,7 @@ class UMLoginActivity : BaseActivity<ActivityLoginNewBinding>() {
                     showCustomToast(msg ?: "登录失败")
                 }
 
-                override fun onToastMsg(msg: String?) {
+                override fun onToastMsg(msg: String) {
                     showCustomToast(msg.toString())
                 }
 

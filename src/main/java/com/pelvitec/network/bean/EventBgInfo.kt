@@ -26,6 +26,11 @@ data class EventBgInfo(
     var eventType:String? = null,//事项类型
     var backgroundPosition:Int? = null
 ):Serializable{
+    // the background screens read the four flags below as properties
+    val isFullBg: Boolean @JvmName("fullBg") get() = isFullBg()
+    val isStaticBg: Boolean @JvmName("staticBg") get() = isStaticBg()
+    val isDefaultBg: Boolean @JvmName("defaultBg") get() = isDefaultBg()
+    val isFileGateway: Boolean @JvmName("fileGateway") get() = isFileGateway()
 
     /**
      * 是否全图背景

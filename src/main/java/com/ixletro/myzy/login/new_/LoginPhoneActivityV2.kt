@@ -113,7 +113,7 @@ class LoginPhoneActivityV2 : BaseActivity<ActivityLoginPhoneV2Binding>() {
                     showCustomToast(msg ?: "登录失败")
                 }
 
-                override fun onToastMsg(msg: String?) {
+                override fun onToastMsg(msg: String) {
                     msg?.let {
                         showCustomToast(it)
                     }

@@ -55,7 +55,7 @@ class UMLoginActivityV2 : BaseActivity<ActivityUmLoginV2Binding>() {
                     showCustomToast("登录失败")
                 }
 
-                override fun onToastMsg(msg: String?) {
+                override fun onToastMsg(msg: String) {
                     showCustomToast(msg.toString())
                 }
 

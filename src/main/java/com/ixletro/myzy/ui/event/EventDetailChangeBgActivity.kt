@@ -357,7 +357,7 @@ class EventDetailChangeBgActivity : BaseActivity<ActivityEventDetailChangeBgBind
         // Saving needs either UserInfoUtils.isVip or a finished rewarded ad. Otherwise the VIP
         // page opens with "设置倒数纪念日背景" as its source. When that page closes, it posts the same
         // string on event_vip_page_finish.
-        if (!UserInfoUtils.isVip && !isAdInspired) {
+        if (!UserInfoUtils.isVip() && !isAdInspired) {
             SkipUtil.toVipActivity(
                 this,
                 0,

@@ -83,7 +83,7 @@ open class EventBgSquareVM : BaseViewModel() {
                     callback(categoryId, it)
                 }
             }
-        }, error = {
+        }, exception = {
             callback(null, null)
         })
     }
@@ -98,7 +98,7 @@ open class EventBgSquareVM : BaseViewModel() {
                     callback(type, it)
                 }
             }
-        }, error = {
+        }, exception = {
             callback(null, null)
         })
     }
@@ -118,7 +118,7 @@ open class EventBgSquareVM : BaseViewModel() {
                 callBack(false)
                 ToastUtils.showToast(bean.msg)
             }
-        }, error = {
+        }, exception = {
             callBack(false)
         })
     }
@@ -137,7 +137,7 @@ open class EventBgSquareVM : BaseViewModel() {
                 callback(null)
 
             }
-        }, error = {
+        }, exception = {
             callback(null)
         })
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -24,6 +25,9 @@ import com.sylelio.base.components.textview.DateTimeTextView;
  */
 public abstract class PartThemeOtherBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout cl;
+
+  @NonNull
   public final ConstraintLayout clRecord;
 
   @NonNull
@@ -34,6 +38,9 @@ public abstract class PartThemeOtherBinding extends ViewDataBinding {
 
   @NonNull
   public final PageBackgroundLayout halfBgLayout;
+
+  @NonNull
+  public final CardView halfCard;
 
   @NonNull
   public final AppCompatImageView ivCardBg;
@@ -68,12 +75,14 @@ public abstract class PartThemeOtherBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRepeat;
 
-  protected PartThemeOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRecord, DateTimeTextView eventTime, AutoScaleTextView eventTitle, PageBackgroundLayout halfBgLayout, AppCompatImageView ivCardBg, AppCompatImageView ivRecordZsLeft, AppCompatImageView ivRecordZsRight, ImageView ivRemind, ImageView ivRepeat, LinearLayout llRecord, LinearLayout llRemind, LinearLayout llRepeat, TextView tvRecord, TextView tvRemind, TextView tvRepeat) {
+  protected PartThemeOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cl, ConstraintLayout clRecord, DateTimeTextView eventTime, AutoScaleTextView eventTitle, PageBackgroundLayout halfBgLayout, CardView halfCard, AppCompatImageView ivCardBg, AppCompatImageView ivRecordZsLeft, AppCompatImageView ivRecordZsRight, ImageView ivRemind, ImageView ivRepeat, LinearLayout llRecord, LinearLayout llRemind, LinearLayout llRepeat, TextView tvRecord, TextView tvRemind, TextView tvRepeat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cl = cl;
     this.clRecord = clRecord;
     this.eventTime = eventTime;
     this.eventTitle = eventTitle;
     this.halfBgLayout = halfBgLayout;
+    this.halfCard = halfCard;
     this.ivCardBg = ivCardBg;
     this.ivRecordZsLeft = ivRecordZsLeft;
     this.ivRecordZsRight = ivRecordZsRight;

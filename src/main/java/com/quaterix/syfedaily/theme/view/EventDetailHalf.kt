@@ -23,6 +23,7 @@ import com.pelvitec.network.bean.extend.setFlowerFont
 import com.pelvitec.network.bean.extend.setNormalFont
 import com.pelvitec.network.bean.extend.setRemindContentNew
 import com.pelvitec.network.bean.extend.title
+import com.pelvitec.network.bean.extend.getTitle
 import com.sylelio.base.util.ImageUtils
 import com.sylelio.base.util.extend.color
 import com.sylelio.base.util.extend.singleClick
@@ -74,7 +75,7 @@ class EventDetailHalf(context: Context) :
         }
         defaultBinding?.apply {
             this.halfBgLayout.setHalfBgScrollEnable(false)
-            eventTitle.text = bean.title
+            eventTitle.text = bean.getTitle()
             eventTime.text = bean.getShowTimeStr()
             if (bean.patternFontStyle == null) {
                 bean.setNormalFont(context.assets, eventTime, -1)
@@ -214,7 +215,7 @@ class EventDetailHalf(context: Context) :
                 }
             }
             this.halfBgLayout.setHalfBgScrollEnable(false)
-            eventTitle.text = bean.title
+            eventTitle.text = bean.getTitle()
             eventTime.text = bean.getShowTimeStr()
             if (bean.patternFontStyle == null) {
                 bean.setNormalFont(context.assets, eventTime, -1)

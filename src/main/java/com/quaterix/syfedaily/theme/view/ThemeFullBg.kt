@@ -16,6 +16,7 @@ import com.pelvitec.network.bean.EventBean
 import com.pelvitec.network.bean.EventLoverBean
 import com.pelvitec.network.bean.EventType
 import com.pelvitec.network.bean.extend.title
+import com.pelvitec.network.bean.extend.getTitle
 import com.pelvitec.network.bean.extend.getShowTimeStr
 import com.pelvitec.network.bean.extend.setNormalFont
 import com.pelvitec.network.bean.extend.setFlowerFont
@@ -83,10 +84,10 @@ open class ThemeFullBg @JvmOverloads constructor(
             false
         )
         fullBinding?.container?.addView(binding.root)
-        setBgLayout(binding.fullBgLayout)
+        bgLayout = binding.fullBgLayout
         val isBirthday = bean.eventType == EventType.BIRTHDAY.type
         binding?.run {
-            eventTitle.text = bean.title
+            eventTitle.text = bean.getTitle()
             eventTime.text = bean.getShowTimeStr()
             if (bean.patternFontStyle == null) {
                 bean.setNormalFont(context.assets, eventTime, -1)
@@ -132,7 +133,7 @@ open class ThemeFullBg @JvmOverloads constructor(
             false
         )
         fullBinding?.container?.addView(binding.root)
-        setBgLayout(binding.fullBgLayout)
+        bgLayout = binding.fullBgLayout
         // Without birthday details the layout is still added, but none of its fields, background
         // or colors are set.
         bean.birthdayEventDetailVO?.let { birthdayInfo ->
@@ -145,7 +146,7 @@ open class ThemeFullBg @JvmOverloads constructor(
                     true
                 )
                 birthdayName.text = birthdayInfo.birthdayName
-                birthdayTitle.text = bean.title
+                birthdayTitle.text = bean.getTitle()
                 birthdayTime.text = bean.getShowTimeStr()
                 if (bean.patternFontStyle == null) {
                     bean.setNormalFont(context.assets, birthdayTime, -1)
@@ -200,7 +201,7 @@ open class ThemeFullBg @JvmOverloads constructor(
             LayoutInflater.from(context), R.layout.part_theme_full_bg_birthday_lover, this,false
         )
         fullBinding?.container?.addView(binding.root)
-        setBgLayout(binding.fullBgLayout)
+        bgLayout = binding.fullBgLayout
         val isBirthday = bean.eventType == EventType.BIRTHDAY.type
 
         //主题要求设置

@@ -44,6 +44,7 @@ import com.pelvitec.network.bean.extend.setNormalFont
 import com.pelvitec.network.bean.extend.setRemindContentNew
 import com.pelvitec.network.bean.extend.setTitle
 import com.pelvitec.network.bean.extend.title
+import com.pelvitec.network.bean.extend.getTitle
 import com.pelvitec.network.bean.formatTime
 import com.sylelio.base.components.bg.PageBackgroundLayout
 import com.sylelio.base.util.ImageUtils
@@ -247,7 +248,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
         eventBean.remainDayFormat = state.toString()
         listener?.onTimeFormatChange(eventBean)
         showTextView.text = eventBean.getShowTimeStr(state.toString())
-        tvTitle.text = eventBean.title
+        tvTitle.text = eventBean.getTitle()
         // This replaces the timer armed when the card was built, so later ticks write into
         // showTextView.
         initTimer(eventBean) {
@@ -495,12 +496,12 @@ open class ThemeHalfBg @JvmOverloads constructor(
                             result = "${Math.abs(dayCount) + 1}天"
                         }
                         return@run result ?: run {
-                            it1.birthdayTitle.text = bean.title
+                            it1.birthdayTitle.text = bean.getTitle()
                             bean.getShowTimeStr()
                         }
                     }
                 } else {
-                    it1.birthdayTitle.text = bean.title
+                    it1.birthdayTitle.text = bean.getTitle()
                     it1.birthdayTime.text = bean.getShowTimeStr()
                 }
                 // The font is chosen from the sample copy when one exists. The flower-font length
@@ -585,7 +586,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
         bgLayout = view.halfBgLayout
         binding.cardContainer.addView(view.root)
         view?.let {
-            view.eventTitle.text = bean.title
+            view.eventTitle.text = bean.getTitle()
             view.eventTime.text = bean.getShowTimeStr()
             if (bean?.patternFontStyle == null) {
                 bean?.setNormalFont(context.assets, it.eventTime, -1)
@@ -818,7 +819,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
         }
         //禁止滚动
         view.halfBgLayout.setHalfBgScrollEnable(false)
-        view.eventTitle.text = bean.title
+        view.eventTitle.text = bean.getTitle()
         view.eventTime.text = bean.getShowTimeStr()
         if (bean.patternFontStyle == null) {
             bean.setNormalFont(context.assets, view.eventTime, -1)
@@ -884,7 +885,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
         }
         //禁止滚动
         view.halfBgLayout.setHalfBgScrollEnable(false)
-        view.eventTitle.text = bean.title
+        view.eventTitle.text = bean.getTitle()
         view.eventTime.text = bean.getShowTimeStr()
         if (bean.patternFontStyle == null) {
             bean.setNormalFont(context.assets, view.eventTime, -1)
@@ -943,7 +944,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
         }
         //禁止滚动
         view.halfBgLayout.setHalfBgScrollEnable(false)
-        view.eventTitle.text = bean.title
+        view.eventTitle.text = bean.getTitle()
         view.eventTime.text = bean.getShowTimeStr()
         if (bean.patternFontStyle == null) {
             bean.setNormalFont(context.assets, view.eventTime, -1)
@@ -1002,7 +1003,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
         }
         //禁止滚动
         view.halfBgLayout.setHalfBgScrollEnable(false)
-        view.eventTitle.text = bean.title
+        view.eventTitle.text = bean.getTitle()
         view.eventTime.text = bean.getShowTimeStr()
         if (bean.patternFontStyle == null) {
             bean.setNormalFont(context.assets, view.eventTime, -1)
@@ -1060,7 +1061,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
         }
         //禁止滚动
         view.halfBgLayout.setHalfBgScrollEnable(false)
-        view.eventTitle.text = bean.title
+        view.eventTitle.text = bean.getTitle()
         view.eventTime.text = bean.getShowTimeStr()
         if (bean.patternFontStyle == null) {
             bean.setNormalFont(context.assets, view.eventTime, -1)

@@ -49,6 +49,6 @@ class FullPreviewAdapter(private val lifecycleOwner: LifecycleOwner) :
         super.onViewRecycled(holder)
         // The background is released when the holder is recycled. The next convert binds and loads
         // it again.
-        getBgFullLayout(holder)?.onDestroy(null)
+        getBgFullLayout(holder)?.onDestroy(lifecycleOwner)
     }
 }

@@ -55,7 +55,7 @@ class HalfPreviewAdapter(private val lifecycleOwner: LifecycleOwner) :
         super.onViewRecycled(holder)
         // getBgLayout needs the event, so nothing is released while eventBean is null.
         eventBean?.let {
-            getBgHalfLayout(holder)?.getBgLayout(it)?.onDestroy(null)
+            getBgHalfLayout(holder)?.getBgLayout(it)?.onDestroy(lifecycleOwner)
         }
     }
 }

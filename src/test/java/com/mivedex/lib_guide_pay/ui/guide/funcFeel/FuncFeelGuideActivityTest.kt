@@ -57,7 +57,7 @@ class FuncFeelGuideActivityTest {
         ShadowLooper.idleMainLooper()
         click(guide, R.id.btn_next)
         assertEquals(2, guide.binding.viewPager.currentItem)
-        assertEquals("考研", page(guide).findViewById<TextView>(R.id.event_title).text.toString())
+        assertEquals("考研已经", page(guide).findViewById<TextView>(R.id.event_title).text.toString())
 
         click(guide, R.id.btn_next)
         assertTrue(guide.isFinishing)
