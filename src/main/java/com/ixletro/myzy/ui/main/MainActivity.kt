@@ -425,7 +425,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // Widgets are resynced because their data depends on the logged-in account.
             initXzj()
         }
-        LiveEventBus.get<String>("event_logout_success").observe(this) {
+        LiveEventBus.get<Boolean>("event_logout_success").observe(this) {
             // On logout both widget stores are emptied, then both widgets are redrawn from the
             // empty data.
             WidgetManage.saveAwDataSmall(arrayListOf())
@@ -440,7 +440,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             UserInfoUtils.refreshConfig {  }
             mainViewModel.init()
         }
-        LiveEventBus.get<String>("event_refresh_config_success").observe(this) {
+        LiveEventBus.get<Boolean>("event_refresh_config_success").observe(this) {
             // VIP status reloads events and hides the bottom banner.
             if (UserInfoUtils.isVip()) {
                 mainViewModel.getEventByType()
@@ -562,7 +562,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             binding.bottomNavigationView.setSelectItem("mine_page")
             binding.dlContainer.closeDrawer(GravityCompat.START)
         }
-        LiveEventBus.get<String>("event_click_main_add_button")
+        LiveEventBus.get<Boolean>("event_click_main_add_button")
             .observe(this) {
                 EventHelper.onEvent(this, "click_homepage_addevent")
                 NewEventTypeChoosePopupV2(

@@ -258,7 +258,7 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
         // The chosen state is written back to the bean, so the next call and the timer read the
         // new format.
         eventBean.remainDayFormat = s
-        showTextView.text = getShowTimeStr(eventBean, s)
+        showTextView.text = eventBean.getShowTimeStr(s)
     }
 
     /**

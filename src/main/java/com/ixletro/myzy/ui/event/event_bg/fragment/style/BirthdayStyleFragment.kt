@@ -171,7 +171,7 @@ class BirthdayStyleFragment : BaseStyleFragment<FragmentBirthdayStyleBinding>() 
         // A fragment detached from its activity has no assets for fonts, so the cards keep their
         // previous contents.
         val activity = activity ?: return
-        ivAvatar.loadCirclePic(FileManager.instance.getFileFullUrl(birthdayBean.birthdayAvatarObjKey), R.mipmap.icon_birthday_default_avatar, R.mipmap.icon_birthday_default_avatar, true)
+        ivAvatar.loadCirclePic(FileManager.getInstance().getFileFullUrl(birthdayBean.birthdayAvatarObjKey), R.mipmap.icon_birthday_default_avatar, R.mipmap.icon_birthday_default_avatar, true)
 
         birthdayName.text = birthdayBean.birthdayName
 

@@ -1,0 +1,67 @@
+package com.ixletro.myzy.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.common.theone.base.TheoneSDKApplication
+import com.common.theone.constants.ACacheConstants
+import com.common.theone.utils.ConfigUtils
+import com.common.theone.utils.data.MmkvUtils
+import com.pelvitec.network.server.CountdownApi
+import com.pelvitec.network.server.CountdownApiServer
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+/**
+ * What the screen tests of the sorts and mine tabs share: the app as the splash leaves it after the
+ * consent (platform pre-init, a user token of its own per test) with the countdown-API replacement
+ * running, and waiting for the screens' network answers.
+ */
+object ScreenTest {
+    fun start(switches: String = "{}"): CountdownApiServer {
+        val app = RuntimeEnvironment.getApplication()
+        TheoneSDKApplication.preInitSdk(app, null)
+        val server = CountdownApi.start(app)
+        ConfigUtils.updateUserToken(UUID.randomUUID().toString())
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, switches)
+        return server
+    }
+
+    /** Runs the main looper until [done] holds (network answers arrive on other threads). */
+    fun waitFor(what: String = "condition", done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out waiting for $what", done())
+    }
+
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun Activity.texts(): List<String> = texts(window.decorView)
+
+    fun View.clickText(text: String) {
+        fun find(v: View): View? {
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(this) ?: error("no view shows \"$text\"")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+}
