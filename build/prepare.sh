@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources (exec-maven-plugin). It
 #  1. copies src/main/java and stubs/, less the paths in build/excluded.txt (and in $BUILD_EXTRA_EXCLUDE, for a quicker local
-#     build), to target/build-src (what kotlinc and javac compile);
+#     build), to target/build-src (what kotlinc and javac compile), and src/test/java the same way to
+#     target/build-test-src, so that the tests of a package that stays out stay out with it;
 #  2. unpacks each AAR that Maven resolved (target/aars.txt, target/test-aars.txt): its classes into
 #     target/classes (test-only AARs into target/test-classes), its res/ and manifest package for aapt2;
 #  3. links src/main/res over the AARs' res with Debian's aapt2 into target/resources.ap_ and writes R.java for
@@ -25,11 +26,17 @@ while read -r line; do
   [ ${#prune[@]} -gt 0 ] && prune+=(-o)
   prune+=(-path "./$line")
 done < <(cat "$ROOT/build/excluded.txt"; tr ' ' '\n' <<<"${BUILD_EXTRA_EXCLUDE:-}")
-rm -rf "$T/build-src"; mkdir -p "$T/build-src"
-for src in "$ROOT/src/main/java" "$ROOT/stubs"; do
-  (cd "$src" && find . \( "${prune[@]}" \) -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print0 \
-    | tar --null -cf - -T - | tar -xf - -C "$T/build-src")
-done
+copy_sources() { # destination, source dirs...
+  local dest="$1" src; shift
+  rm -rf "$dest"; mkdir -p "$dest"
+  for src in "$@"; do
+    [ -d "$src" ] || continue
+    (cd "$src" && find . \( "${prune[@]}" \) -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print0 \
+      | tar --null -cf - -T - | tar -xf - -C "$dest")
+  done
+}
+copy_sources "$T/build-src" "$ROOT/src/main/java" "$ROOT/stubs"
+copy_sources "$T/build-test-src" "$ROOT/src/test/java"
 
 # 2. AARs
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/flat"

@@ -53,6 +53,7 @@ public class TheoneSdkInitTest {
         MMKV.initialize(app);
         // A new process: the SDK's store is this application's (statics outlive a Robolectric test).
         MmkvUtils.init(app);
+        ConfigUtils.updateUserToken("");
     }
 
     @Test

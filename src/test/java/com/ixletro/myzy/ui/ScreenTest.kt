@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.common.theone.base.TheoneSDKApplication
 import com.common.theone.constants.ACacheConstants
 import com.common.theone.utils.ConfigUtils
@@ -50,6 +51,13 @@ object ScreenTest {
         }
         walk(root)
         return out
+    }
+
+    /** The texts of each row of a list, scrolling it row by row (rows below the screen are not laid out). */
+    fun rows(list: RecyclerView): List<List<String>> = (0 until (list.adapter?.itemCount ?: 0)).map { i ->
+        list.scrollToPosition(i)
+        waitFor("row $i") { list.findViewHolderForAdapterPosition(i) != null }
+        texts(list.findViewHolderForAdapterPosition(i)!!.itemView)
     }
 
     fun Activity.texts(): List<String> = texts(window.decorView)

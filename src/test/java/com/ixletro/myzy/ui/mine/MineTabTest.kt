@@ -1,0 +1,200 @@
+package com.ixletro.myzy.ui.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.common.theone.constants.ACacheConstants
+import com.common.theone.privacy.WebViewActivity
+import com.common.theone.utils.data.MmkvUtils
+import com.easy.login.entity.UserInfo
+import com.google.gson.Gson
+import com.ixletro.myzy.R
+import com.ixletro.myzy.ui.ScreenTest
+import com.ixletro.myzy.ui.ScreenTest.texts
+import com.ixletro.myzy.ui.ScreenTest.waitFor
+import com.ixletro.myzy.ui.feedback.FeedbackActivity
+import com.ixletro.myzy.ui.main.MainActivity
+import com.ixletro.myzy.ui.mine.account_safe.AccountSafeActivity
+import com.pelvitec.network.bean.UserInfoData
+import com.pelvitec.network.net.app.AppDataRepository
+import com.pelvitec.network.net.app.AppNetworkClient
+import com.sylelio.base.util.UserInfoUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowToast
+
+/** The mine tab ("我的") and the screens it opens (jobs J55, J56, J60–J63). */
+@RunWith(RobolectricTestRunner::class)
+class MineTabTest {
+
+    private val repo by lazy { AppDataRepository.getInstance(AppNetworkClient.getInstance()) }
+
+    @Before
+    fun setUp() {
+        ScreenTest.start()
+    }
+
+    /** What a successful sign-in leaves behind (the sign-in stand-in refuses every sign-in). */
+    private fun signedIn(user: String, vip: Boolean = false) {
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"defaultTokenFlag":false}""")
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, """{"vip":$vip,"newUser":false}""")
+        UserInfoUtils.setLoginState(true)
+        UserInfoUtils.setUserInfo(Gson().fromJson(user, UserInfo::class.java))
+    }
+
+    private fun mineTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.navigation_mine).performClick()
+        waitFor("mine tab") { main.findViewById<View>(R.id.payButton) != null }
+        return main
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private inline fun <reified T : Activity> opened(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aUserWithoutVipIsOfferedMembership() {
+        val main = mineTab()
+        waitFor { main.text(R.id.payButton) == "了解会员" }
+        assertEquals("立即登录", main.text(R.id.tv_username))
+        assertEquals("新人特惠，永久会员限时0.1元～", main.text(R.id.vipDesSubtitle))
+        assertEquals(View.GONE, main.findViewById<View>(R.id.vipDesTitle).visibility)
+    }
+
+    @Test
+    fun aVipSeesHisMembershipAndAPermanentOneHasNothingToRenew() {
+        signedIn("""{"nickName":"小明","memberExpireDay":"2099-01-01"}""", vip = true)
+        val main = mineTab()
+        waitFor { main.text(R.id.tv_username) == "小明" }
+        assertEquals("年度会员", main.text(R.id.vipDesTitle))
+        assertEquals("到期时间：2099-01-01", main.text(R.id.vipDesSubtitle))
+        assertEquals("立即续费", main.text(R.id.payButton))
+
+        signedIn("""{"nickName":"小明","memberExpireDay":"2050-01-01"}""", vip = true)
+        val again = mineTab()
+        waitFor { again.text(R.id.vipDesTitle) == "永久会员" }
+        assertEquals("到期时间：永久", again.text(R.id.vipDesSubtitle))
+        assertEquals(View.GONE, again.findViewById<View>(R.id.payButton).visibility)
+    }
+
+    @Test
+    fun aSignedInUserRenamesHimselfAndLogsOut() {
+        signedIn("""{"nickName":"小明"}""")
+        runBlocking { repo.setUserInfo(Gson().fromJson("""{"nickName":"小明"}""", UserInfoData::class.java)) }
+        val main = mineTab()
+        main.findViewById<View>(R.id.ll_login).performClick()
+        val safe = opened<AccountSafeActivity>(main)
+        waitFor("profile") { "小明" in safe.texts() }
+
+        safe.findViewById<View>(R.id.nick_name_layout).performClick()
+        waitFor("name box") { safe.window.decorView.findViewById<View>(R.id.submit) != null }
+        safe.window.decorView.findViewById<EditText>(R.id.editText).setText("大明")
+        safe.window.decorView.findViewById<View>(R.id.submit).performClick()
+        waitFor("saved") { runBlocking { repo.getUserInfo().data?.nickName } == "大明" }
+        waitFor("shown") { "大明" in safe.texts() }
+
+        safe.findViewById<View>(R.id.logout).performClick()
+        waitFor("confirm") { safe.window.decorView.findViewById<View>(R.id.tv_submit) != null }
+        safe.window.decorView.findViewById<View>(R.id.tv_submit).performClick()
+        waitFor("logged out") { safe.isFinishing }
+        assertNull(UserInfoUtils.getUserInfo())
+        waitFor { main.text(R.id.tv_username) == "立即登录" }
+    }
+
+    @Test
+    fun deletingTheAccountSignsOut() {
+        signedIn("""{"nickName":"小明"}""")
+        val main = mineTab()
+        main.findViewById<View>(R.id.ll_login).performClick()
+        val safe = opened<AccountSafeActivity>(main)
+        safe.findViewById<View>(R.id.cancelAccount).performClick()
+        waitFor("confirm") { safe.window.decorView.findViewById<View>(R.id.tv_submit) != null }
+        safe.window.decorView.findViewById<View>(R.id.tv_submit).performClick()
+        waitFor("account removed") { safe.isFinishing }
+        assertEquals("注销成功!", ShadowToast.getTextOfLatestToast())
+        assertNull(UserInfoUtils.getUserInfo())
+    }
+
+    @Test
+    fun feedbackNeedsAdviceAndAPhoneNumber() {
+        val main = mineTab()
+        main.findViewById<View>(R.id.rl_feedback).performClick()
+        val feedback = opened<FeedbackActivity>(main)
+        feedback.findViewById<View>(R.id.submit_btn).performClick()
+        assertEquals(feedback.getString(R.string.please_enter_issue), ShadowToast.getTextOfLatestToast())
+
+        feedback.findViewById<EditText>(R.id.et_advice).setText("希望增加农历提醒")
+        feedback.findViewById<View>(R.id.submit_btn).performClick()
+        assertEquals(feedback.getString(R.string.please_enter_phone_number), ShadowToast.getTextOfLatestToast())
+
+        feedback.findViewById<EditText>(R.id.et_phone).setText("13800000000")
+        feedback.findViewById<View>(R.id.submit_btn).performClick()
+        waitFor { true }
+        // the platform's feedback service is not to be had: nothing is delivered and the screen stays
+        assertFalse(feedback.isFinishing)
+        assertEquals("希望增加农历提醒", feedback.text(R.id.et_advice))
+    }
+
+    @Test
+    fun agreementsPrivacyAndTheRecordPageOpenLocalPages() {
+        val main = mineTab()
+        main.findViewById<View>(R.id.rl_user_agreement).performClick()
+        val agreement = shadowOf(main).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, agreement.component!!.className)
+        assertTrue(agreement.getStringExtra(WebViewActivity.EXTRA_URL)!!.startsWith("http://127.0.0.1"))
+
+        main.findViewById<View>(R.id.rl_privacy_policy).performClick()
+        val privacy = shadowOf(main).nextStartedActivity
+        assertEquals("隐私政策", privacy.getStringExtra(WebViewActivity.EXTRA_TITLE))
+        assertTrue(privacy.getStringExtra(WebViewActivity.EXTRA_URL)!!.startsWith("http://127.0.0.1"))
+
+        main.findViewById<View>(R.id.tv_bah).performClick()
+        val record = shadowOf(main).nextStartedActivity
+        assertEquals("file:///android_asset/mine_record.html", record.getStringExtra(WebViewActivity.EXTRA_URL))
+
+        main.findViewById<View>(R.id.rl_privacy_center).performClick()
+        waitFor { true }
+        val center = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        assertTrue(center.isShowing)
+        assertEquals(3, center.listView.adapter.count)
+    }
+
+    @Test
+    fun customerServiceAnswersThatRefundsAreUnavailable() {
+        val main = mineTab()
+        main.findViewById<View>(R.id.rl_contact_customer_service).performClick()
+        assertEquals("退款服务不可用", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun rateTheAppOpensTheMarketWhereSupported() {
+        ShadowBuild.setBrand("vivo")
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"positive_rate_switch":1}""")
+        val main = mineTab()
+        val rate = main.findViewById<View>(R.id.rl_xy)
+        assertEquals(View.VISIBLE, rate.visibility)
+        rate.performClick()
+        val market = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, market.action)
+        assertEquals("market://details?id=${main.packageName}", market.dataString)
+        assertEquals("com.bbk.appstore", market.`package`)
+    }
+}
