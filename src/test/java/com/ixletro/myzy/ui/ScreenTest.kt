@@ -64,7 +64,7 @@ object ScreenTest {
 
     fun View.clickText(text: String) {
         fun find(v: View): View? {
-            if (v is TextView && v.text.toString() == text) return v
+            if (v is TextView && v.visibility == View.VISIBLE && v.text.toString().startsWith(text)) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }

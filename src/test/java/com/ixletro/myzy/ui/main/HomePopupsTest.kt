@@ -1,0 +1,97 @@
+package com.ixletro.myzy.ui.main
+
+import android.view.View
+import com.common.theone.constants.ACacheConstants
+import com.common.theone.utils.data.MmkvUtils
+import com.ixletro.myzy.R
+import com.ixletro.myzy.login.UMLoginActivity
+import com.ixletro.myzy.ui.ScreenTest
+import com.ixletro.myzy.ui.ScreenTest.waitFor
+import com.ixletro.myzy.ui.splash.PrivateWebViewActivity
+import com.pelvitec.network.net.app.AppDataRepository
+import com.pelvitec.network.net.app.AppNetworkClient
+import com.sylelio.base.util.extend.encode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
+
+/** The popups the home screen shows when it opens (jobs J23–J26). */
+@RunWith(RobolectricTestRunner::class)
+class HomePopupsTest {
+
+    @Before
+    fun setUp() {
+        ScreenTest.start()
+    }
+
+    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun MainActivity.popupView(id: Int): View? = window.decorView.findViewById(id)
+
+    @Test
+    fun aLoggedOutUserIsAskedToLogInOnce() {
+        encode("login_window_trigger_ab_test", 1)
+        val main = home()
+        waitFor("login prompt") { main.popupView(R.id.btn_login) != null }
+        main.popupView(R.id.btn_login)!!.performClick()
+        waitFor("login page") { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(UMLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        val again = home()
+        waitFor { true }
+        assertNull(again.popupView(R.id.btn_login))
+    }
+
+    @Test
+    fun theStudentOfferShowsOnlyWhenTheServerSaysTheUserIsAStudent() {
+        encode("student_authentication_ab_test", 1)
+        val repo = AppDataRepository.getInstance(AppNetworkClient.getInstance())
+        runBlocking { repo.setBaseInfo(hashMapOf("sex" to "1", "identity" to "2")) }
+        val worker = home()
+        waitFor { true }
+        Thread.sleep(300)
+        waitFor { true }
+        assertNull(worker.popupView(R.id.etSchool))
+
+        runBlocking { repo.setBaseInfo(hashMapOf("sex" to "1", "identity" to "0")) }
+        val student = home()
+        waitFor("student offer") { student.popupView(R.id.etSchool) != null }
+    }
+
+    @Test
+    fun aVipWhoseAccountCannotBeReadGetsNoReviewReward() {
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, """{"vip":true,"newUser":false}""")
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"positive_rate_switch":1}""")
+        ShadowBuild.setBrand("vivo")
+        encode("messgae_show_vip_reviews_dialog", true)
+        val main = home()
+        waitFor { true }
+        Thread.sleep(300)
+        waitFor { true }
+        // the sign-in service answers no user, so the reward popup never opens
+        assertNull(main.popupView(R.id.definitelySupport))
+    }
+
+    @Test
+    fun theQuestionnaireOpensItsPageAfterTheOpeningAds() {
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"questionnaire_dialog_switch":1}""")
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_PRE_CONFIG_MODEL,
+            """{"QuestionnaireDialog":"{\"title\":\"问卷\",\"content\":\"说说你的想法\",\"btnText\":\"去填写\",\"highLightColor\":\"#FF8229\",\"highLightText\":[],\"h5Address\":\"http://127.0.0.1/questionnaire\"}"}""")
+        val main = home()
+        waitFor("questionnaire") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val questionnaire = ShadowDialog.getLatestDialog()!!
+        questionnaire.findViewById<View>(R.id.tv_write).performClick()
+
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals(PrivateWebViewActivity::class.java.name, page.component!!.className)
+        assertEquals("http://127.0.0.1/questionnaire", page.getStringExtra("web_view_url"))
+    }
+}
