@@ -8,7 +8,6 @@ import com.ixletro.myzy.ui.main.MainActivity
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,12 +42,12 @@ class EventDetailTest {
         val intent = shadowOf(main).nextStartedActivity
         val detail = Robolectric.buildActivity(ThemeEventDetailActivity::class.java, intent).setup().get()
         waitFor("detail") { detail.texts().any { it.startsWith("考试") } }
-        println("DBG " + detail.texts())
-        assertTrue(detail.texts().any { it == "10" || it == "10天" })
+        assertTrue("10天" in detail.texts())
 
-        detail.window.decorView.clickText("10")
+        detail.window.decorView.clickText("10天")
         waitFor("format saved") { runBlocking { repo.queryEventOne(hashMapOf("id" to eventId())).data!!.single().remainDayFormat } == "3" }
-        println("DBG2 " + detail.texts())
+        // the count now runs in days, hours, minutes and seconds
+        assertTrue(detail.texts().any { Regex("9天\\d\\d时\\d\\d分\\d\\d秒").matches(it) })
     }
 
     private fun eventId() = runBlocking {

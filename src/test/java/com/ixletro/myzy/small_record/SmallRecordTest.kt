@@ -1,0 +1,76 @@
+package com.ixletro.myzy.small_record
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import com.ixletro.myzy.R
+import com.ixletro.myzy.login.UMLoginActivity
+import com.ixletro.myzy.small_record.add.SmallRecordAddActivity
+import com.ixletro.myzy.small_record.main.SmallRecordMainActivity
+import com.ixletro.myzy.tools.Backend
+import com.ixletro.myzy.tools.Ui
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J33, J34: an event's small-record diary against the countdown-API replacement. */
+@RunWith(RobolectricTestRunner::class)
+class SmallRecordTest {
+    @Before
+    fun setUp() = Backend.start()
+
+    /** The diary of a new event, opened the way its detail page opens it. */
+    private fun diary(): SmallRecordMainActivity {
+        val detail = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SmallRecordMainActivity.start(detail, Backend.event("毕业", "2025-06-30"))
+        return Robolectric.buildActivity(SmallRecordMainActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+    }
+
+    private fun contents(list: SmallRecordMainActivity) =
+        Ui.all<TextView>(Ui.laidOut(list.binding.rvRecords)).filter { it.id == R.id.tvContent }.map { it.text.toString() }
+
+    private fun firstRow(list: SmallRecordMainActivity): View = Ui.laidOut(list.binding.rvRecords).getChildAt(0)
+
+    private fun editor(list: SmallRecordMainActivity) =
+        Robolectric.buildActivity(SmallRecordAddActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+
+    @Test
+    fun aRecordIsAddedEditedAndDeleted() {
+        Backend.grantVip() // for a non-VIP user the "+" leads to the VIP page (below)
+        val list = diary()
+        Ui.waitUntil { list.binding.clEmptyAdd.visibility == View.VISIBLE }
+
+        Ui.tap(list.binding.ivAdd)
+        val add = editor(list)
+        add.binding.etRecord.setText("第一天上班")
+        Ui.tap(add.binding.tvSave)
+        Ui.waitUntil { add.isFinishing }
+        Ui.waitUntil { contents(list) == listOf("第一天上班") }
+
+        Ui.tap(firstRow(list))
+        val edit = editor(list)
+        assertEquals("第一天上班", edit.binding.etRecord.text.toString())
+        edit.binding.etRecord.setText("第一天上班，很顺利")
+        Ui.tap(edit.binding.tvSave)
+        Ui.waitUntil { contents(list) == listOf("第一天上班，很顺利") }
+
+        Ui.tap(firstRow(list))
+        val delete = editor(list)
+        Ui.tap(delete.binding.tvDelete)
+        Ui.waitUntil { Ui.all<View>(delete.window.decorView).any { it.id == R.id.tv_submit } }
+        Ui.all<View>(delete.window.decorView).first { it.id == R.id.tv_submit }.performClick()
+        Ui.waitUntil { delete.isFinishing }
+        Ui.waitUntil { list.binding.clEmptyAdd.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aNonVipUserAddingARecordMeetsThePaywall() {
+        val list = diary()
+        Ui.tap(list.binding.ivAdd)
+        assertEquals(UMLoginActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,99 @@
+package com.ixletro.myzy.ui.ai
+
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.ixletro.myzy.R
+import com.ixletro.myzy.tools.Backend
+import com.ixletro.myzy.tools.Ui
+import com.ixletro.myzy.ui.ai.report.AiReportActivity
+import com.common.theone.interfaces.common.factory.FactoryCallBack
+import com.common.theone.interfaces.common.factory.FeedbackFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.File
+
+/** J44, J45: the AI assistant against the countdown-API replacement. */
+@RunWith(RobolectricTestRunner::class)
+class AiChatActivityTest {
+    @Before
+    fun setUp() = Backend.start()
+
+    /** The chat screen, once it has shown the user's history. */
+    private val chat by lazy {
+        Robolectric.buildActivity(AiChatActivity::class.java).setup().get().also {
+            val history = ViewModelProvider(it)[AiChatViewmodel::class.java].chatRecord
+            Ui.waitUntil { history.value != null }
+        }
+    }
+
+    private fun rows(): View = Ui.laidOut(chat.binding.rvContent)
+
+    private fun ask(question: String) {
+        chat.binding.etInput.setText(question)
+        chat.binding.tvSend.performClick()
+        Ui.waitUntil { (chat.binding.rvContent.adapter as AiChatAdapter).data.none { it.type == "999" } }
+    }
+
+    @Test
+    fun aQuestionGetsACardWhoseEventIsAdded() {
+        ask("提醒我2030年5月20日纪念日")
+        assertTrue(Ui.all<TextView>(rows()).any { it.text == "提醒我2030年5月20日纪念日" })
+        assertEquals("纪念日", Ui.all<TextView>(rows()).single { it.id == R.id.tvName }.text.toString())
+
+        Ui.all<View>(rows()).single { it.id == R.id.tvAdd }.performClick()
+        Ui.waitUntil { Ui.all<View>(rows()).any { it.id == R.id.homeChildListItemLayout } }
+        assertEquals(View.VISIBLE, Ui.all<View>(rows()).single { it.id == R.id.ll_operated }.visibility)
+        val saved = runBlocking { Backend.repo.queryEvent(hashMapOf("categoryId" to "", "page" to "1", "pageSize" to "50")).data!! }
+        assertEquals("2030-05-20", saved.single { it.eventName == "纪念日" }.targetDate)
+    }
+
+    @Test
+    fun aNonMemberPastTheDailyLimitIsAskedToOpenVip() {
+        repeat(3) { ask("明天第${it}件事") }
+        ask("第四个问题")
+        assertTrue(Ui.all<View>(rows()).any { it.id == R.id.ivIp }) // the open-VIP row
+    }
+
+    @Implements(FeedbackFactory::class)
+    class DeliveredFeedback {
+        @Implementation
+        fun requestData(content: String?, imgUrl: String?, callBack: FactoryCallBack?) {
+            sent = content
+            callBack?.onSuccess()
+        }
+
+        companion object {
+            var sent: String? = null
+        }
+    }
+
+    @Test
+    @Config(
+        shadows = [DeliveredFeedback::class],
+        instrumentedPackages = ["com.common.theone.interfaces.common.factory"]
+    )
+    fun anAnswerIsReportedFromTheChat() {
+        chat.binding.ivReport.performClick()
+        val report = Robolectric.buildActivity(AiReportActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        Ui.tap(report.binding.tvSubmit)
+        assertEquals("请输入举报内容", Ui.toast())
+
+        Ui.all<View>(Ui.laidOut(report.binding.rvType)).first { (it as? TextView)?.text == "低俗色情" }.let { (it.parent as View).performClick() }
+        report.binding.etContent.setText("回复里有广告")
+        Ui.tap(report.binding.tvSubmit)
+        Ui.waitUntil { report.isFinishing }
+        assertEquals("举报成功", Ui.toast())
+        assertEquals("#低俗色情 回复里有广告", DeliveredFeedback.sent)
+    }
+}
