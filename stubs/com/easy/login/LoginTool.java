@@ -1,9 +1,11 @@
 // Stand-in for the in-house login SDK (com.easy.login) and its login server, which are not to be had.
-// No sign-in succeeds: the server's answers are refusals, QQ / Huawei / one-click sign-in fail, and
-// WeChat sign-in goes to WeChat (when installed) and fails or cancels when WeChat answers.
+// No sign-in succeeds: the server's answers are refusals, QQ / Huawei / one-click sign-in and the
+// Shanyan number pre-fetch fail, and WeChat sign-in goes to WeChat (when installed) and fails or
+// cancels when WeChat answers.
 package com.easy.login;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +15,7 @@ import com.easy.login.listeners.LoginListener;
 import com.easy.login.listeners.LogoutListener;
 import com.easy.login.listeners.SendCallback;
 import com.easy.login.listeners.StatusCallback;
+import com.easy.login.listeners.SyInitListener;
 import com.easy.login.listeners.UserCallback;
 import com.easy.login.umeng.UmengConfig;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -63,6 +66,14 @@ public class LoginTool {
 
     public void oneKeySyLogin(String appId, LoginListener listener) {
         fail(listener, "-1", "一键登录不可用");
+    }
+
+    public void getSyPhoneInfo(Context context, String appId, SyInitListener listener) {
+        handler.post(() -> listener.onInit(false, 1023, "一键登录不可用"));
+    }
+
+    public void syLogin(String token, LoginListener listener) {
+        fail(listener, "-1", REFUSED);
     }
 
     public void loginByWx(LoginListener listener) {

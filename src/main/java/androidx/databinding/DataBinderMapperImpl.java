@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.sylelio.base.DataBinderMapperImpl());
+        addMapper(new com.ixletro.myzy.DataBinderMapperImpl());
         addMapper(new com.syronor.lib.DataBinderMapperImpl());
         addMapper(new com.mivedex.lib_guide_pay.DataBinderMapperImpl());
         addMapper(new com.mivedex.lib_small_record.DataBinderMapperImpl());

@@ -28,7 +28,12 @@ class LiveEvent<T> : Observable<T> {
 
     private fun wrap(observer: Observer<T>): Observer<Event<T>> {
         val start = version
-        val wrapper = Observer<Event<T>> { event -> if (event.version > start) observer.onChanged(event.value) }
+        val wrapper = Observer<Event<T>> { event -> if (event.version > start) try {
+                observer.onChanged(event.value)
+            } catch (e: ClassCastException) {
+                // an observer typed for another payload skips this one, as the bus does
+            }
+        }
         wrappers[observer] = wrapper
         return wrapper
     }

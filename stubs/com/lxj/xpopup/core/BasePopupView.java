@@ -70,6 +70,8 @@ public abstract class BasePopupView extends FrameLayout {
         return 0;
     }
 
+    public android.app.Activity getActivity() { return (android.app.Activity) getContext(); }
+
     public View getPopupImplView() {
         return implView;
     }

@@ -43,11 +43,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINWECAHTLAYOUT = 13;
 
+  private static final int LAYOUT_LOGINSHANYANLAYOUT = 14;
+
   /**
    * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 means the
-   * layout is not one of these 13.
+   * layout is not one of these 14.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sdk_state_test, LAYOUT_ACTIVITYSDKSTATETEST);
@@ -63,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_phone_layout, LAYOUT_LOGINPHONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_quick_layout, LAYOUT_LOGINQUICKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_wecaht_layout, LAYOUT_LOGINWECAHTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_shan_yan_layout, LAYOUT_LOGINSHANYANLAYOUT);
   }
 
   @Override
@@ -156,6 +159,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for login_wecaht_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOGINSHANYANLAYOUT: {
+          if ("layout/login_shan_yan_layout_0".equals(tag)) {
+            return new com.syronor.lib.databinding.LoginShanYanLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_shan_yan_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Null tells the caller this mapper does not handle the layout.
@@ -227,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * checked in getDataBinder, or getLayoutId and getDataBinder disagree.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/activity_sdk_state_test_0", com.syronor.lib.R.layout.activity_sdk_state_test);
@@ -243,6 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_phone_layout_0", com.syronor.lib.R.layout.login_phone_layout);
       sKeys.put("layout/login_quick_layout_0", com.syronor.lib.R.layout.login_quick_layout);
       sKeys.put("layout/login_wecaht_layout_0", com.syronor.lib.R.layout.login_wecaht_layout);
+      sKeys.put("layout/login_shan_yan_layout_0", com.syronor.lib.R.layout.login_shan_yan_layout);
     }
   }
 }

@@ -37,6 +37,8 @@ public class ComWebview extends WebView {
         addJavascriptInterface(new Bridge(), "android");
     }
 
+    public void setOnComWebViewClient(android.webkit.WebViewClient c) { setWebViewClient(c); }
+
     public void setOnUserWebview(OnUserWebviewListener listener) {
         this.listener = listener;
     }

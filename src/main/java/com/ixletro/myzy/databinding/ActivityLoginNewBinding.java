@@ -17,9 +17,9 @@ import com.ixletro.myzy.R;
  */
 public abstract class ActivityLoginNewBinding extends ViewDataBinding {
   @NonNull
-  public final com.syronor.shanyan.lib.login.view.ShanYanLoginView shanYanLoginView;
+  public final com.syronor.lib.login.view.ShanYanLoginView shanYanLoginView;
 
-  protected ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.syronor.shanyan.lib.login.view.ShanYanLoginView shanYanLoginView) {
+  protected ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.syronor.lib.login.view.ShanYanLoginView shanYanLoginView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shanYanLoginView = shanYanLoginView;
   }

@@ -34,7 +34,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding {
 
   private ActivityLoginNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.syronor.shanyan.lib.login.view.ShanYanLoginView) bindings[1]
+        , (com.syronor.lib.login.view.ShanYanLoginView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -174,7 +174,7 @@ class UMLoginActivity : BaseActivity<ActivityLoginNewBinding>() {
             .setCustomToast(true)
             .setCustomProtocolHint(true)
             .setPageFrom_2(payFrom)
-            .setLoginCallBackListener(object : com.syronor.shanyan.lib.login.config.LoginCallBackListener {
+            .setLoginCallBackListener(object : com.syronor.lib.login.config.LoginCallBackListener {
             override fun onClose() {
                 finish()
             }
@@ -191,9 +191,7 @@ class UMLoginActivity : BaseActivity<ActivityLoginNewBinding>() {
                 showCustomToast(msg ?: "登录失败")
             }
 
-            // A null message is shown as the text "null", because toString() on a null receiver
-            // returns that string.
-            override fun onToastMsg(msg: String?) {
+            override fun onToastMsg(msg: String) {
                 showCustomToast(msg.toString())
             }
 

@@ -14,11 +14,13 @@ class GridSpaceItemDecoration(
     private val edge: Int,
     private val spacing: Int,
     private val verticalSpacing: Int = spacing,
-    private val hasHeader: Boolean = false,
+    private var hasHeader: Boolean = false,
 ) : RecyclerView.ItemDecoration() {
 
     constructor(spanCount: Int, edge: Int, spacing: Int, hasHeader: Boolean) :
             this(spanCount, edge, spacing, spacing, hasHeader)
+
+    fun setExcludeTheFirstOne(b: Boolean) { hasHeader = b }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         var position = parent.getChildAdapterPosition(view)

@@ -3,11 +3,13 @@ package com.first.lib_app_widget.widget
 import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.first.lib_app_widget.R
 import com.first.lib_app_widget.manage.WidgetManage
 import com.first.lib_app_widget.utils.WidgetRefreshReceive
 import com.pelvitec.network.bean.AppWidgetParams
+import com.pelvitec.network.bean.EventBean
 import com.quaterix.syfedaily.SignedIn
 import com.quaterix.syfedaily.SignedIn.waitFor
 import java.time.LocalDate
@@ -18,31 +20,42 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
-/** J38: a placed small widget is filled by its sync worker from the saved design, and the refresh alarm redraws it and sets the next alarm. */
+/** J38 and J4: the small desktop widget, kept up to date and tapped. */
 @RunWith(RobolectricTestRunner::class)
 class SmallAppWidgetTest {
 
-    @Test
-    fun workerFillsThePlacedWidgetAndTheAlarmKeepsItFresh() {
-        val app = SignedIn.start()
-        val event = SignedIn.addEvent("考研", LocalDate.now().plusDays(30))
+    private val app = SignedIn.start()
+    private val manager = AppWidgetManager.getInstance(app)
+    private lateinit var event: EventBean
+
+    /** A small widget on the launcher showing a saved design of an event 30 days ahead; returns its id. */
+    private fun placedWidget(): Int {
+        event = SignedIn.addEvent("考研", LocalDate.now().plusDays(30))
         val design = runBlocking {
             SignedIn.repo.saveOrUpdateXzj(AppWidgetParams(eventId = event.id, eventName = event.eventName, componentSize = "0",
                 fileSaveFlag = "1", backgroundResourceId = "wr_0_1", fontColor = "#FFFFFF"))
             SignedIn.repo.queryXzj(hashMapOf("page" to "1", "pageSize" to "50", "componentSize" to "0")).data!!.single()
         }
 
-        // the launcher places the widget; its configure screen links it to the design
-        val manager = AppWidgetManager.getInstance(app)
-        // a launcher draws each update afresh (updates come from worker threads)
+        // the launcher places the widget (drawing each update afresh: they come from worker threads);
+        // its configure screen links it to the design
         shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
         val widgetId = shadowOf(manager).createWidget(SmallAppWidget::class.java, R.layout.small_app_widget)
         WidgetManage.saveSmallId(widgetId, design.id!!)
         shadowOf(manager).getAppWidgetProviderFor(widgetId).onEnabled(app)
+        waitFor { title(widgetId) == "考研还有" }
+        return widgetId
+    }
 
-        val title = { shadowOf(manager).getViewFor(widgetId).findViewById<TextView>(R.id.tv_title2).text.toString() }
-        waitFor { title() == "考研还有" }
+    private fun title(widgetId: Int) = shadowOf(manager).getViewFor(widgetId).findViewById<TextView>(R.id.tv_title2).text.toString()
+
+    /** J38: the sync worker fills the placed widget from the saved design; the refresh alarm redraws it and sets the next alarm. */
+    @Test
+    fun workerFillsThePlacedWidgetAndTheAlarmKeepsItFresh() {
+        val widgetId = placedWidget()
+        val title = { title(widgetId) }
         assertEquals("30天", shadowOf(manager).getViewFor(widgetId).findViewById<TextView>(R.id.tv_time2).text.toString())
 
         val before = System.currentTimeMillis()
@@ -51,5 +64,20 @@ class SmallAppWidgetTest {
         waitFor { alarms.peekNextScheduledAlarm() != null }
         assertTrue(alarms.peekNextScheduledAlarm()!!.triggerAtTime >= before + 20 * 60_000L)
         assertEquals("考研还有", title())
+    }
+
+    /** J4 (the widget's part): tapping the widget opens the app's launcher screen at the widget's event. */
+    @Test
+    fun tappingTheWidgetOpensTheAppAtItsEvent() {
+        val widgetId = placedWidget()
+        val widget = { shadowOf(manager).getViewFor(widgetId).findViewById<View>(R.id.fl) }
+        waitFor { shadowOf(widget()).onClickListener != null } // the design's last pictures come in after its text
+        widget().performClick()
+        ShadowLooper.idleMainLooper()
+
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("com.ixletro.myzy.ui.splash.SplashActivity", opened.component!!.className)
+        assertTrue(opened.getBooleanExtra(WidgetManage.IS_FROM_XZJ, false))
+        assertEquals(event.id, opened.getStringExtra(WidgetManage.EVENT_ID))
     }
 }

@@ -103,7 +103,7 @@ class TemplateTest {
         Backend.grantVip()
         val list = Robolectric.buildActivity(IdolListActivity::class.java).setup().get()
         Ui.waitUntil { Ui.all<TextView>(Ui.laidOut(list.binding.rvList)).any { it.text == "青禾" } }
-        row(list.binding.rvList, "青禾").performClick()
+        Ui.tap(row(list.binding.rvList, "青禾"))
         val idol = Robolectric.buildActivity(IdolActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         assertEquals("青禾", idol.binding.tvTitle.text.toString())
         Ui.waitUntil { Ui.laidOut(idol.binding.rv).childCount > 0 }

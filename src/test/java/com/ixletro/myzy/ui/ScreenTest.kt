@@ -15,6 +15,7 @@ import com.pelvitec.network.server.CountdownApiServer
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.UUID
 
 /**
@@ -40,6 +41,11 @@ object ScreenTest {
             Thread.sleep(20)
         }
         assertTrue("timed out waiting for $what", done())
+    }
+
+    /** A user's pause between two taps: screens ignore taps that come within half a second of the last one. */
+    fun pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     fun texts(root: View): List<String> {

@@ -15,5 +15,6 @@ enum class OtherType(val value: Int, val alisName: String) {
     QQ(4, "QQ"),
     WX(5, "微信"),
     QQ_WX(6, "QQ,微信"),
-    U_MENG(7, "一键登录")
+    U_MENG(7, "一键登录"),
+    SHAN_YAN(7, "闪验登录")
 }

@@ -26,6 +26,7 @@ class DisclaimerTest {
     @Test
     fun theDisclaimerPageLoadsFromThePlatformServerOnThisMachine() {
         val idols = Robolectric.buildActivity(IdolListActivity::class.java).setup().get()
+        ScreenTest.pause()
         idols.findViewById<View>(R.id.ivDisclaimer).performClick()
         val intent = shadowOf(idols).nextStartedActivity
         val page = Robolectric.buildActivity(DisclaimerActivity::class.java, intent).setup().get()

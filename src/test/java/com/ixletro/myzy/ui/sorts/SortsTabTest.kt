@@ -1,6 +1,9 @@
 package com.ixletro.myzy.ui.sorts
 
 import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.LocalDate
 
 /** The sorts tab ("分类") and the category screens it opens (jobs J46–J50). */
@@ -174,5 +178,33 @@ class SortsTabTest {
         assertTrue(manage.isFinishing)
         shadowOf(edit).receiveResult(pick.intent, shadowOf(manage).resultCode, shadowOf(manage).resultIntent)
         assertTrue("纪念日" in edit.texts())
+    }
+
+    @Test
+    fun draggingACategoryOnTheManageScreenSavesTheNewOrder() {
+        val main = mainOnSortsTab()
+        sortsTab(main).findViewById<View>(R.id.ivToggle).performClick()
+        val manage = opened<SortManageActivity>(main)
+        val grid = manage.findViewById<RecyclerView>(R.id.rv_sort)
+        val from = grid.itemView("纪念日")
+        val to = grid.itemView("工作")
+        fun touch(action: Int, v: View) {
+            val t = SystemClock.uptimeMillis()
+            grid.dispatchTouchEvent(MotionEvent.obtain(t, t, action, v.x + v.width / 2f, v.y + v.height / 2f, 0))
+        }
+        touch(MotionEvent.ACTION_DOWN, from)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val steps = 10
+        for (i in 1..steps) {
+            val t = SystemClock.uptimeMillis()
+            // a little past the target, as a finger does, so the helper swaps the two
+            val x = from.x + from.width / 2f + (to.x - from.x) * 1.4f * i / steps
+            val y = from.y + from.height / 2f + (to.y - from.y) * i / steps
+            grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        touch(MotionEvent.ACTION_UP, to)
+        waitFor("new order saved") { categories().map { it.categoryName } == listOf("全部", "生活", "纪念日", "工作") }
+        assertEquals(listOf("生活", "纪念日", "工作"), texts(grid))
     }
 }

@@ -37,11 +37,12 @@ class EventDetailTest {
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("home list") { main.texts().any { it.startsWith("考试") } }
+        ScreenTest.pause()
         main.window.decorView.clickText("考试")
 
         val intent = shadowOf(main).nextStartedActivity
         val detail = Robolectric.buildActivity(ThemeEventDetailActivity::class.java, intent).setup().get()
-        waitFor("detail") { detail.texts().any { it.startsWith("考试") } }
+        waitFor("detail") { false.also { println("DBG " + intent + " " + intent?.extras?.keySet() + " " + detail.texts()) } || detail.texts().any { it.startsWith("考试") } }
         assertTrue("10天" in detail.texts())
 
         detail.window.decorView.clickText("10天")

@@ -1,4 +1,4 @@
-package com.syronor.shanyan.lib.login.view
+package com.syronor.lib.login.view
 
 import android.app.Activity
 import android.content.Context
@@ -21,15 +21,15 @@ import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.easy.login.LoginTool
 import com.easy.login.listeners.SyInitListener
 import com.google.gson.Gson
-import com.syronor.shanyan.lib.R
-import com.syronor.shanyan.lib.databinding.LoginShanYanLayoutBinding
-import com.syronor.shanyan.lib.login.config.OtherType
-import com.syronor.shanyan.lib.login.config.ProtocolClickableSpan
-import com.syronor.shanyan.lib.login.config.ShanYanResultBean
-import com.syronor.shanyan.lib.login.utils.setLeftDrawables
-import com.syronor.shanyan.lib.login.utils.setTopDrawables
-import com.syronor.shanyan.lib.utils.EventHelper
-import com.syronor.shanyan.lib.utils.FastClickUtils
+import com.syronor.lib.R
+import com.syronor.lib.databinding.LoginShanYanLayoutBinding
+import com.syronor.lib.login.config.OtherType
+import com.syronor.lib.login.config.ProtocolClickableSpan
+import com.syronor.lib.login.config.ShanYanResultBean
+import com.syronor.lib.login.utils.setLeftDrawables
+import com.syronor.lib.login.utils.setTopDrawables
+import com.syronor.lib.utils.EventHelper
+import com.syronor.lib.utils.FastClickUtils
 
 import org.json.JSONObject
 

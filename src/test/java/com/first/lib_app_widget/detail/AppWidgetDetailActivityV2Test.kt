@@ -1,0 +1,44 @@
+package com.first.lib_app_widget.detail
+
+import android.app.Activity
+import android.view.View
+import com.common.theone.constants.ACacheConstants
+import com.common.theone.utils.data.MmkvUtils
+import com.first.lib_app_widget.R
+import com.first.lib_app_widget.main.AppWidgetMainActivity
+import com.quaterix.syfedaily.SignedIn
+import com.quaterix.syfedaily.SignedIn.waitFor
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J35: "add to desktop" on an event opens the widget editor; saving stores the design and opens the gallery with the how-to. */
+@RunWith(RobolectricTestRunner::class)
+class AppWidgetDetailActivityV2Test {
+
+    @Test
+    fun savedDesignIsStoredForTheEvent() {
+        SignedIn.start(loggedIn = true)
+        // the config centre says this user is a member (set by the test)
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, "{\"vip\":true}")
+        val event = SignedIn.addEvent("婚礼", LocalDate.now().plusDays(60))
+        val detail = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // what the detail page's "add to desktop" popup does for a small widget not yet on the desk
+        AppWidgetDetailActivityV2.start(detail, true, null, event)
+        val editor = Robolectric.buildActivity(AppWidgetDetailActivityV2::class.java, shadowOf(detail).nextStartedActivity)
+            .setup().get()
+        waitFor { editor.findViewById<View>(R.id.rlSave) != null }
+        Thread.sleep(600) // past the fast-click guard
+        editor.findViewById<View>(R.id.rlSave).performClick()
+
+        waitFor { shadowOf(editor).peekNextStartedActivity() != null }
+        val designs = runBlocking { SignedIn.repo.queryXzj(hashMapOf("page" to "1", "pageSize" to "50", "componentSize" to "0")) }.data!!
+        assertEquals(listOf("婚礼"), designs.map { it.eventName })
+        assertEquals(AppWidgetMainActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
+    }
+}
