@@ -1,5 +1,6 @@
-// Stand-in for the in-house pay SDK (com.ixmebex.pay), whose missing classes are not to be had: the pay facade. No payment ever succeeds: there are no goods, WeChat
-// pay goes to WeChat (when installed) and its answer is checked with the pay server, which says
+// Stand-in for the in-house pay SDK (com.ixmebex.pay), whose missing classes are not to be had: the pay facade. Goods groups
+// come from goods.json beside this file. No payment succeeds unless a test sets ApiRetrofit.paid: WeChat
+// pay goes to WeChat (when installed) and its answer is checked with the pay server (ApiRetrofit), which says
 // unpaid; Alipay orders are shown as a QR code (PayQRDialogActivity) that polls the same server;
 // Huawei pay goes through HuaweiPay and the Huawei IAP stand-in.
 package com.ixmebex.pay;
@@ -25,7 +26,16 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.ixmebex.pay.entity.GoodsBean;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 public class Payment {
     private static final Payment INSTANCE = new Payment();
@@ -34,7 +44,6 @@ public class Payment {
     private PayCallback payCallback;
     private Activity huaweiActivity;
     private HuaweiPayCallback huaweiPayCallback;
-    private int orderCount;
 
     public static Payment getInstance() {
         return INSTANCE;
@@ -45,7 +54,16 @@ public class Payment {
     }
 
     public void findAllGoods(String groupId, PayInfoCallback callback) {
-        handler.post(() -> callback.onError(-1, "支付服务不可用"));
+        handler.post(() -> {
+            try (Reader in = new FileReader("stubs/com/ixmebex/pay/goods.json")) {
+                Map<String, List<GoodsBean>> groups = new Gson().fromJson(in,
+                        new TypeToken<Map<String, List<GoodsBean>>>() {}.getType());
+                List<GoodsBean> goods = groups.get(groupId);
+                if (goods != null) callback.onPayGoods(goods); else callback.onError(-1, "商品组不存在");
+            } catch (IOException e) {
+                callback.onError(-1, "支付服务不可用");
+            }
+        });
     }
 
     public void getPayModeConfig(PayModeCallback callback) {
@@ -68,7 +86,7 @@ public class Payment {
             handler.post(() -> callback.onFail("-1", "未安装微信"));
             return;
         }
-        String orderId = newOrderId();
+        String orderId = ApiRetrofit.getInstance().createOrder();
         callback.onCreateOrder(orderId);
         api.registerApp(wxAppId);
         PayReq req = new PayReq();
@@ -80,7 +98,7 @@ public class Payment {
 
     public void payZfb(Activity activity, String goodsId, PayCallback callback) {
         payCallback = callback;
-        String orderId = newOrderId();
+        String orderId = ApiRetrofit.getInstance().createOrder();
         callback.onCreateOrder(orderId);
         activity.startActivity(PayQRDialogActivity.newIntent(activity, 3, "", orderId));
     }
@@ -122,9 +140,5 @@ public class Payment {
         } else {
             callback.onFail(String.valueOf(resp.errCode), resp.errStr);
         }
-    }
-
-    private String newOrderId() {
-        return "order" + System.currentTimeMillis() + (++orderCount);
     }
 }

@@ -63,6 +63,8 @@ class CountdownApiServer private constructor(dir: File) {
         var memberExpire: LocalDate? = null
         var watchAdNum = 0
         var triggerMemberPageNum = 0
+        var boughtMember = false
+        val feedback = ArrayList<Row>()
     }
 
     init {
@@ -272,12 +274,16 @@ class CountdownApiServer private constructor(dir: File) {
         "do/task/query.do" -> tasks(u)
         "do/task/show.do" -> tasks(u).any { it["completeFlag"] != "1" }
         "api/user/queryWhiteUserInfo.do" -> mapOf(
-            "bulletFrameFlag" to false, "watchAdNum" to u.watchAdNum, "triggerMemberPageNum" to u.triggerMemberPageNum,
-            "neverBuyMemberFlag" to true, "exchangeVipDays" to 3
+            "bulletFrameFlag" to (u.boughtMember && !member(u)), "watchAdNum" to u.watchAdNum,
+            "triggerMemberPageNum" to u.triggerMemberPageNum, "neverBuyMemberFlag" to !u.boughtMember, "exchangeVipDays" to 3
         )
         // others
         "api/push/register.do" -> true
-        "splash/screen/query.do" -> u.splash?.let { splashOut(u, it) }
+        "api/feedback/save.do" -> {
+            if (str(p, "content").isNullOrBlank()) throw ApiError("请填写反馈内容")
+            u.feedback.add(linkedMapOf("content" to p["content"], "phone" to p["phone"], "imgUrl" to p["imgUrl"])); true
+        }
+        "splash/screen/query.do" -> u.splash?.let { splashOut(u, it) } ?: linkedMapOf<String, Any?>("id" to "") // none stored: an empty id
         "splash/screen/save.do", "splash/screen/update.do" -> {
             event(u, p["eventId"])
             val s = u.splash ?: linkedMapOf<String, Any?>("id" to newId("s")).also { u.splash = it }
@@ -692,6 +698,16 @@ class CountdownApiServer private constructor(dir: File) {
     private fun splashOut(u: User, s: Row): Row? = u.events[s["eventId"]]?.let { eventOut(u, it) }?.apply {
         put("eventId", s["eventId"]); put("id", s["id"]); put("text", s["text"]); put("objKey", s["objKey"]); put("objId", s["objId"])
     }
+
+    /** Test-only: the user of [token] bought VIP once and it has run out (the pay stand-in never sells it). */
+    @Synchronized
+    fun formerBuyer(token: String) {
+        user(mapOf("token" to token)).boughtMember = true
+    }
+
+    /** Test-only: the feedback the user of [token] has sent. */
+    @Synchronized
+    fun feedback(token: String): List<Map<String, Any?>> = user(mapOf("token" to token)).feedback.toList()
 
     // ---- helpers
 

@@ -1,6 +1,7 @@
 package com.quaterix.syfedaily
 
 import android.app.Activity
+import android.content.Intent
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -13,18 +14,26 @@ import com.common.theone.base.TheoneSDKApplication
 import com.common.theone.constants.ACacheConstants
 import com.common.theone.utils.data.MmkvUtils
 import com.common.theone.utils.ConfigUtils
+import com.ixletro.myzy.ui.event.event_detail.ThemeEventDetailActivity
+import com.ixletro.myzy.ui.popupwindow.BatteryIgnorePopup
+import com.ixletro.myzy.view.EventOperateLayoutNew
+import com.first.lib_app_widget.dialog.AddWidgetChoosePopup
 import com.pelvitec.network.bean.EventBean
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
 import com.pelvitec.network.server.CountdownApi
-import com.sylelio.base.BaseApp
 import com.syronor.lib.sdkcheck.SdkStateManager
-import com.tencent.mmkv.MMKV
 import java.time.LocalDate
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** What the share, background and widget tests share: a started app, signed in to the countdown-API replacement. */
 object SignedIn {
@@ -33,10 +42,7 @@ object SignedIn {
     /** [loggedIn]: the platform config as a phone login leaves it. */
     fun start(loggedIn: Boolean = false): Application {
         val app = RuntimeEnvironment.getApplication()
-        // what App.onCreate and the splash's SDK start do (TEMP until App is in)
-        MMKV.initialize(app)
-        BaseApp.init(app, false)
-        SdkStateManager.init(app, "com.ixletro.myzy.ui.splash.SplashActivity")
+        // what the splash's SDK start does (App.onCreate has run)
         SdkStateManager.markSdkInitialized()
         TheoneSDKApplication.preInitSdk(app, null)
         CountdownApi.start(app)
@@ -44,6 +50,8 @@ object SignedIn {
         // what WorkManager's start-up initializer does, in the app's own process (a fresh one for each test's app)
         val work = Configuration.Builder().setDefaultProcessName(Application.getProcessName() ?: app.packageName).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor), true))
+        // the device's player plays any video (dynamic backgrounds)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         if (loggedIn) MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"defaultTokenFlag":false}""")
         return app
     }
@@ -76,15 +84,68 @@ object SignedIn {
     /** The first row of a list with this id that has rows (null while none has). */
     fun firstRow(a: Activity, listId: Int): View? = lists(a, listId).firstNotNullOfOrNull { it.getChildAt(0) }
 
-    private fun views(v: View): List<View> =
+    fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     fun waitFor(ok: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!ok()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) // the clock runs too: popups animate, posts wait
             Thread.sleep(20)
         }
+    }
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Creates and shows the screen [intent] opens; [closeAll] closes it. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent?): T =
+        Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
+
+    /** Closes the screens a test opened, so the app-wide event bus forgets their observers. */
+    fun closeAll() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        screens.clear()
+    }
+
+    /** The screen [from] starts next, opened. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return open(cls, intent)
+    }
+
+    /** [a] back in front, as when the screens above it close. */
+    fun back(a: Activity) = screens.single { it.get() === a }.pause().resume()
+
+    /** An event's detail page, opened as the home list opens it, once it shows the event. */
+    fun detail(event: EventBean): ThemeEventDetailActivity {
+        val home = open(Activity::class.java, null) // stands for the home list the event is tapped in
+        ThemeEventDetailActivity.start(home, event, null)
+        val detail = next(home, ThemeEventDetailActivity::class.java)
+        waitFor { detail.viewModel.itemData.value != null }
+        return detail
+    }
+
+    /** A button of the detail page's operate bar. */
+    fun operate(detail: ThemeEventDetailActivity, id: Int): View =
+        views(detail.window.decorView).filterIsInstance<EventOperateLayoutNew>().single().findViewById(id)
+
+    /** The detail page's "add to desktop": past the battery prompt ("not now"), the small widget chosen. */
+    fun addToDesktop(detail: ThemeEventDetailActivity) {
+        tap(operate(detail, com.ixletro.myzy.R.id.tv_widget))
+        var battery: BatteryIgnorePopup? = null
+        waitFor { views(detail.window.decorView).filterIsInstance<BatteryIgnorePopup>().firstOrNull()?.also { battery = it }?.isShow == true }
+        tap(battery!!.findViewById(com.ixletro.myzy.R.id.tv_cancel))
+        var choose: AddWidgetChoosePopup? = null
+        waitFor { views(detail.window.decorView).filterIsInstance<AddWidgetChoosePopup>().firstOrNull()?.also { choose = it }?.isShow == true }
+        tap(choose!!.findViewById(com.ixletro.myzy.R.id.tvAdd))
+    }
+
+    /** A user's tap: the app ignores taps within 500 ms of the last one (in any screen, in any test). */
+    fun tap(v: View) {
+        Thread.sleep(550)
+        v.performClick()
     }
 }

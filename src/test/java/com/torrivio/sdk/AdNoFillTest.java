@@ -15,6 +15,7 @@ import com.sylelio.base.gather.TorriVioUtils;
 import com.tencent.mmkv.MMKV;
 import com.torrivio.sdk.callback.GatherCustomController;
 import com.torrivio.sdk.data.config.AdInitConfig;
+import com.torrivio.sdk.data.config.ConfigOperation;
 import com.torrivio.sdk.data.sp.PreferencesManager;
 
 import org.junit.Test;
@@ -23,8 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -57,11 +60,15 @@ public class AdNoFillTest {
     }
 
     /** Starts the ad SDK as the splash does, through the platform init. */
-    private static Activity startSdk() throws InterruptedException {
+    private static Activity startSdk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         PreferencesManager.get().init(app);
         PreferencesManager.get().setAdServiceConfig(CONFIG);
+        // a new process: the ad config held in memory by an earlier test is dropped, so the one above is read
+        Field held = ConfigOperation.class.getDeclaredField("mConfigMap");
+        held.setAccessible(true);
+        ((Map<?, ?>) held.get(null)).clear();
         boolean[] started = {false};
         TheoneSDKApplication.initSdk(app, new TheoneInitConfig.Builder()
                 .setInitGatherSdk(new SdkConfiguration.Builder().setCustomController(new GatherCustomController()).build())

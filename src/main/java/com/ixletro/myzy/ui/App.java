@@ -5,7 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.common.theone.utils.AppActiveManager;
+import com.common.theone.utils.AppManager;
 import com.ixletro.mydayseno.app.BuildConfig;
+import com.ixletro.myzy.ui.main.MainActivity;
+import com.ixletro.myzy.ui.splash.SplashActivity;
 import com.kongzue.dialogx.DialogX;
 import com.sylelio.base.BaseApp;
 import com.syronor.lib.sdkcheck.ApplicationStateTracker;
@@ -26,6 +29,12 @@ public class App extends Application {
 
     /** The resumed activity, or the last one resumed while none is destroyed in between. */
     public static Activity currentActivity;
+
+    /** Activities started and not stopped; none while the app is in the background. */
+    private int startedActivities;
+
+    /** The activity the app was left on when it went to the background. */
+    private Activity backgrounded;
 
     public static App getInstance() {
         return instance;
@@ -60,6 +69,12 @@ public class App extends Application {
 
             @Override
             public void onActivityStarted(Activity activity) {
+                // Back from the background to an app past its start (the main screen is there):
+                // the hot-start splash ad, which goes on to the main screen.
+                if (startedActivities++ == 0 && activity == backgrounded
+                        && AppManager.getInstance().getActivity(MainActivity.class) != null) {
+                    SplashActivity.Companion.newInstance(activity, true);
+                }
             }
 
             @Override
@@ -73,6 +88,9 @@ public class App extends Application {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                if (--startedActivities == 0) {
+                    backgrounded = activity;
+                }
             }
 
             @Override
@@ -83,6 +101,9 @@ public class App extends Application {
             public void onActivityDestroyed(Activity activity) {
                 if (currentActivity == activity) {
                     currentActivity = null;
+                }
+                if (backgrounded == activity) {
+                    backgrounded = null;
                 }
             }
         });

@@ -1,6 +1,5 @@
 package com.first.lib_app_widget.detail
 
-import android.app.Activity
 import android.view.View
 import com.common.theone.constants.ACacheConstants
 import com.common.theone.utils.data.MmkvUtils
@@ -10,10 +9,10 @@ import com.quaterix.syfedaily.SignedIn
 import com.quaterix.syfedaily.SignedIn.waitFor
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -21,20 +20,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppWidgetDetailActivityV2Test {
 
+    @After
+    fun close() = SignedIn.closeAll()
+
     @Test
     fun savedDesignIsStoredForTheEvent() {
         SignedIn.start(loggedIn = true)
         // the config centre says this user is a member (set by the test)
         MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, "{\"vip\":true}")
         val event = SignedIn.addEvent("婚礼", LocalDate.now().plusDays(60))
-        val detail = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // what the detail page's "add to desktop" popup does for a small widget not yet on the desk
-        AppWidgetDetailActivityV2.start(detail, true, null, event)
-        val editor = Robolectric.buildActivity(AppWidgetDetailActivityV2::class.java, shadowOf(detail).nextStartedActivity)
-            .setup().get()
+        val detail = SignedIn.detail(event)
+        SignedIn.addToDesktop(detail)
+        val editor = SignedIn.next(detail, AppWidgetDetailActivityV2::class.java)
         waitFor { editor.findViewById<View>(R.id.rlSave) != null }
-        Thread.sleep(600) // past the fast-click guard
-        editor.findViewById<View>(R.id.rlSave).performClick()
+        SignedIn.tap(editor.findViewById<View>(R.id.rlSave))
 
         waitFor { shadowOf(editor).peekNextStartedActivity() != null }
         val designs = runBlocking { SignedIn.repo.queryXzj(hashMapOf("page" to "1", "pageSize" to "50", "componentSize" to "0")) }.data!!

@@ -13,16 +13,19 @@ import com.quaterix.syfedaily.SignedIn.firstRow
 import com.quaterix.syfedaily.SignedIn.waitFor
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** J37: a small widget placed from the launcher opens "my widgets" to configure it; the chosen design fills the widget. */
 @RunWith(RobolectricTestRunner::class)
 class MyAppWidgetActivityTest {
+
+    @After
+    fun close() = SignedIn.closeAll()
 
     @Test
     fun chosenDesignFillsTheNewWidget() {
@@ -36,13 +39,13 @@ class MyAppWidgetActivityTest {
         shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
         val widgetId = shadowOf(manager).createWidget(SmallAppWidget::class.java, R.layout.small_app_widget)
 
-        val configure = Robolectric.buildActivity(MyAppWidgetActivity::class.java,
+        val configure = SignedIn.open(MyAppWidgetActivity::class.java,
             Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, MyAppWidgetActivity::class.java)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)).setup().get()
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         var row: View? = null
         waitFor { firstRow(configure, R.id.rv)?.also { row = it } != null }
         assertEquals("春节", row!!.findViewById<TextView>(R.id.tv_title).text.toString().take(2))
-        row!!.findViewById<View>(R.id.tv_add_desktop).performClick()
+        SignedIn.tap(row!!.findViewById<View>(R.id.tv_add_desktop))
 
         waitFor { configure.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(configure).resultCode)

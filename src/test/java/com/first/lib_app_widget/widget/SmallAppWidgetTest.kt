@@ -1,6 +1,8 @@
 package com.first.lib_app_widget.widget
 
+import android.app.ActivityManager
 import android.app.AlarmManager
+import android.content.ComponentName
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.view.View
@@ -8,12 +10,16 @@ import android.widget.TextView
 import com.first.lib_app_widget.R
 import com.first.lib_app_widget.manage.WidgetManage
 import com.first.lib_app_widget.utils.WidgetRefreshReceive
+import com.ixletro.myzy.ui.event.event_detail.ThemeEventDetailActivity
+import com.ixletro.myzy.ui.main.MainActivity
+import com.ixletro.myzy.ui.splash.SplashActivity
 import com.pelvitec.network.bean.AppWidgetParams
 import com.pelvitec.network.bean.EventBean
 import com.quaterix.syfedaily.SignedIn
 import com.quaterix.syfedaily.SignedIn.waitFor
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +31,9 @@ import org.robolectric.shadows.ShadowLooper
 /** J38 and J4: the small desktop widget, kept up to date and tapped. */
 @RunWith(RobolectricTestRunner::class)
 class SmallAppWidgetTest {
+
+    @After
+    fun close() = SignedIn.closeAll()
 
     private val app = SignedIn.start()
     private val manager = AppWidgetManager.getInstance(app)
@@ -66,7 +75,7 @@ class SmallAppWidgetTest {
         assertEquals("考研还有", title())
     }
 
-    /** J4 (the widget's part): tapping the widget opens the app's launcher screen at the widget's event. */
+    /** J4: tapping the widget, with the app open behind, goes through the splash to the widget's event's detail page. */
     @Test
     fun tappingTheWidgetOpensTheAppAtItsEvent() {
         val widgetId = placedWidget()
@@ -76,8 +85,15 @@ class SmallAppWidgetTest {
         ShadowLooper.idleMainLooper()
 
         val opened = shadowOf(app).nextStartedActivity
-        assertEquals("com.ixletro.myzy.ui.splash.SplashActivity", opened.component!!.className)
-        assertTrue(opened.getBooleanExtra(WidgetManage.IS_FROM_XZJ, false))
-        assertEquals(event.id, opened.getStringExtra(WidgetManage.EVENT_ID))
+        assertEquals(SplashActivity::class.java.name, opened.component!!.className)
+        // the app is open behind the desk: its task's root is the main screen
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
+            baseActivity = ComponentName(app, MainActivity::class.java)
+        }))
+        val splash = SignedIn.open(SplashActivity::class.java, opened)
+        val detail = SignedIn.next(splash, ThemeEventDetailActivity::class.java)
+        waitFor { detail.viewModel.itemData.value != null }
+        assertEquals("考研", detail.viewModel.itemData.value!!.eventName)
+        assertTrue(splash.isFinishing)
     }
 }

@@ -1,5 +1,6 @@
 package com.ixletro.myzy.template
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,8 @@ import com.ixletro.myzy.template.lover.AddLoverActivity
 import com.ixletro.myzy.template.tradition.TraditionalHolidayActivity
 import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.tools.Ui
+import com.ixletro.myzy.ui.dialog.NewEventTypeChoosePopupV2
+import com.ixletro.myzy.ui.main.MainActivity
 import com.sylelio.base.util.extend.encode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,6 +48,16 @@ class TemplateTest {
     private fun row(list: RecyclerView, text: String): View =
         generateSequence(Ui.text(Ui.laidOut(list), text) as View) { it.parent as? View }.first { it.parent == list }
 
+    /** J8's chooser: the main screen's "+" of the tab bar, then [entry] of the popup; the page it opens. */
+    private fun <T : Activity> fromChooser(page: Class<T>, entry: (NewEventTypeChoosePopupV2) -> View): T {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.tap(main.binding.bottomNavigationView.binding.ivNavAdd)
+        Ui.waitUntil { Ui.all<NewEventTypeChoosePopupV2>(main.window.decorView).isNotEmpty() }
+        Ui.tap(entry(Ui.all<NewEventTypeChoosePopupV2>(main.window.decorView).first()))
+        Ui.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(page, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun loverAnniversaryCreatesTheCoupleEvents() {
         val add = Robolectric.buildActivity(AddLoverActivity::class.java).setup().get()
@@ -58,9 +71,10 @@ class TemplateTest {
         assertTrue(events().map { it.eventName }.containsAll(listOf("在一起", "第一次拥抱", "第一次牵手")))
     }
 
+    // J40
     @Test
     fun birthdayIsSavedWithItsConstellation() {
-        val add = Robolectric.buildActivity(AddBirthdayActivity::class.java).setup().get()
+        val add = fromChooser(AddBirthdayActivity::class.java) { it.binding!!.birthdayEventView }
         add.binding.editUserName.setText("妈妈")
         pickDate(add.binding.userBirthday)
         assertEquals("2008-06-15", add.binding.userBirthday.text.toString())
@@ -82,9 +96,10 @@ class TemplateTest {
         assertTrue(events().none { it.eventName == "爸爸" })
     }
 
+    // J41
     @Test
     fun traditionalHolidaysNeedVipOrAReward() {
-        val page = Robolectric.buildActivity(TraditionalHolidayActivity::class.java).setup().get()
+        val page = fromChooser(TraditionalHolidayActivity::class.java) { it.binding!!.clCtjr }
         Ui.waitUntil { Ui.laidOut(page.binding.rv).childCount > 0 }
         page.binding.tvAllSel.performClick()
         assertTrue(page.binding.tvTip.text.startsWith("添加（"))
@@ -96,6 +111,8 @@ class TemplateTest {
         Ui.tap(page.binding.tvTip)
         Ui.waitUntil { page.isFinishing }
         assertTrue(events().isNotEmpty())
+        val categories = runBlocking { Backend.repo.getCategoryList(hashMapOf("page" to "1", "pageSize" to "50")).data!! }
+        assertTrue(categories.any { it.categoryName == "传统节日" })
     }
 
     @Test

@@ -43,9 +43,13 @@ object ScreenTest {
         assertTrue("timed out waiting for $what", done())
     }
 
-    /** A user's pause between two taps: screens ignore taps that come within half a second of the last one. */
+    /**
+     * A user's pause between two taps: screens ignore taps that come within half a second of the last one
+     * (AppUtils.isFastClick reads the wall clock, which the looper's clock does not move).
+     */
     fun pause() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(510)
     }
 
     fun texts(root: View): List<String> {

@@ -1,6 +1,16 @@
 package com.ixletro.myzy.vip
 
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.common.theone.utils.UserConfigUtils
+import com.easy.login.entity.UserInfo
+import com.google.gson.Gson
+import com.ixmebex.pay.dialog.PayQRDialogActivity
+import com.ixmebex.pay.net.ApiRetrofit
+import com.ixletro.myzy.tools.Backend
+import com.ixletro.myzy.tools.Ui
+import kotlinx.coroutines.runBlocking
 import com.common.operator.ui.OperatorDialogActivity
 import com.ixletro.myzy.R
 import com.ixletro.myzy.ui.ScreenTest
@@ -20,12 +30,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
-/** The Mine tab's VIP entries (J57 in-app, J58 carrier billing, J59 Huawei subscriptions); nothing makes the user VIP. */
+/** The Mine tab's VIP entries (J57 in-app, J58 carrier billing, J59 Huawei subscriptions); only a paid order makes the user VIP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class BuyVipTest {
@@ -33,12 +45,16 @@ class BuyVipTest {
     @After
     fun tearDown() {
         RxJavaPlugins.reset()
+        ApiRetrofit.paid = false
     }
+
+    private lateinit var home: ActivityController<MainActivity>
 
     /** The Mine tab, for a user the platform reports signed in (with the switches given). */
     private fun mineTab(switches: String): MainActivity {
         ScreenTest.start("""{"defaultTokenFlag":false$switches}""")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = home.get()
         main.findViewById<View>(R.id.navigation_mine).performClick()
         ScreenTest.waitFor("mine tab") { main.findViewById<View>(R.id.payButton) != null }
         return main
@@ -53,11 +69,37 @@ class BuyVipTest {
         assertEquals(VipCenterV7PayActivity::class.java.name, intent.component!!.className)
         val pay = Robolectric.buildActivity(VipCenterV7PayActivity::class.java, intent).setup().get()
         ScreenTest.waitFor("pay modes") { pay.binding.llWxWay.visibility == View.VISIBLE }
-        pay.binding.tvNext.performClick()
+        val goods = ScreenTest.rows(pay.binding.rvGoods)
+        assertEquals(3, goods.size)
+        assertTrue(goods[0].contains("连续包月") && goods[1].contains("年度会员") && goods[2].contains("永久会员"))
+        pay.binding.tvNext.performClick() // WeChat pay, and WeChat is not installed
 
-        assertEquals("商品加载失败,请稍后再试!", ShadowToast.getTextOfLatestToast())
+        ScreenTest.waitFor("pay answer") { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertFalse(UserInfoUtils.isVip())
         assertFalse(pay.isFinishing)
+    }
+
+    // J57: the pay server (set paid by this test only) confirms the Alipay order; the app's own refresh makes the user VIP
+    @Test
+    fun aPaidOrderMakesTheUserVipThroughTheAppsRefresh() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val main = mineTab("")
+        UserInfoUtils.setUserInfo(Gson().fromJson("""{"nickName":"小明"}""", UserInfo::class.java)) // what the sign-in stores
+        main.findViewById<View>(R.id.payButton).performClick()
+        val pay = Robolectric.buildActivity(VipCenterV7PayActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        ScreenTest.waitFor("goods") { pay.binding.rvGoods.adapter!!.itemCount == 3 }
+        pay.binding.llZfbWay.performClick()
+        ApiRetrofit.paid = true
+        pay.binding.tvNext.performClick()
+
+        val qr = Robolectric.buildActivity(PayQRDialogActivity::class.java, shadowOf(pay).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) // the QR screen asks the pay server
+        ScreenTest.waitFor("paid") { pay.isFinishing }
+        assertTrue(qr.isFinishing)
+        assertTrue(UserConfigUtils.vip())
+        home.pause().resume() // back on the Mine tab
+        ScreenTest.waitFor("VIP shown") { main.findViewById<TextView>(R.id.payButton).text == "立即续费" }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.vipDesTitle).visibility)
     }
 
     @Test
@@ -85,5 +127,30 @@ class BuyVipTest {
         entry.performClick()
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    // J24
+    @Test
+    fun studentOfferTakesTheDetailsAndItsFeeIsNotPaid() {
+        ScreenTest.start("""{"defaultTokenFlag":false}""")
+        encode("student_authentication_ab_test", 1)
+        runBlocking { Backend.repo.setBaseInfo(hashMapOf("sex" to "0", "identity" to "1")) } // a student, the server decides
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun field(id: Int) = main.window.decorView.findViewById<EditText>(id)
+        ScreenTest.waitFor("student offer") { field(R.id.etSchool) != null }
+        val confirm = main.window.decorView.findViewById<View>(R.id.authTv)
+        Ui.tap(confirm)
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast())
+
+        field(R.id.etName).setText("李华")
+        field(R.id.etNumber).setText("20240001")
+        field(R.id.etSchool).setText("实验中学")
+        Ui.tap(confirm)
+        ScreenTest.waitFor("pay step") { (confirm as TextView).text == "确定" }
+        val fee = main.window.decorView.findViewById<TextView>(R.id.tvPayDes).text.toString()
+        assertEquals("根据认证业务流程及收费准则，办理该认证需支付人民币9.9元的费用", fee)
+        Ui.tap(confirm) // WeChat pay, and WeChat is not installed
+        ScreenTest.waitFor("pay answer") { ShadowToast.getTextOfLatestToast() == "支付失败" }
+        assertFalse(UserInfoUtils.isVip())
     }
 }

@@ -8,6 +8,7 @@ import com.common.theone.constants.ACacheConstants;
 import com.common.theone.interfaces.common.model.BaseConfigModel;
 import com.common.theone.utils.ConfigUtils;
 import com.common.theone.utils.data.MmkvUtils;
+import com.ixmebex.pay.net.ApiRetrofit;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -17,7 +18,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Stand-in for the platform's config-centre client (its server can't be reached from here).
  * It answers from local defaults: the switches and values stay whatever is cached (callers then
- * get their own defaults), the user record is created on first use (new on its first day, never VIP), the device gets
+ * get their own defaults), the user record is created on first use (new on its first day, not VIP; VIP once the pay
+ * server, com.ixmebex.pay.net.ApiRetrofit, holds a paid order of this user token), the device gets
  * an anonymous token, and the callback is always told onSuccess on the main thread.
  */
 public class ConfigFactory {
@@ -57,6 +59,7 @@ public class ConfigFactory {
         }
         model.setCreateDays((int) days + 1);
         model.setNewUser(days == 0);
+        if (ApiRetrofit.getInstance().isMember(ConfigUtils.getUserToken())) model.setVip(true);
         MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, model);
         main.post(() -> {
             if (callBack != null) callBack.onSuccess();

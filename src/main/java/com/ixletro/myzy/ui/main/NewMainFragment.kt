@@ -975,8 +975,8 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                 val clone = eventBean.copy().apply {
                     objKey = it.objKey
                     objId = it.objId
-                    id = ""
                     eventId = this.id
+                    id = ""
                 }
                 toEventSplashBgActivity(clone)
             } else {

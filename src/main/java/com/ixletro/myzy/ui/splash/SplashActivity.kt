@@ -85,7 +85,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
     private val isBackground by lazy { intent.getBooleanExtra("is_background_splash", false) }
     private val isFromSmallWidgetFlag by lazy { intent.getBooleanExtra("isFromXzj", false) }
     private val widgetEventId by lazy { intent.getStringExtra("eventId") }
-    private val widgetEventType by lazy { intent.getStringExtra("eventType") }
+    private val widgetEventType: String? by lazy { intent.getStringExtra("eventType") }
     val eventSplashBgViewModel: EventSplashBgModel by viewModels()
     override fun getLayoutId() = R.layout.activity_splash
 
@@ -97,8 +97,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
 
     override fun initView(savedInstanceState: Bundle?) {
         // A non-root launch would stack a second splash over an existing task, so it closes.
-        // Widget launches and SDK re-init requests are let through.
-        if (!isTaskRoot && !isFromSmallWidgetFlag && !needInitSdkState) {
+        // Widget launches, SDK re-init requests and the background splash are let through.
+        if (!isTaskRoot && !isFromSmallWidgetFlag && !needInitSdkState && !isBackground) {
             finish()
             return
         }

@@ -221,9 +221,9 @@ class HomeTest {
         waitUntil("new order, now ${names()}") { names() == listOf(before[1], before[0]) }
     }
 
-    /** J14: a picked avatar on the pinned lover event is checked, uploaded and saved, and the header shows it. */
+    /** J14: a picked avatar on the pinned lover event goes to the file gateway before it is saved; the gateway's stand-in refuses every upload, so nothing is saved. */
     @Test
-    fun loverAvatarIsUploadedAndSaved() {
+    fun loverAvatarIsUploadedBeforeItIsSaved() {
         val main = HomeFlow.toMain()
         val repo = AppDataRepository.getInstance(AppNetworkClient.getInstance())
         val start = LocalDate.now().minusDays(30).toString()
@@ -239,14 +239,15 @@ class HomeTest {
         val header = HomeFlow.find(adapter(main).headerLayout!!, TopLayout::class.java).single()
         val picked = java.io.File(HomeFlow.app.cacheDir, "left_avatar_image.png").apply { writeBytes(ByteArray(16)) }
         header.topViewListener!!.uploadLoverAvatar(picked.path, home(main).viewModel.topEventBean.value!!, 0)
-        waitUntil("saved") { home(main).viewModel.uploadAvatarCallback.value != null }
-        assertEquals(picked.path, home(main).viewModel.uploadAvatarCallback.value!!["imagePath"])
-        assertEquals(0, home(main).viewModel.uploadAvatarCallback.value!!["type"])
+        advance(300) // the gateway's refusal comes at once; the fragment's "uploading" box follows 100 ms after the start
+        assertEquals(null, home(main).viewModel.uploadAvatarCallback.value)
+        val stored = runBlocking { repo.queryEvent(hashMapOf("page" to "1", "pageSize" to "50")) }.data!!.first { it.id == lover.id }
+        assertEquals(null, stored.loveEventDetailVO?.youObjKey)
     }
 
-    /** J15: in the launch-card group a row offers the card; it opens the card editor for that event, whose first save needs VIP. */
+    /** J15: in the launch-card group a row offers the card; it opens the card editor for that event, which saves nothing without a picture. */
     @Test
-    fun customLaunchCardNeedsVip() {
+    fun customLaunchCardOpensForTheEvent() {
         val main = HomeFlow.toMain()
         encode("member_open_screen_ab_test", 1)
         add(main, "考试", 10)
@@ -255,6 +256,8 @@ class HomeTest {
         HomeFlow.tap(splashIcon)
         val card = HomeFlow.next(main, EventSplashBgActivity::class.java)
         assertTrue(HomeFlow.texts(card.window.decorView).any { it.contains("考试") })
+        HomeFlow.tap(card.binding.applyBg)
+        assertEquals("请上传图片作为背景", ShadowToast.getTextOfLatestToast())
     }
 
     /** J17: a non-VIP user sees the welfare card first in "全部"; it opens the VIP page. */

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.common.theone.constants.ACacheConstants
 import com.common.theone.privacy.WebViewActivity
+import com.common.theone.utils.ConfigUtils
 import com.common.theone.utils.data.MmkvUtils
 import com.easy.login.entity.UserInfo
 import com.google.gson.Gson
@@ -19,12 +20,12 @@ import com.ixletro.myzy.ui.feedback.FeedbackActivity
 import com.ixletro.myzy.ui.main.MainActivity
 import com.ixletro.myzy.ui.mine.account_safe.AccountSafeActivity
 import com.pelvitec.network.bean.UserInfoData
+import com.pelvitec.network.server.CountdownApiServer
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
 import com.sylelio.base.util.UserInfoUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -70,6 +71,7 @@ class MineTabTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
+    // J56
     @Test
     fun aUserWithoutVipIsOfferedMembership() {
         val main = mineTab()
@@ -79,6 +81,7 @@ class MineTabTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.vipDesTitle).visibility)
     }
 
+    // J56: the VIP branches
     @Test
     fun aVipSeesHisMembershipAndAPermanentOneHasNothingToRenew() {
         signedIn("""{"nickName":"小明","memberExpireDay":"2099-01-01"}""", vip = true)
@@ -95,6 +98,7 @@ class MineTabTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.payButton).visibility)
     }
 
+    // J55
     @Test
     fun aSignedInUserRenamesHimselfAndLogsOut() {
         signedIn("""{"nickName":"小明"}""")
@@ -119,6 +123,7 @@ class MineTabTest {
         waitFor { main.text(R.id.tv_username) == "立即登录" }
     }
 
+    // J55: delete account
     @Test
     fun deletingTheAccountSignsOut() {
         signedIn("""{"nickName":"小明"}""")
@@ -133,8 +138,9 @@ class MineTabTest {
         assertNull(UserInfoUtils.getUserInfo())
     }
 
+    // J60
     @Test
-    fun feedbackNeedsAdviceAndAPhoneNumber() {
+    fun feedbackNeedsAdviceAndAPhoneNumberAndReachesTheServer() {
         val main = mineTab()
         main.findViewById<View>(R.id.rl_feedback).performClick()
         val feedback = opened<FeedbackActivity>(main)
@@ -147,12 +153,14 @@ class MineTabTest {
 
         feedback.findViewById<EditText>(R.id.et_phone).setText("13800000000")
         feedback.findViewById<View>(R.id.submit_btn).performClick()
-        waitFor { true }
-        // the platform's feedback service is not to be had: nothing is delivered and the screen stays
-        assertFalse(feedback.isFinishing)
-        assertEquals("希望增加农历提醒", feedback.text(R.id.et_advice))
+        waitFor("sent") { feedback.isFinishing }
+        assertEquals("反馈成功!", ShadowToast.getTextOfLatestToast())
+        val sent = CountdownApiServer.start().feedback(ConfigUtils.getUserToken()).single()
+        assertEquals("希望增加农历提醒", sent["content"])
+        assertEquals("13800000000", sent["phone"])
     }
 
+    // J61
     @Test
     fun agreementsPrivacyAndTheRecordPageOpenLocalPages() {
         val main = mineTab()
@@ -177,6 +185,7 @@ class MineTabTest {
         assertEquals(3, center.listView.adapter.count)
     }
 
+    // J62
     @Test
     fun customerServiceAnswersThatRefundsAreUnavailable() {
         val main = mineTab()
@@ -184,6 +193,7 @@ class MineTabTest {
         assertEquals("退款服务不可用", ShadowToast.getTextOfLatestToast())
     }
 
+    // J63
     @Test
     fun rateTheAppOpensTheMarketWhereSupported() {
         ShadowBuild.setBrand("vivo")

@@ -49,6 +49,7 @@ class UnInstallShortCutTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.height / 2f, 0))
     }
 
+    // J64
     @Test
     fun uninstallAsksTheSystemToRemoveTheApp() {
         val screen = openFromLauncher()
@@ -58,6 +59,7 @@ class UnInstallShortCutTest {
         assertEquals("package:${screen.packageName}", delete.dataString)
     }
 
+    // J64: rating first; a low one → feedback (J60)
     @Test
     fun keepingTheAppNeedsARatingAndALowOneLeadsToFeedback() {
         val screen = openFromLauncher()
@@ -71,6 +73,7 @@ class UnInstallShortCutTest {
         assertTrue(screen.isFinishing)
     }
 
+    // J64: a high rating → market (J63)
     @Test
     fun aHighRatingLeadsToTheMarket() {
         val screen = openFromLauncher()
@@ -79,6 +82,7 @@ class UnInstallShortCutTest {
         assertEquals("market://details?id=${screen.packageName}", shadowOf(screen).nextStartedActivity.dataString)
     }
 
+    // J64: no market rating, no shortcut
     @Test
     fun withoutMarketRatingTheShortcutIsTakenAway() {
         openFromLauncher()

@@ -77,6 +77,7 @@ class SortsTabTest {
         MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, """{"vip":true,"newUser":false}""")
     }
 
+    // J46
     @Test
     fun sortsTabShowsTheUsersCategories() {
         val tab = sortsTab(mainOnSortsTab())
@@ -87,6 +88,7 @@ class SortsTabTest {
         assertEquals(listOf("全部", "生活", "工作", "纪念日"), rows(list).map { it.single() })
     }
 
+    // J47
     @Test
     fun aCategoryOpensWithItsEvents() {
         val work = categories().first { it.categoryName == "工作" }
@@ -104,6 +106,7 @@ class SortsTabTest {
         assertTrue("工作" in detail.texts())
     }
 
+    // J48
     @Test
     fun aVipAddsACategory() {
         beVip()
@@ -122,6 +125,7 @@ class SortsTabTest {
         assertEquals("cover_2", trip.coverImageId)
     }
 
+    // J48: the VIP gate
     @Test
     fun aNewCategoryNeedsVipAndALoggedOutUserIsSentToLogin() {
         val main = mainOnSortsTab()
@@ -136,6 +140,7 @@ class SortsTabTest {
         assertFalse(categories().any { it.categoryName == "旅行" })
     }
 
+    // J49
     @Test
     fun aCategoryIsRenamedAndThenDeletedFromTheManageScreen() {
         val main = mainOnSortsTab()
@@ -161,6 +166,7 @@ class SortsTabTest {
         assertEquals(listOf("全部", "工作", "纪念日"), categories().map { it.categoryName })
     }
 
+    // J50: pick a category for an event
     @Test
     fun aNewEventTakesTheCategoryPickedOnTheManageScreen() {
         val main = mainOnSortsTab()
@@ -180,6 +186,7 @@ class SortsTabTest {
         assertTrue("纪念日" in edit.texts())
     }
 
+    // J50: reorder
     @Test
     fun draggingACategoryOnTheManageScreenSavesTheNewOrder() {
         val main = mainOnSortsTab()

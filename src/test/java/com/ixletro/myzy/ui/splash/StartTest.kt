@@ -34,6 +34,7 @@ class StartTest {
         HomeFlow.closeAll()
     }
 
+    // J1
     @Test
     fun launchAsksConsentThenStartsThePlatformAndTheProfileChoice() {
         val splash = HomeFlow.launch()
@@ -45,6 +46,7 @@ class StartTest {
         HomeFlow.next(splash, GuideChooseInfoActivity::class.java)
     }
 
+    // J2
     @Test
     fun firstRunProfileIsSavedAndTheMainScreenFollows() {
         val main = HomeFlow.toMain()
@@ -64,5 +66,18 @@ class StartTest {
         pay.finish()
         HomeFlow.destroy(pay)
         HomeFlow.next(splash, MainActivity::class.java)
+    }
+
+    // J5: after the process died the system brings the main screen back; it sends the user through the splash, which starts the platform again
+    @Test
+    fun aScreenRestoredAfterProcessDeathRestartsTheSplash() {
+        HomeFlow.toMain()
+        SdkStateManager.simulateRuntimeStateLoss() // what a new process has: the stored flag, no live platform
+        val restored = HomeFlow.build(MainActivity::class.java, android.content.Intent(HomeFlow.app, MainActivity::class.java))
+        val splash = HomeFlow.next(restored, SplashActivity::class.java)
+        assertTrue(splash.intent.getBooleanExtra(SdkStateManager.NEED_REINITIALIZE_SDK_STATE, false))
+        advance(200)
+        assertTrue(restored.isFinishing)
+        waitUntil("platform restarted") { SdkStateManager.isSdkInitialized() }
     }
 }

@@ -1,6 +1,5 @@
 package com.pelvitec.lib.share.ui
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.pelvitec.lib.share.R
@@ -8,35 +7,36 @@ import com.quaterix.syfedaily.SignedIn
 import com.quaterix.syfedaily.SignedIn.texts
 import com.quaterix.syfedaily.SignedIn.waitFor
 import java.time.LocalDate
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J32: the detail page's share button opens the card, drawn with the event's title and days; saving writes the PNG. */
 @RunWith(RobolectricTestRunner::class)
 class CardShareActivityTest {
 
+    @After
+    fun close() = SignedIn.closeAll()
+
     @Test
     fun cardShowsTheEventAndIsSaved() {
         val app = SignedIn.start()
         val event = SignedIn.addEvent("毕业典礼", LocalDate.now().plusDays(12))
 
-        val detail = Robolectric.buildActivity(Activity::class.java).setup().get()
-        CardShareActivity.start(detail, event, event.eventOneBackgroundVO)
-        val share = Robolectric.buildActivity(CardShareActivity::class.java, shadowOf(detail).nextStartedActivity)
-            .setup().get()
+        val detail = SignedIn.detail(event)
+        SignedIn.tap(SignedIn.operate(detail, com.ixletro.myzy.R.id.tv_share))
+        val share = SignedIn.next(detail, CardShareActivity::class.java)
         val card = share.findViewById<ViewGroup>(R.id.cardContainerLayout)
         waitFor { card.childCount > 0 }
         val texts = texts(card)
         assertTrue(texts.toString(), texts.any { it.contains("毕业典礼") })
         assertTrue(texts.toString(), texts.any { it.contains("12") })
 
-        share.findViewById<View>(R.id.ivSave).performClick()
+        SignedIn.tap(share.findViewById<View>(R.id.ivSave))
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         assertTrue(app.cacheDir.listFiles()!!.any { it.name.endsWith(".png") && it.length() > 0 })

@@ -1,56 +1,53 @@
 package com.quaterix.syfedaily.theme.ui
 
-import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.common.theone.constants.ACacheConstants
 import com.common.theone.utils.data.MmkvUtils
-import com.pelvitec.network.ThemeResource
 import com.quaterix.syfedaily.SignedIn
+import com.quaterix.syfedaily.SignedIn.tap
 import com.quaterix.syfedaily.SignedIn.waitFor
 import com.quaterix.syfedaily.theme.R
+import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
+import com.sylelio.base.util.extend.encode
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.showBottomPopup
+import org.robolectric.Shadows.shadowOf
 
-/** J29 (the theme popup's part): a non-default theme goes to the VIP offer for a non-member and is applied for a member. */
+/** J29: the detail page's theme button; a non-default theme goes to the VIP offer for a non-member and is saved for a member. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoosePopupTest {
 
-    private val answers = mutableListOf<String>()
-
-    /** The detail page's theme button: the server's themes in the popup; picks [name] and confirms. */
-    private fun pickAndConfirm(name: String) {
-        val themes = runBlocking { SignedIn.repo.getThemeResource() }.data!!
-        val detail = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ThemeChoosePopup(detail, false, null, themes, object : ThemeChoosePopup.Listener {
-            override fun onOpenVip() { answers += "vip" }
-            override fun onConfirm() { answers += "confirm" }
-            override fun onPreview(theme: ThemeResource) { answers += "preview ${theme.name}" }
-            override fun onCancel() { answers += "cancel" }
-        }).showBottomPopup(detail, false)
-        var row: android.view.View? = null
-        waitFor { SignedIn.lists(detail, R.id.rv).flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-            .firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text == name }?.also { row = it } != null }
-        row!!.performClick()
-        Thread.sleep(600) // past the fast-click guard
-        detail.findViewById<android.view.View>(R.id.tvConfirm).performClick()
-    }
+    @After
+    fun close() = SignedIn.closeAll()
 
     @Test
-    fun nonMemberIsOfferedVipAndMemberConfirms() {
-        SignedIn.start()
-        pickAndConfirm("经典")
-        assertEquals(listOf("preview 经典", "vip"), answers)
+    fun nonMemberIsOfferedVipAndMemberSavesTheTheme() {
+        SignedIn.start(loggedIn = true)
+        encode("theme_ab_test", 1) // the A/B group that has the theme button
+        val event = SignedIn.addEvent("生日会", LocalDate.now().plusDays(5))
+        val detail = SignedIn.detail(event)
+        waitFor { detail.viewModel.themeResource != null }
+        tap(SignedIn.operate(detail, com.ixletro.myzy.R.id.tv_theme))
 
-        answers.clear()
+        var row: View? = null
+        waitFor { SignedIn.lists(detail, R.id.rv).flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+            .firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text == "经典" }?.also { row = it } != null }
+        tap(row!!)
+        val confirm = detail.findViewById<View>(R.id.tvConfirm)
+        tap(confirm)
+        waitFor { shadowOf(detail).peekNextStartedActivity() != null }
+        assertEquals(VipCenterV7PayActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
+
         // the config centre says this user is a member (set by the test)
         MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, "{\"vip\":true}")
-        Thread.sleep(600)
-        pickAndConfirm("经典")
-        assertEquals(listOf("preview 经典", "confirm"), answers)
+        tap(confirm)
+        val chosen = detail.viewModel.selTheme!!
+        waitFor { runBlocking { SignedIn.repo.queryEventOne(hashMapOf("id" to event.id)) }.data!!.single().theme?.themeId == chosen.id }
     }
 }

@@ -18,6 +18,8 @@ public class BaseConfigModel {
 
     public boolean isVip() { return vip; }
 
+    public void setVip(boolean vip) { this.vip = vip; }
+
     public boolean isNewUser() { return newUser; }
 
     public void setNewUser(boolean newUser) { this.newUser = newUser; }

@@ -1,5 +1,7 @@
 package com.ixletro.myzy.ui.event.event_detail
 
+import android.view.View
+import com.ixletro.myzy.R
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.ScreenTest.clickText
 import com.ixletro.myzy.ui.ScreenTest.texts
@@ -28,6 +30,7 @@ class EventDetailTest {
         ScreenTest.start()
     }
 
+    // J28
     @Test
     fun theDetailShowsTheEventAndATapOnTheCountChangesItsFormat() {
         runBlocking {
@@ -36,15 +39,18 @@ class EventDetailTest {
                 "backgroundUpdateFlag" to false))
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("home list") { main.texts().any { it.startsWith("考试") } }
+        // the row in the list (a first launch may also show a popup that suggests names such as 考试)
+        val list = main.findViewById<View>(R.id.homeRecyclerView)
+        waitFor("home list") { texts(list).any { it.startsWith("考试") } }
         ScreenTest.pause()
-        main.window.decorView.clickText("考试")
+        list.clickText("考试")
 
         val intent = shadowOf(main).nextStartedActivity
         val detail = Robolectric.buildActivity(ThemeEventDetailActivity::class.java, intent).setup().get()
-        waitFor("detail") { false.also { println("DBG " + intent + " " + intent?.extras?.keySet() + " " + detail.texts()) } || detail.texts().any { it.startsWith("考试") } }
+        waitFor("detail") { detail.texts().any { it.startsWith("考试") } }
         assertTrue("10天" in detail.texts())
 
+        ScreenTest.pause()
         detail.window.decorView.clickText("10天")
         waitFor("format saved") { runBlocking { repo.queryEventOne(hashMapOf("id" to eventId())).data!!.single().remainDayFormat } == "3" }
         // the count now runs in days, hours, minutes and seconds
