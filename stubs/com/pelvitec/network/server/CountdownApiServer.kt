@@ -3,7 +3,8 @@
  * 127.0.0.1 that serves /ig-countdown-day-api/... from memory, per user token (else udid), with the reply
  * envelope the app parses ({"code":"0","msg":..,"data":..}). Served lists (icons, covers, backgrounds,
  * templates, idols, holidays, moods, widgets) come from catalogue.json beside this file; every /static/ image
- * is placeholder.png. Day counts are computed by the app's own LocalRefreshUtil.refreshEvent.
+ * is placeholder.png, except files uploaded through the storage-gateway stand-in (com.common.file.net), which
+ * this server also answers (gateway/...) and stores in memory as the OSS bucket "static". Day counts are computed by the app's own LocalRefreshUtil.refreshEvent.
  * Start: CountdownApiServer.start() (once per class loader, on a free port); the app reaches it through its
  * THEONTHE_API_URL meta-data, which tests set to baseUrl (src/test: com.pelvitec.network.server.CountdownApi).
  */
@@ -77,8 +78,9 @@ class CountdownApiServer private constructor(dir: File) {
         try {
             val path = ex.requestURI.path
             if (path.startsWith("/static/")) {
-                ex.sendResponseHeaders(200, placeholder.size.toLong())
-                ex.responseBody.use { it.write(placeholder) }
+                val out = if (ex.requestMethod == "GET") objects[path] ?: placeholder else oss(ex, path)
+                ex.sendResponseHeaders(200, if (out.isEmpty()) -1 else out.size.toLong())
+                ex.responseBody.use { it.write(out) }
                 return
             }
             if (!path.startsWith(PREFIX)) {
@@ -290,7 +292,43 @@ class CountdownApiServer private constructor(dir: File) {
             listOf("eventId", "text", "objKey", "objId").forEach { s[it] = p[it] }
             splashOut(u, s)
         }
+        // storage gateway (com.common.file): one bucket, this server's /static/ store (see oss below)
+        "gateway/oss/config/v2/read.do", "gateway/oss/config/v2/write.do" -> mapOf(
+            "validateFlag" to true,
+            "allowFileRuleList" to listOf(listOf("jpg", "jpeg", "png", "gif", "webp") to 2, listOf<String>() to 9).map { (ext, type) ->
+                mapOf("fileType" to type, "suffixList" to ext, "fileSizeMax" to 20_971_520, "widthMax" to 10000, "heightMax" to 10000)
+            },
+            "cloudStorageConfigList" to listOf(mapOf(
+                "id" to 1, "bucketName" to "static", "domain" to baseUrl.dropLast(1), "endpoint" to baseUrl.dropLast(1),
+                "domainType" to "oss", "protocolType" to "http", "accessKeyId" to "local", "accessKeySecret" to "local",
+                "securityToken" to "local", "expirationLong" to System.currentTimeMillis() + 3_600_000, "functions" to listOf<Int>()
+            ))
+        )
+        "gateway/file/putAndCheck.do", "gateway/file/save.do" -> str(p, "objKey")?.takeIf { objects.containsKey("/static/$it") }
+            ?.let { mapOf("objKey" to it, "objId" to newId("f")) } ?: throw ApiError("文件不存在")
+        "gateway/file/stat.do", "gateway/file/errorDomainLog.do" -> true
         else -> throw NotFound()
+    }
+
+    private val objects = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+    private val uploads = java.util.concurrent.ConcurrentHashMap<String, java.util.TreeMap<Int, ByteArray>>()
+
+    /** The OSS client's multipart upload (path style: /bucket/key): start, parts, complete; the object is kept under its path. */
+    private fun oss(ex: HttpExchange, path: String): ByteArray {
+        val q = HashMap<String, Any?>().also { form(ex.requestURI.rawQuery, it) }
+        ex.responseHeaders.add("Content-Type", "application/xml")
+        return when {
+            "uploads" in q -> newId("u").also { uploads[it] = java.util.TreeMap() }
+                .let { "<InitiateMultipartUploadResult><UploadId>$it</UploadId></InitiateMultipartUploadResult>" }
+            "partNumber" in q -> {
+                uploads.getValue(str(q, "uploadId")!!)[str(q, "partNumber")!!.toInt()] = ex.requestBody.readBytes()
+                ex.responseHeaders.add("ETag", "\"${str(q, "partNumber")}\""); ""
+            }
+            else -> {
+                objects[path] = uploads.remove(str(q, "uploadId"))!!.values.fold(ByteArray(0)) { a, b -> a + b }
+                "<CompleteMultipartUploadResult><Key>${path.removePrefix("/static/")}</Key></CompleteMultipartUploadResult>"
+            }
+        }.toByteArray()
     }
 
     // ---- events

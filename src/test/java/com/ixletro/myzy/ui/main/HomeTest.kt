@@ -221,7 +221,7 @@ class HomeTest {
         waitUntil("new order, now ${names()}") { names() == listOf(before[1], before[0]) }
     }
 
-    /** J14: a picked avatar on the pinned lover event goes to the file gateway before it is saved; the gateway's stand-in refuses every upload, so nothing is saved. */
+    /** J14: a picked avatar on the pinned lover event goes to the file gateway before it is saved; the saved key serves the uploaded file. */
     @Test
     fun loverAvatarIsUploadedBeforeItIsSaved() {
         val main = HomeFlow.toMain()
@@ -239,10 +239,10 @@ class HomeTest {
         val header = HomeFlow.find(adapter(main).headerLayout!!, TopLayout::class.java).single()
         val picked = java.io.File(HomeFlow.app.cacheDir, "left_avatar_image.png").apply { writeBytes(ByteArray(16)) }
         header.topViewListener!!.uploadLoverAvatar(picked.path, home(main).viewModel.topEventBean.value!!, 0)
-        advance(300) // the gateway's refusal comes at once; the fragment's "uploading" box follows 100 ms after the start
-        assertEquals(null, home(main).viewModel.uploadAvatarCallback.value)
+        waitUntil("avatar saved") { home(main).viewModel.uploadAvatarCallback.value != null }
         val stored = runBlocking { repo.queryEvent(hashMapOf("page" to "1", "pageSize" to "50")) }.data!!.first { it.id == lover.id }
-        assertEquals(null, stored.loveEventDetailVO?.youObjKey)
+        val url = com.common.file.FileManager.getInstance().getFileFullUrl(stored.loveEventDetailVO!!.youObjKey)
+        org.junit.Assert.assertArrayEquals(picked.readBytes(), java.net.URL(url).readBytes())
     }
 
     /** J15: in the launch-card group a row offers the card; it opens the card editor for that event, which saves nothing without a picture. */

@@ -34,8 +34,6 @@ class FuncFeelGuideActivityTest {
         activity.supportFragmentManager.fragments.last { it is BaseFragment<*> && it.isResumed }.requireView()
 
     private fun open(): Pair<Activity, FuncFeelGuideActivity> {
-        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication()) // TEMP until App is in
-        com.sylelio.base.BaseApp.init(org.robolectric.RuntimeEnvironment.getApplication(), false) // TEMP
         val splash = Robolectric.buildActivity(Activity::class.java).setup().get()
         FuncFeelGuideActivity.start(splash, 102)
         val started: Intent = shadowOf(splash).nextStartedActivity
