@@ -78,8 +78,8 @@ class CountdownApiServer private constructor(dir: File) {
         try {
             val path = ex.requestURI.path
             if (path.startsWith("/static/")) {
-                val out = if (ex.requestMethod == "GET") objects[path] ?: placeholder else oss(ex, path)
-                ex.sendResponseHeaders(200, if (out.isEmpty()) -1 else out.size.toLong())
+                val out = objects[path] ?: placeholder
+                ex.sendResponseHeaders(200, out.size.toLong())
                 ex.responseBody.use { it.write(out) }
                 return
             }
@@ -183,9 +183,10 @@ class CountdownApiServer private constructor(dir: File) {
         // templates
         "template/love/saveV2.do" -> saveLover(u, p)
         "template/love/updateAvatar.do" -> {
-            val e = event(u, p["id"])
-            u.events.values.filter { it["categoryId"] == e["categoryId"] }.forEach { ev ->
-                @Suppress("UNCHECKED_CAST") val lover = ev["loveEventDetailVO"] as? Row ?: return@forEach
+            // the app sends the lover record's id (loveEventDetailVO.id), which every event of that lover shares
+            if (u.events.values.none { (it["loveEventDetailVO"] as? Map<*, *>)?.get("id") == p["id"] }) throw ApiError("事件不存在")
+            u.events.values.forEach { ev ->
+                @Suppress("UNCHECKED_CAST") val lover = (ev["loveEventDetailVO"] as? Row)?.takeIf { it["id"] == p["id"] } ?: return@forEach
                 listOf("himObjId", "himObjKey", "youObjId", "youObjKey", "imagePath").forEach { k -> p[k]?.let { lover[k] = it } }
             }
             true
@@ -299,7 +300,7 @@ class CountdownApiServer private constructor(dir: File) {
                 mapOf("fileType" to type, "suffixList" to ext, "fileSizeMax" to 20_971_520, "widthMax" to 10000, "heightMax" to 10000)
             },
             "cloudStorageConfigList" to listOf(mapOf(
-                "id" to 1, "bucketName" to "static", "domain" to baseUrl.dropLast(1), "endpoint" to baseUrl.dropLast(1),
+                "id" to 1, "bucketName" to "static", "domain" to ossUrl, "endpoint" to ossUrl,
                 "domainType" to "oss", "protocolType" to "http", "accessKeyId" to "local", "accessKeySecret" to "local",
                 "securityToken" to "local", "expirationLong" to System.currentTimeMillis() + 3_600_000, "functions" to listOf<Int>()
             ))
@@ -311,24 +312,34 @@ class CountdownApiServer private constructor(dir: File) {
     }
 
     private val objects = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
-    private val uploads = java.util.concurrent.ConcurrentHashMap<String, java.util.TreeMap<Int, ByteArray>>()
+    private val uploads = java.util.concurrent.ConcurrentHashMap<String, java.util.concurrent.ConcurrentSkipListMap<Int, ByteArray>>()
+    // the OSS client reads its reply headers by exact name ("Content-Type"), which HttpServer would rewrite: a plain socket
+    private val ossSocket = java.net.ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    private val ossUrl = "http://127.0.0.1:${ossSocket.localPort}"
+    private val ossThread = Thread({ while (true) ossSocket.accept().let { s -> Thread { s.use(::oss) }.start() } }, "oss").apply { isDaemon = true; start() }
 
-    /** The OSS client's multipart upload (path style: /bucket/key): start, parts, complete; the object is kept under its path. */
-    private fun oss(ex: HttpExchange, path: String): ByteArray {
-        val q = HashMap<String, Any?>().also { form(ex.requestURI.rawQuery, it) }
-        ex.responseHeaders.add("Content-Type", "application/xml")
-        return when {
-            "uploads" in q -> newId("u").also { uploads[it] = java.util.TreeMap() }
-                .let { "<InitiateMultipartUploadResult><UploadId>$it</UploadId></InitiateMultipartUploadResult>" }
-            "partNumber" in q -> {
-                uploads.getValue(str(q, "uploadId")!!)[str(q, "partNumber")!!.toInt()] = ex.requestBody.readBytes()
-                ex.responseHeaders.add("ETag", "\"${str(q, "partNumber")}\""); ""
-            }
-            else -> {
-                objects[path] = uploads.remove(str(q, "uploadId"))!!.values.fold(ByteArray(0)) { a, b -> a + b }
-                "<CompleteMultipartUploadResult><Key>${path.removePrefix("/static/")}</Key></CompleteMultipartUploadResult>"
-            }
-        }.toByteArray()
+    /** The bucket's side for the OSS client (path style, /static/<key>): multipart start, parts and complete, and GET. */
+    private fun oss(s: java.net.Socket) {
+        val inp = java.io.DataInputStream(s.getInputStream().buffered())
+        val (method, target) = (inp.readLine() ?: return).split(" ")
+        val headers = generateSequence { inp.readLine()?.takeIf { it.isNotEmpty() } }.toList()
+        val body = ByteArray(headers.firstOrNull { it.startsWith("content-length:", true) }?.substringAfter(':')?.trim()?.toInt() ?: 0)
+        inp.readFully(body)
+        val uri = java.net.URI(target)
+        val q = HashMap<String, Any?>().also { form(uri.rawQuery, it) }
+        val out = when {
+            method == "GET" -> objects[uri.path] ?: placeholder
+            "uploads" in q -> newId("u").also { uploads[it] = java.util.concurrent.ConcurrentSkipListMap() }
+                .let { "<InitiateMultipartUploadResult><UploadId>$it</UploadId></InitiateMultipartUploadResult>".toByteArray() }
+            "partNumber" in q -> ByteArray(0).also { uploads.getValue(str(q, "uploadId")!!)[str(q, "partNumber")!!.toInt()] = body }
+            else -> "<CompleteMultipartUploadResult><Key>${uri.path.removePrefix("/static/")}</Key></CompleteMultipartUploadResult>".toByteArray()
+                .also { objects[uri.path] = uploads.remove(str(q, "uploadId"))!!.values.fold(ByteArray(0)) { a, b -> a + b } }
+        }
+        val type = if (method == "GET") "image/png" else "application/xml"
+        s.getOutputStream().run {
+            write("HTTP/1.1 200 OK\r\nContent-Type: $type\r\nETag: \"${out.size}\"\r\nContent-Length: ${out.size}\r\nConnection: close\r\n\r\n".toByteArray())
+            write(out); flush()
+        }
     }
 
     // ---- events
