@@ -152,6 +152,8 @@ class SortsTabTest {
 
         grid.itemView("生活").performClick()
         val edit = opened<AddSortActivity>(manage)
+        // the user taps save once the screen shows the category's icon and cover (they come from the network)
+        waitFor("covers") { edit.findViewById<RecyclerView>(R.id.rv_sort).childCount > 0 }
         edit.findViewById<EditText>(R.id.et_name).setText("日常")
         edit.findViewById<View>(R.id.tv_save).performClick()
         waitFor("renamed") { edit.isFinishing }
