@@ -264,7 +264,11 @@ class HomeTest {
     @Test
     fun vipWelfareCardOpensTheVipPage() {
         val main = HomeFlow.toMain()
-        waitUntil("card") { events(main).firstOrNull()?.eventType == EventType.FAKE_EVENT.type }
+        // the guide's new user is in the task group: the list shows (once the task query answers) with the task row above the card
+        waitUntil("list shown") { adapter(main).data.isNotEmpty() }
+        encode("task_ab_test", 0)
+        home(main).viewModel.getEventByType()
+        waitUntil("card") { adapter(main).data.firstOrNull()?.eventType == EventType.FAKE_EVENT.type }
         home(main).onClick(events(main).first(), -1)
         HomeFlow.next(main, VipCenterV7PayActivity::class.java)
     }
