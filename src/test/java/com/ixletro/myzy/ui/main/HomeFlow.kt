@@ -182,4 +182,8 @@ object HomeFlow {
         day.currentItem = target.get(Calendar.DAY_OF_MONTH) - 1
         tap(dialog.findViewById<View>(app.resources.getIdentifier("tv_finish", "id", app.packageName)))
     }
+
+    /** [a] goes to the background while a screen of another app (the gallery) is on top, and comes back. */
+    fun toBackground(a: Activity) { controllers[a]?.pause()?.stop() }
+    fun toForeground(a: Activity) { controllers[a]?.restart()?.resume(); advance() }
 }

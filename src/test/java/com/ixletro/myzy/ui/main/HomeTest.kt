@@ -19,6 +19,9 @@ import androidx.databinding.DataBindingUtil
 import com.ixletro.myzy.view.top.TopLayout
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
 import com.pelvitec.network.bean.EventBean
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.yalantis.ucrop.UCrop
 import com.pelvitec.network.bean.EventLoverBean
 import com.pelvitec.network.bean.EventType
 import com.pelvitec.network.bean.LoverConditionBean
@@ -258,6 +261,21 @@ class HomeTest {
         assertTrue(HomeFlow.texts(card.window.decorView).any { it.contains("考试") })
         HomeFlow.tap(card.binding.applyBg)
         assertEquals("请上传图片作为背景", ShadowToast.getTextOfLatestToast())
+        // pick a photo in the gallery, crop it, then save as a non-VIP (logged-out) user: the VIP way leads to login, nothing is stored
+        shadowOf(HomeFlow.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+        HomeFlow.tap(card.binding.selectBg)
+        waitUntil("gallery") { shadowOf(card).nextStartedActivity != null }
+        HomeFlow.toBackground(card)
+        val photo = java.io.File(card.cacheDir, "photo.png").apply { outputStream().use { android.graphics.Bitmap.createBitmap(90, 160, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
+        val crop = shadowOf(card).nextStartedActivityForResult.intent
+        photo.copyTo(java.io.File(card.cacheDir, UCrop.getOutput(crop)!!.lastPathSegment!!))
+        HomeFlow.toForeground(card)
+        shadowOf(card).receiveResult(crop, android.app.Activity.RESULT_OK, android.content.Intent())
+        waitUntil("uploaded") { card.objKey != null }
+        HomeFlow.tap(card.binding.applyBg)
+        HomeFlow.next(card, UMLoginActivity::class.java)
+        assertEquals("", runBlocking { AppDataRepository.getInstance(AppNetworkClient.getInstance()).querySplashScreen() }.data?.id)
     }
 
     /** J17: a non-VIP user sees the welfare card first in "全部"; it opens the VIP page. */
