@@ -48,9 +48,8 @@ class SmallAppWidgetTest {
             SignedIn.repo.queryXzj(hashMapOf("page" to "1", "pageSize" to "50", "componentSize" to "0")).data!!.single()
         }
 
-        // the launcher places the widget (drawing each update afresh: they come from worker threads);
+        // the launcher places the widget (drawn here; the updates from worker threads are applied to it);
         // its configure screen links it to the design
-        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
         val widgetId = shadowOf(manager).createWidget(SmallAppWidget::class.java, R.layout.small_app_widget)
         WidgetManage.saveSmallId(widgetId, design.id!!)
         shadowOf(manager).getAppWidgetProviderFor(widgetId).onEnabled(app)
