@@ -55,15 +55,20 @@ public class Payment {
 
     public void findAllGoods(String groupId, PayInfoCallback callback) {
         handler.post(() -> {
-            try (Reader in = new FileReader("stubs/com/ixmebex/pay/goods.json")) {
-                Map<String, List<GoodsBean>> groups = new Gson().fromJson(in,
-                        new TypeToken<Map<String, List<GoodsBean>>>() {}.getType());
-                List<GoodsBean> goods = groups.get(groupId);
+            try {
+                List<GoodsBean> goods = goodsGroups().get(groupId);
                 if (goods != null) callback.onPayGoods(goods); else callback.onError(-1, "商品组不存在");
             } catch (IOException e) {
                 callback.onError(-1, "支付服务不可用");
             }
         });
+    }
+
+    /** The goods groups the pay server serves (goods.json beside this file). */
+    public static Map<String, List<GoodsBean>> goodsGroups() throws IOException {
+        try (Reader in = new FileReader("stubs/com/ixmebex/pay/goods.json")) {
+            return new Gson().fromJson(in, new TypeToken<Map<String, List<GoodsBean>>>() {}.getType());
+        }
     }
 
     public void getPayModeConfig(PayModeCallback callback) {
@@ -86,7 +91,7 @@ public class Payment {
             handler.post(() -> callback.onFail("-1", "未安装微信"));
             return;
         }
-        String orderId = ApiRetrofit.getInstance().createOrder();
+        String orderId = ApiRetrofit.getInstance().createOrder(goodsId);
         callback.onCreateOrder(orderId);
         api.registerApp(wxAppId);
         PayReq req = new PayReq();
@@ -98,7 +103,7 @@ public class Payment {
 
     public void payZfb(Activity activity, String goodsId, PayCallback callback) {
         payCallback = callback;
-        String orderId = ApiRetrofit.getInstance().createOrder();
+        String orderId = ApiRetrofit.getInstance().createOrder(goodsId);
         callback.onCreateOrder(orderId);
         activity.startActivity(PayQRDialogActivity.newIntent(activity, 3, "", orderId));
     }

@@ -1,10 +1,13 @@
-// Stand-in for the in-house login SDK (com.easy.login): user profile, kept as JSON by UserInfoUtils.
+// Stand-in for the in-house login SDK (com.easy.login): user profile, kept as JSON by UserInfoUtils. Its membership
+// expiry is not kept: it is what the pay server (ApiRetrofit) holds for the current user token, as the login server has it.
 package com.easy.login.entity;
+
+import com.common.theone.utils.ConfigUtils;
+import com.ixmebex.pay.net.ApiRetrofit;
 
 public class UserInfo {
     private String avatar;
     private String nickName;
-    private String memberExpireDay;
 
     public String getAvatar() {
         return avatar;
@@ -15,6 +18,6 @@ public class UserInfo {
     }
 
     public String getMemberExpireDay() {
-        return memberExpireDay;
+        return ApiRetrofit.getInstance().memberExpireDay(ConfigUtils.getUserToken());
     }
 }

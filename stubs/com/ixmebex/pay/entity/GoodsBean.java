@@ -12,6 +12,8 @@ public class GoodsBean implements Serializable {
     private String payPageDescribe;
     private String tips;
     private String iosGoodsId;
+    /** How long the membership it buys runs: an ISO-8601 period, or "forever"; none for goods that are no membership. */
+    private String term;
     private boolean selectedFlag;
 
     public String getId() {
@@ -64,6 +66,10 @@ public class GoodsBean implements Serializable {
 
     public String getIosGoodsId() {
         return iosGoodsId;
+    }
+
+    public String getTerm() {
+        return term;
     }
 
     /** Kotlin callers write goods.selectedFlag = ... as well as goods.isSelectedFlag. */
