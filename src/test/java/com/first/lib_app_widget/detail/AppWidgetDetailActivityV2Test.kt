@@ -1,10 +1,9 @@
 package com.first.lib_app_widget.detail
 
 import android.view.View
-import com.common.theone.constants.ACacheConstants
-import com.common.theone.utils.data.MmkvUtils
 import com.first.lib_app_widget.R
 import com.first.lib_app_widget.main.AppWidgetMainActivity
+import com.ixletro.myzy.tools.Backend
 import com.quaterix.syfedaily.SignedIn
 import com.quaterix.syfedaily.SignedIn.waitFor
 import java.time.LocalDate
@@ -26,8 +25,7 @@ class AppWidgetDetailActivityV2Test {
     @Test
     fun savedDesignIsStoredForTheEvent() {
         SignedIn.start(loggedIn = true)
-        // the config centre says this user is a member (set by the test)
-        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, "{\"vip\":true}")
+        Backend.buyVip()
         val event = SignedIn.addEvent("婚礼", LocalDate.now().plusDays(60))
         val detail = SignedIn.detail(event)
         SignedIn.addToDesktop(detail)

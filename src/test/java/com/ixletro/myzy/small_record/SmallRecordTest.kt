@@ -40,7 +40,7 @@ class SmallRecordTest {
 
     @Test
     fun aRecordIsAddedEditedAndDeleted() {
-        Backend.grantVip() // for a non-VIP user the "+" leads to the VIP page (below)
+        Backend.buyVip() // for a non-VIP user the "+" leads to the VIP page (below)
         val list = diary()
         Ui.waitUntil { list.binding.clEmptyAdd.visibility == View.VISIBLE }
 

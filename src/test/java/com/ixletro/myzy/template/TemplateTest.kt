@@ -107,7 +107,7 @@ class TemplateTest {
         Ui.waitUntil { shadowOf(page).peekNextStartedActivity() != null }
         assertEquals(UMLoginActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
 
-        Backend.grantVip()
+        Backend.buyVip()
         Ui.tap(page.binding.tvTip)
         Ui.waitUntil { page.isFinishing }
         assertTrue(events().isNotEmpty())
@@ -117,7 +117,7 @@ class TemplateTest {
 
     @Test
     fun idolDatesAreAddedAsTheIdolsCategory() {
-        Backend.grantVip()
+        Backend.buyVip()
         val list = Robolectric.buildActivity(IdolListActivity::class.java).setup().get()
         Ui.waitUntil { Ui.all<TextView>(Ui.laidOut(list.binding.rvList)).any { it.text == "青禾" } }
         Ui.tap(row(list.binding.rvList, "青禾"))

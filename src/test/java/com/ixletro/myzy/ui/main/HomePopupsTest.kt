@@ -5,6 +5,7 @@ import com.common.theone.constants.ACacheConstants
 import com.common.theone.utils.data.MmkvUtils
 import com.ixletro.myzy.R
 import com.ixletro.myzy.login.UMLoginActivity
+import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.ScreenTest.waitFor
 import com.ixletro.myzy.ui.splash.PrivateWebViewActivity
@@ -68,7 +69,7 @@ class HomePopupsTest {
 
     @Test
     fun aVipWhoseAccountCannotBeReadGetsNoReviewReward() {
-        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, """{"vip":true,"newUser":false}""")
+        Backend.buyVip()
         MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"positive_rate_switch":1}""")
         ShadowBuild.setBrand("vivo")
         encode("messgae_show_vip_reviews_dialog", true)

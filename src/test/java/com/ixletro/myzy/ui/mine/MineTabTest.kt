@@ -13,6 +13,7 @@ import com.common.theone.utils.data.MmkvUtils
 import com.easy.login.entity.UserInfo
 import com.google.gson.Gson
 import com.ixletro.myzy.R
+import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.ScreenTest.texts
 import com.ixletro.myzy.ui.ScreenTest.waitFor
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 /** The mine tab ("我的") and the screens it opens (jobs J55, J56, J60–J63). */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +51,8 @@ class MineTabTest {
     }
 
     /** What a successful sign-in leaves behind (the sign-in stand-in refuses every sign-in). */
-    private fun signedIn(user: String, vip: Boolean = false) {
+    private fun signedIn(user: String) {
         MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"defaultTokenFlag":false}""")
-        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, """{"vip":$vip,"newUser":false}""")
         UserInfoUtils.setLoginState(true)
         UserInfoUtils.setUserInfo(Gson().fromJson(user, UserInfo::class.java))
     }
@@ -84,14 +85,15 @@ class MineTabTest {
     // J56: the VIP branches
     @Test
     fun aVipSeesHisMembershipAndAPermanentOneHasNothingToRenew() {
-        signedIn("""{"nickName":"小明","memberExpireDay":"2099-01-01"}""", vip = true)
+        signedIn("""{"nickName":"小明"}""")
+        Backend.buyVip(Backend.YEAR_VIP)
         val main = mineTab()
         waitFor { main.text(R.id.tv_username) == "小明" }
         assertEquals("年度会员", main.text(R.id.vipDesTitle))
-        assertEquals("到期时间：2099-01-01", main.text(R.id.vipDesSubtitle))
+        assertEquals("到期时间：${LocalDate.now().plusYears(1)}", main.text(R.id.vipDesSubtitle))
         assertEquals("立即续费", main.text(R.id.payButton))
 
-        signedIn("""{"nickName":"小明","memberExpireDay":"2050-01-01"}""", vip = true)
+        Backend.buyVip(Backend.FOREVER_VIP)
         val again = mineTab()
         waitFor { again.text(R.id.vipDesTitle) == "永久会员" }
         assertEquals("到期时间：永久", again.text(R.id.vipDesSubtitle))

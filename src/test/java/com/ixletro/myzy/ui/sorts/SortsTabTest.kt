@@ -7,10 +7,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.common.theone.constants.ACacheConstants
-import com.common.theone.utils.data.MmkvUtils
 import com.ixletro.myzy.R
 import com.ixletro.myzy.login.UMLoginActivity
+import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.ScreenTest.clickText
 import com.ixletro.myzy.ui.ScreenTest.rows
@@ -73,10 +72,6 @@ class SortsTabTest {
         error("no row shows $text")
     }
 
-    private fun beVip() {
-        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, """{"vip":true,"newUser":false}""")
-    }
-
     // J46
     @Test
     fun sortsTabShowsTheUsersCategories() {
@@ -109,7 +104,7 @@ class SortsTabTest {
     // J48
     @Test
     fun aVipAddsACategory() {
-        beVip()
+        Backend.buyVip()
         val main = mainOnSortsTab()
         sortsTab(main).findViewById<View>(R.id.ivAdd).performClick()
 

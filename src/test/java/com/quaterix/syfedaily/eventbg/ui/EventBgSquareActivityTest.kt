@@ -3,8 +3,6 @@ package com.quaterix.syfedaily.eventbg.ui
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.common.theone.constants.ACacheConstants
-import com.common.theone.utils.data.MmkvUtils
 import com.pelvitec.network.bean.EventBean
 import com.pelvitec.network.bean.bg.BgResourceDataBean
 import com.quaterix.syfedaily.SignedIn
@@ -13,6 +11,7 @@ import com.quaterix.syfedaily.SignedIn.lists
 import com.quaterix.syfedaily.SignedIn.next
 import com.quaterix.syfedaily.SignedIn.tap
 import com.quaterix.syfedaily.SignedIn.waitFor
+import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.ui.event.event_detail.ThemeEventDetailActivity
 import com.quaterix.syfedaily.eventbg.R
 import com.quaterix.syfedaily.eventbg.ui.preview.EventBgPreviewActivity
@@ -62,8 +61,7 @@ class EventBgSquareActivityTest {
     @Test
     fun chosenBackgroundIsSavedForTheEvent() {
         val square = openSquare()
-        // the config centre says this user is a member (set by the test)
-        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, "{\"vip\":true}")
+        Backend.buyVip()
         val (preview, chosen) = previewFirst(square)
 
         tap(preview.findViewById<View>(R.id.applyBg))

@@ -2,12 +2,11 @@ package com.quaterix.syfedaily.theme.ui
 
 import android.view.View
 import android.widget.TextView
-import com.common.theone.constants.ACacheConstants
-import com.common.theone.utils.data.MmkvUtils
 import com.quaterix.syfedaily.SignedIn
 import com.quaterix.syfedaily.SignedIn.tap
 import com.quaterix.syfedaily.SignedIn.waitFor
 import com.quaterix.syfedaily.theme.R
+import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
 import com.sylelio.base.util.extend.encode
 import java.time.LocalDate
@@ -44,8 +43,7 @@ class ThemeChoosePopupTest {
         waitFor { shadowOf(detail).peekNextStartedActivity() != null }
         assertEquals(VipCenterV7PayActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
 
-        // the config centre says this user is a member (set by the test)
-        MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, "{\"vip\":true}")
+        Backend.buyVip()
         tap(confirm)
         val chosen = detail.viewModel.selTheme!!
         waitFor { runBlocking { SignedIn.repo.queryEventOne(hashMapOf("id" to event.id)) }.data!!.single().theme?.themeId == chosen.id }
