@@ -102,7 +102,7 @@ class SortsTabTest {
 
         val detail = opened<SortDetailActivity>(main)
         val list = detail.findViewById<RecyclerView>(R.id.rv_event)
-        assertEquals(listOf("述职还有", LocalDate.now().plusDays(6).toString(), "6"), texts(list.itemView("述职")))
+        assertEquals(listOf("述职还有", LocalDate.now().plusDays(6).toString(), "6", "天"), texts(list.itemView("述职")))
         assertTrue("工作" in detail.texts())
     }
 
@@ -163,7 +163,8 @@ class SortsTabTest {
         again.findViewById<RecyclerView>(R.id.rv_sort).itemView("日常").performClick()
         val delete = opened<AddSortActivity>(again)
         delete.findViewById<View>(R.id.tv_delete).performClick()
-        delete.window.decorView.clickText(delete.getString(R.string.confirm_delete))
+        // the confirm button of the popup (its title also starts with the same words)
+        delete.window.decorView.findViewById<View>(R.id.tvDelete).performClick()
         waitFor("deleted") { delete.isFinishing }
         assertEquals(listOf("全部", "工作", "纪念日"), categories().map { it.categoryName })
     }
