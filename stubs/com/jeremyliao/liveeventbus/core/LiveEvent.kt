@@ -2,13 +2,15 @@ package com.jeremyliao.liveeventbus.core
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 /**
  * Stand-in for LiveEventBus (see LiveEventBus.kt): a LiveData channel whose observers skip the
- * value that was already there when they subscribed.
+ * value that was already there when they subscribed, and get each later one while their owner lives.
  */
 class LiveEvent<T> : Observable<T> {
     private class Event<T>(val version: Int, val value: T)
@@ -39,7 +41,12 @@ class LiveEvent<T> : Observable<T> {
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<T>) {
-        data.observe(owner, wrap(observer))
+        // as the bus does, an observer gets each message while its owner is created, in front or not
+        if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        data.observeForever(wrap(observer))
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) removeObserver(observer)
+        })
     }
 
     override fun observeForever(observer: Observer<T>) {

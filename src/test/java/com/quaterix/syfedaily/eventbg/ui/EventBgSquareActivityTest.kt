@@ -1,5 +1,6 @@
 package com.quaterix.syfedaily.eventbg.ui
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,7 +14,11 @@ import com.quaterix.syfedaily.SignedIn.lists
 import com.quaterix.syfedaily.SignedIn.next
 import com.quaterix.syfedaily.SignedIn.tap
 import com.quaterix.syfedaily.SignedIn.waitFor
+import com.ixletro.myzy.login.UMLoginActivity
 import com.ixletro.myzy.ui.event.event_detail.ThemeEventDetailActivity
+import com.ixletro.myzy.ui.main.HomeFlow
+import com.ixletro.myzy.ui.main.MainActivity
+import com.pelvitec.network.bean.bg.CollectionPostBean
 import com.quaterix.syfedaily.eventbg.R
 import com.quaterix.syfedaily.eventbg.ui.preview.EventBgPreviewActivity
 import java.time.LocalDate
@@ -24,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J30 and J31: the background square opened from an event's detail page, its preview, and the collection. */
@@ -91,5 +97,39 @@ class EventBgSquareActivityTest {
         val listed = { lists(collection, R.id.resourceRv).map { (it.adapter as BaseQuickAdapter<BgResourceDataBean, *>).data.map { d -> d.id } } }
         waitFor { listed().any { it.isNotEmpty() } }
         assertEquals(listOf(chosen.id), listed().single { it.isNotEmpty() })
+    }
+
+    // J31, J30: screens behind others answer the bus at once, as on a device where they are stopped: the square
+    // opens the preview of a background tapped in the collection, and the main screen sends a non-member who
+    // applies it to sign in
+    @Test
+    fun screensBehindOpenThePreviewAndTheGateAtOnce() {
+        SignedIn.start()
+        event = SignedIn.addEvent("旅行", LocalDate.now().plusDays(20))
+        runBlocking {
+            val category = SignedIn.repo.getBgResourceCategoryData("0", 1, 20).data!!.first()
+            val bg = SignedIn.repo.getBgResourceData(category.id!!, 1, 20).data!!.first()
+            SignedIn.repo.collectionBgRes(CollectionPostBean("1", bg.id, bg.fileSaveFlag, bg.categoryResourceFlag))
+        }
+        try {
+            val main = HomeFlow.build(MainActivity::class.java, Intent(HomeFlow.app, MainActivity::class.java))
+            ThemeEventDetailActivity.start(main, event, null)
+            val detail = HomeFlow.next(main, ThemeEventDetailActivity::class.java)
+            waitFor { detail.viewModel.itemData.value != null }
+            tap(SignedIn.operate(detail, com.ixletro.myzy.R.id.tv_bg))
+            val square = HomeFlow.next(detail, EventBgSquareActivity::class.java)
+            tap(square.findViewById<View>(R.id.collection))
+            val collection = HomeFlow.next(square, ResourceCollectionActivity::class.java)
+            // the list of the tab that holds it (the other one shows its empty view)
+            val collected = { lists(collection, R.id.resourceRv).firstOrNull { (it.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }?.getChildAt(0) }
+            waitFor { collected() != null }
+            tap(collected()!!)
+            val preview = HomeFlow.next(square, EventBgPreviewActivity::class.java)
+            waitFor { preview.findViewById<View>(R.id.applyBg).alpha == 1f }
+            tap(preview.findViewById<View>(R.id.applyBg))
+            waitFor { shadowOf(preview).peekNextStartedActivity()?.component?.className == UMLoginActivity::class.java.name }
+        } finally {
+            HomeFlow.closeAll()
+        }
     }
 }
