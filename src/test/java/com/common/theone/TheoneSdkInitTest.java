@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.common.file.FileManager;
 import com.common.file.listeners.UploadCallBack;
 import com.common.theone.base.TheoneInitConfig;
 import com.common.theone.base.TheoneSDKApplication;
+import com.common.theone.constants.UserConstants;
+import com.common.theone.https.ConfigParamInterceptor;
 import com.common.theone.utils.ConfigUtils;
 import com.common.theone.utils.UserConfigUtils;
 import com.common.theone.utils.data.MmkvUtils;
@@ -28,6 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -72,6 +80,30 @@ public class TheoneSdkInitTest {
         assertFalse(UserConfigUtils.vip());
         assertTrue(UserConfigUtils.newUser());
         assertTrue(MmkvUtils.getInstance().decodeBoolean("app_pre_success"));
+    }
+
+    /** With the platform's switch on, its requests carry the number of apps installed in the hours it asks about. */
+    @Test
+    public void platformRequestsCountTheAppsInstalledInTheLastHours() throws Exception {
+        TheoneSDKApplication.preInitSdk(app, null);
+        long hour = 3_600_000L;
+        for (long ago : new long[]{hour, 2 * hour, 48 * hour}) {
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = "com.example.installed" + ago;
+            installed.firstInstallTime = System.currentTimeMillis() - ago;
+            shadowOf(app.getPackageManager()).installPackage(installed);
+        }
+        MmkvUtils.getInstance().encode(UserConstants.APP_SDK_TIMELINE_INSTALL, true);
+        MmkvUtils.getInstance().encode(UserConstants.APP_SDK_TIMELINE_INSTALL_HOUR, 24);
+        List<Request> sent = new ArrayList<>();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ConfigParamInterceptor()).addInterceptor(chain -> {
+            sent.add(chain.request());
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(null, "{}")).build();
+        }).build();
+        client.newCall(new Request.Builder().url("http://localhost/config-center/gw/v2/app/adConfig.do").build()).execute();
+
+        assertEquals("2", sent.get(0).url().queryParameter("atll"));
     }
 
     @Test
