@@ -5,8 +5,11 @@
  * templates, idols, holidays, moods, widgets) come from catalogue.json beside this file; every /static/ image
  * is placeholder.png, except files uploaded through the storage-gateway stand-in (com.common.file.net), which
  * this server also answers (gateway/...) and stores in memory as the OSS bucket "static". Day counts are computed by the app's own LocalRefreshUtil.refreshEvent.
+ * It also stands for the platform's server at THEONTHE_BASE_URL: the agreement pages (/privacy-policy/...) and,
+ * through the platform's gateway, the push server's counts.
  * Start: CountdownApiServer.start() (once per class loader, on a free port); the app reaches it through its
- * THEONTHE_API_URL meta-data, which tests set to baseUrl (src/test: com.pelvitec.network.server.CountdownApi).
+ * THEONTHE_API_URL and THEONTHE_BASE_URL meta-data, which tests set to baseUrl (src/test:
+ * com.pelvitec.network.server.CountdownApi).
  */
 package com.pelvitec.network.server
 
@@ -66,6 +69,7 @@ class CountdownApiServer private constructor(dir: File) {
         var triggerMemberPageNum = 0
         var boughtMember = false
         val feedback = ArrayList<Row>()
+        var created = 0 // events and template categories made, each uses up a free creation
     }
 
     init {
@@ -83,8 +87,14 @@ class CountdownApiServer private constructor(dir: File) {
                 ex.responseBody.use { it.write(out) }
                 return
             }
+            if (path.startsWith("/privacy-policy/")) {
+                // the platform's agreement, policy and disclaimer pages: a plain page naming the one asked for
+                val name = path.substringAfterLast('/').removeSuffix(".do")
+                send(ex, "text/html; charset=utf-8", "<html><head><title>$name</title></head><body><h1>$name</h1></body></html>")
+                return
+            }
             if (!path.startsWith(PREFIX)) {
-                ex.sendResponseHeaders(404, -1)
+                gateway(ex)
                 return
             }
             val p = HashMap<String, Any?>()
@@ -104,10 +114,7 @@ class CountdownApiServer private constructor(dir: File) {
                 ex.sendResponseHeaders(500, -1)
                 return
             }
-            val bytes = gson.toJson(reply).toByteArray(Charsets.UTF_8)
-            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            ex.sendResponseHeaders(200, bytes.size.toLong())
-            ex.responseBody.use { it.write(bytes) }
+            send(ex, "application/json; charset=utf-8", gson.toJson(reply))
         } catch (e: NotFound) {
             ex.sendResponseHeaders(404, -1)
         } finally {
@@ -116,6 +123,31 @@ class CountdownApiServer private constructor(dir: File) {
     }
 
     private class NotFound : Exception()
+
+    private fun send(ex: HttpExchange, type: String, text: String) {
+        val bytes = text.toByteArray(Charsets.UTF_8)
+        ex.responseHeaders.add("Content-Type", type)
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** (pushRecordId, countType) of each count the push server got: 0 received, 1 clicked, 2 cleared. */
+    val pushCounts: MutableList<Pair<String?, String?>> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /**
+     * The platform's gateway, through which OsConfigUtil sends the push and ad clients' requests: the original
+     * request travels in the form field "data" (left plain by the encryption stand-in). Of these it answers the push
+     * server's counts.
+     */
+    private fun gateway(ex: HttpExchange) {
+        val p = HashMap<String, Any?>().also { form(ex.requestBody.readBytes().toString(Charsets.UTF_8), it) }
+        val wrapped = str(p, "data")?.takeIf { it.startsWith("{") }
+            ?.let { gson.fromJson<Map<String, Any?>>(it, object : TypeToken<Map<String, Any?>>() {}.type) }
+        if (wrapped?.get("url") != "/compush/gw/app/v2/count.do") throw NotFound()
+        val q = gson.fromJson<Map<String, Any?>>(wrapped["queryParams"] as String, object : TypeToken<Map<String, Any?>>() {}.type)
+        pushCounts.add(str(q, "pushRecordId") to str(q, "countType"))
+        send(ex, "application/json; charset=utf-8", gson.toJson(mapOf("code" to 0, "msg" to "success", "data" to true)))
+    }
 
     private fun form(raw: String?, into: MutableMap<String, Any?>) {
         raw?.split("&")?.filter { it.isNotEmpty() }?.forEach {
@@ -144,7 +176,7 @@ class CountdownApiServer private constructor(dir: File) {
         "api/event/getEventList.do" -> page(ordered(u, str(p, "categoryId").orEmpty()).map { eventOut(u, it) }, p)
         "api/event/getEventOne.do" -> listOf(eventOut(u, event(u, p["id"])))
         "api/event/getTargetDate.do" -> LinkedHashMap<String, Any?>(p).apply { put("id", ""); putAll(timeFields(this)) }
-        "api/event/insertEventV2.do" -> { insertEvent(u, p); true }
+        "api/event/insertEventV2.do" -> { insertEvent(u, p); u.created++; true }
         "api/event/updateEvent.do" -> { updateEvent(u, p); true }
         "api/event/sortEvent.do" -> { resort(u, p); true }
         "api/event/sortEventOldV2.do" -> mapOf("sort" to resort(u, p))
@@ -181,7 +213,7 @@ class CountdownApiServer private constructor(dir: File) {
         "user/survey/decideStudentFlag.do" -> u.baseInfo["identity"] in listOf("0", "1") && u.studentAuth == null
         "api/transfer/dataTransfer.do" -> { transfer(u, str(p, "oldToken")); true }
         // templates
-        "template/love/saveV2.do" -> saveLover(u, p)
+        "template/love/saveV2.do" -> saveLover(u, p).also { u.created++ }
         "template/love/updateAvatar.do" -> {
             // the app sends the lover record's id (loveEventDetailVO.id), which every event of that lover shares
             if (u.events.values.none { (it["loveEventDetailVO"] as? Map<*, *>)?.get("id") == p["id"] }) throw ApiError("事件不存在")
@@ -191,7 +223,7 @@ class CountdownApiServer private constructor(dir: File) {
             }
             true
         }
-        "template/birthday/save.do" -> saveBirthday(u, p)
+        "template/birthday/save.do" -> saveBirthday(u, p).also { u.created++ }
         "template/birthday/updateBirthdayInfo.do" -> {
             @Suppress("UNCHECKED_CAST") val b = event(u, p["id"])["birthdayEventDetailVO"] as? Row ?: throw ApiError("不是生日事件")
             when (str(p, "type")) {
@@ -213,7 +245,7 @@ class CountdownApiServer private constructor(dir: File) {
                 put("isInsertFlag", if (u.events.values.any { it["templateId"] == t["id"] }) "1" else "0")
             }
         }
-        "event/template/saveV2.do" -> saveTemplates(u, p)
+        "event/template/saveV2.do" -> saveTemplates(u, p).also { u.created++ }
         "event/template/queryAllIdol.do" -> cat["idols"]
         "api/ai/constellationFortune.do" -> fortune(str(p, "consName").orEmpty(), str(p, "type") ?: "today")
         // backgrounds / themes
@@ -282,6 +314,8 @@ class CountdownApiServer private constructor(dir: File) {
         )
         // others
         "api/push/register.do" -> true
+        // free creations left: three for a high-school user (identity "0"), one for everyone else, as the app counts them
+        "api/push/queryCreateEventNum.do" -> maxOf(0, (if (u.baseInfo["identity"] == "0") 3 else 1) - u.created)
         "api/feedback/save.do" -> {
             if (str(p, "content").isNullOrBlank()) throw ApiError("请填写反馈内容")
             u.feedback.add(linkedMapOf("content" to p["content"], "phone" to p["phone"], "imgUrl" to p["imgUrl"])); true
@@ -616,7 +650,7 @@ class CountdownApiServer private constructor(dir: File) {
         val key = when (type) { "week" -> "${day.year}w${day.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)}"; "month" -> "${day.year}-${day.monthValue}"; "year" -> "${day.year}"; else -> day.toString() }
         val rnd = java.util.Random("$name|$type|$key".hashCode().toLong())
         val words = list2("fortune", "words")
-        fun pct() = "${60 + rnd.nextInt(41)}%"
+        fun pct() = "${60 + rnd.nextInt(41)}" // a score out of 100, which the app turns into stars
         val start = SIGN_STARTS[i]
         val next = SIGN_STARTS[(i + 1) % 12]
         val end = LocalDate.of(2001, next / 100, next % 100).minusDays(1)

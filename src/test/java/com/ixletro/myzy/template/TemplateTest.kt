@@ -2,6 +2,7 @@ package com.ixletro.myzy.template
 
 import android.app.Activity
 import android.view.View
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixletro.myzy.R
@@ -16,6 +17,10 @@ import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.tools.Ui
 import com.ixletro.myzy.ui.dialog.NewEventTypeChoosePopupV2
 import com.ixletro.myzy.ui.main.MainActivity
+import com.ixletro.myzy.ui.ScreenTest
+import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
+import com.sylelio.base.popup.AdInspireDialog
+import com.sylelio.base.util.UserInfoUtils
 import com.sylelio.base.util.extend.encode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -99,7 +104,9 @@ class TemplateTest {
     // J41
     @Test
     fun traditionalHolidaysNeedVipOrAReward() {
+        Backend.event("旅行", "2030-01-01") // the user's free creation is used up
         val page = fromChooser(TraditionalHolidayActivity::class.java) { it.binding!!.clCtjr }
+        Ui.waitUntil { UserInfoUtils.freeCreateCount == 0 }
         Ui.waitUntil { Ui.laidOut(page.binding.rv).childCount > 0 }
         page.binding.tvAllSel.performClick()
         assertTrue(page.binding.tvTip.text.startsWith("添加（"))
@@ -113,6 +120,44 @@ class TemplateTest {
         assertTrue(events().isNotEmpty())
         val categories = runBlocking { Backend.repo.getCategoryList(hashMapOf("page" to "1", "pageSize" to "50")).data!! }
         assertTrue(categories.any { it.categoryName == "传统节日" })
+    }
+
+    // J41: the main screen loads the free creations left, so a new non-member adds holidays without the paywall
+    @Test
+    fun holidaysAreAddedWithAFreeCreation() {
+        val page = fromChooser(TraditionalHolidayActivity::class.java) { it.binding!!.clCtjr }
+        Ui.waitUntil { UserInfoUtils.freeCreateCount == 1 }
+        Ui.waitUntil { Ui.laidOut(page.binding.rv).childCount > 0 }
+        page.binding.tvAllSel.performClick()
+        Ui.tap(page.binding.tvTip)
+        Ui.waitUntil { page.isFinishing }
+        val categories = runBlocking { Backend.repo.getCategoryList(hashMapOf("page" to "1", "pageSize" to "50")).data!! }
+        assertTrue(categories.any { it.categoryName == "传统节日" })
+    }
+
+    // J42: a signed-in non-member without free creations meets the membership page; when it closes, the idol page offers the reward ad
+    @Test
+    fun closingTheMembershipPageOffersTheRewardAdOnTheIdolPage() {
+        ScreenTest.start("""{"defaultTokenFlag":false,"ad_dialog_inspire_switch":1}""")
+        Backend.event("旅行", "2030-01-01") // the user's free creation is used up
+        val list = fromChooser(IdolListActivity::class.java) { it.binding!!.clIdol }
+        Ui.waitUntil { UserInfoUtils.freeCreateCount == 0 }
+        Ui.waitUntil { Ui.all<TextView>(Ui.laidOut(list.binding.rvList)).any { it.text == "青禾" } }
+        Ui.tap(row(list.binding.rvList, "青禾"))
+        val idolScreen = Robolectric.buildActivity(IdolActivity::class.java, shadowOf(list).nextStartedActivity).setup()
+        val idol = idolScreen.get()
+        Ui.waitUntil { Ui.laidOut(idol.binding.rv).childCount > 0 }
+        idol.binding.tvAllSel.performClick()
+        Ui.tap(idol.binding.tvTip)
+        Ui.waitUntil { shadowOf(idol).peekNextStartedActivity() != null }
+        val intent = shadowOf(idol).nextStartedActivity
+        assertEquals(VipCenterV7PayActivity::class.java.name, intent.component!!.className)
+        val vip = Robolectric.buildActivity(VipCenterV7PayActivity::class.java, intent).setup()
+        vip.get().finish()
+        vip.pause()
+        idolScreen.pause().resume()
+        vip.stop().destroy()
+        Ui.waitUntil { Ui.all<AdInspireDialog>(idol.window.decorView).isNotEmpty() }
     }
 
     @Test
@@ -138,5 +183,7 @@ class TemplateTest {
         val page = Robolectric.buildActivity(ConstellationFortuneActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         Ui.waitUntil { page.binding.constellationName.text.startsWith("双子座") }
         Ui.waitUntil { Ui.all<TextView>(page.window.decorView).any { it.id == R.id.tv_comprehensive_content && it.text.isNotEmpty() } }
+        // the scores show as stars
+        assertTrue(Ui.all<RatingBar>(page.window.decorView).any { it.id == R.id.comprehensive_rating && it.rating > 0f })
     }
 }

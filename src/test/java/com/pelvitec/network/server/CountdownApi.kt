@@ -5,15 +5,17 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the countdown-API replacement (stubs/) and points the app at it: the THEONTHE_API_URL meta-data that
- * ConfigUtils.getApiUrl() reads. Call before the app's first backend request (Robolectric renews the meta-data
- * for every test, so once per test).
+ * ConfigUtils.getApiUrl() reads, and THEONTHE_BASE_URL (the platform's pages and gateway) that ConfigUtils.getBaseUrl()
+ * reads, without the closing "/" as the code adds its own. Call before the app's first backend request (Robolectric
+ * renews the meta-data for every test, so once per test).
  */
 object CountdownApi {
     @JvmStatic
     fun start(app: Application): CountdownApiServer {
         val server = CountdownApiServer.start()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-            .applicationInfo.metaData.putString("THEONTHE_API_URL", server.baseUrl)
+        val meta = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData
+        meta.putString("THEONTHE_API_URL", server.baseUrl)
+        meta.putString("THEONTHE_BASE_URL", server.baseUrl.removeSuffix("/"))
         return server
     }
 }

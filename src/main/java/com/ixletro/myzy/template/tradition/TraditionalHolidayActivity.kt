@@ -170,9 +170,9 @@ class TraditionalHolidayActivity : BaseActivity<ActivityTransitionalHolidayBindi
             finish()
         }
         LiveEventBus.get("event_vip_page_finish").observe(this) {
-            // This string matches the main label passed to the VIP page in save(), so only that
-            // page's close reaches here.
-            if (it == "添加节日") {
+            // The VIP page posts back the entrance save() opened it with, so only that page's
+            // close reaches here.
+            if (it == PayEntranceType.ADD_HOLIDAY_EVENT.type) {
                 // Offer the rewarded ad only if the user is still not VIP and this screen is in
                 // front. A granted reward sets one free creation and retries the save.
                 if (!UserConfigUtils.vip() && App.currentActivity is TraditionalHolidayActivity) {

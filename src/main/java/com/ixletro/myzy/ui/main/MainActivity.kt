@@ -527,6 +527,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // free creation.
                 com.sylelio.base.util.extend.encode("first_free_new_event", false)
                 UserInfoUtils.decreaseFreeCreateTime()
+                mainViewModel.getFreeCreateCount()
                 if (result.categoryName == "传统节日") {
                     EventHelper.onEvent(
                         this@MainActivity,

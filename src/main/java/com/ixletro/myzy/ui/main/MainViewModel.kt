@@ -608,6 +608,7 @@ class MainViewModel : BaseViewModel() {
 
             //获取白名单免费会员信息
             queryWhiteUserInfo()
+            getFreeCreateCount()
 
             //获取分类列表
             getCategoryList_2()

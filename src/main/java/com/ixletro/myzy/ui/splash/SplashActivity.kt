@@ -96,9 +96,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // A non-root launch would stack a second splash over an existing task, so it closes.
+        // A non-root launch would stack a second splash over an existing task, so it closes,
+        // handing a push tap's extras to the push landing.
         // Widget launches, SDK re-init requests and the background splash are let through.
         if (!isTaskRoot && !isFromSmallWidgetFlag && !needInitSdkState && !isBackground) {
+            PushActivity.start(this, intent)
             finish()
             return
         }
@@ -212,6 +214,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
         if (isFromSmallWidgetFlag) {
             SkipUtil.toEventDetailFromSmallWidget(this, widgetEventId.toString(), widgetEventType.toString())
         }
+        PushActivity.start(this, intent)
         // Turns off the transition animation when switching to main.
         overridePendingTransition(0, 0)
         finish()
@@ -521,9 +524,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
                     }
                 } else {
                     MainActivity.start(this@SplashActivity)
+                    finish()
                 }
             } else {
                 MainActivity.start(this@SplashActivity)
+                finish()
             }
         } else {
             // Returning users: VIP users go to main, everyone else sees the paywall.

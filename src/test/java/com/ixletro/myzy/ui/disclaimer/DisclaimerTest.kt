@@ -6,6 +6,9 @@ import com.ixletro.myzy.R
 import com.ixletro.myzy.template.idol.IdolListActivity
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.ScreenTest.texts
+import com.pelvitec.network.server.CountdownApiServer
+import java.net.URI
+import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,9 +21,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DisclaimerTest {
 
+    private lateinit var server: CountdownApiServer
+
     @Before
     fun setUp() {
-        ScreenTest.start()
+        server = ScreenTest.start()
     }
 
     @Test
@@ -33,8 +38,9 @@ class DisclaimerTest {
 
         assertTrue("免责声明" in page.texts())
         val url = shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl
-        assertTrue(url, url.startsWith("http://127.0.0.1:18080/"))
-        assertTrue(url, url.contains("/privacy-policy/app-privacy-policy/exemptionLink.do?productId="))
+        assertTrue(url, url.startsWith(server.baseUrl + "privacy-policy/app-privacy-policy/exemptionLink.do?productId="))
+        // the platform's stand-in answers with the page asked for (its address encoded as a web view sends it)
+        assertTrue(URI(url).toASCIIString().let { URL(it).readText() }.contains("exemptionLink"))
         page.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(page.isFinishing)
     }

@@ -185,6 +185,18 @@ class MineTabTest {
         assertEquals(3, center.listView.adapter.count)
     }
 
+    // J61: the agreement and privacy pages load from the platform's stand-in on this machine
+    @Test
+    fun agreementAndPrivacyPagesAnswerFromThisMachine() {
+        val main = mineTab()
+        main.findViewById<View>(R.id.rl_user_agreement).performClick()
+        val agreement = shadowOf(main).nextStartedActivity.getStringExtra(WebViewActivity.EXTRA_URL)!!
+        main.findViewById<View>(R.id.rl_privacy_policy).performClick()
+        val privacy = shadowOf(main).nextStartedActivity.getStringExtra(WebViewActivity.EXTRA_URL)!!
+        assertTrue(java.net.URL(agreement).readText().contains("app-client-agreement"))
+        assertTrue(java.net.URL(privacy).readText().contains("app-client-policy"))
+    }
+
     // J62
     @Test
     fun customerServiceAnswersThatRefundsAreUnavailable() {

@@ -1,6 +1,8 @@
 package com.ixletro.myzy.ui.splash
 
 import android.app.Activity
+import android.content.Intent
+import com.common.theone.utils.AppManager
 import com.ixletro.myzy.ui.main.HomeFlow.advance
 import com.ixletro.myzy.ui.main.HomeFlow.waitUntil
 import com.ixletro.myzy.ui.main.HomeFlow
@@ -9,7 +11,10 @@ import com.ixletro.myzy.vip.guide.chooseInfo.GuideChooseInfoActivity
 import com.ixletro.myzy.vip.v6.VipCenterV6GuideActivity
 import com.sylelio.base.util.extend.decodeBoolean
 import com.sylelio.base.util.extend.decodeString
+import com.pelvitec.network.server.CountdownApiServer
 import com.syronor.lib.sdkcheck.SdkStateManager
+import com.telrelia.pushsdk.activity.PushHtmlActivity
+import com.telrelia.pushsdk.net.ApiRetrofit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -56,6 +61,18 @@ class StartTest {
         assertTrue(main.binding.bottomNavigationView.isShown)
     }
 
+    // J2: the splash closes behind the main screen, so the double back press there leaves the app
+    @Test
+    fun leavingTheMainScreenAfterTheFirstRunLeavesTheApp() {
+        val main = HomeFlow.toMain()
+        main.onBackPressedDispatcher.onBackPressed()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+        HomeFlow.destroy(main)
+        val under = AppManager.getInstance().currentActivity()
+        assertTrue(under is SplashActivity && under.isFinishing)
+    }
+
     @Test
     fun returningUserSkipsConsentMeetsThePaywallAndReachesMain() {
         HomeFlow.toMain()
@@ -65,6 +82,29 @@ class StartTest {
         val pay = HomeFlow.next(splash, VipCenterV6GuideActivity::class.java)
         pay.finish()
         HomeFlow.destroy(pay)
+        HomeFlow.next(splash, MainActivity::class.java)
+    }
+
+    // J66: a tapped push opens the launcher with its extras; the tap is counted and the push's H5 page opens
+    @Test
+    fun aTappedPushIsCountedAndOpensItsPage() {
+        val server = CountdownApiServer.start()
+        // the push client keeps the platform address of its first use, which an earlier test may have made elsewhere
+        ApiRetrofit::class.java.getDeclaredField("apiRet").apply { isAccessible = true }.set(null, null)
+        HomeFlow.toMain()
+        val link = "${server.baseUrl}news.html"
+        val tap = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(HomeFlow.app, SplashActivity::class.java)
+            .putExtra("pushRecordId", "push-1").putExtra("sys_config_type", "sys_h5")
+            .putExtra("sys_open_in_app", "true").putExtra("sys_link_url", link)
+        val splash = HomeFlow.build(SplashActivity::class.java, tap)
+        val pay = HomeFlow.next(splash, VipCenterV6GuideActivity::class.java)
+        pay.finish()
+        HomeFlow.destroy(pay)
+        val landing = HomeFlow.next(splash, PushActivity::class.java) // started last, after the main screen
+        val page = shadowOf(landing).nextStartedActivity
+        assertEquals(PushHtmlActivity::class.java.name, page.component!!.className)
+        assertEquals(link, page.getStringExtra(PushHtmlActivity.URL))
+        waitUntil("click counted") { ("push-1" to "1") in server.pushCounts }
         HomeFlow.next(splash, MainActivity::class.java)
     }
 

@@ -183,7 +183,7 @@ class IdolActivity : BaseActivity<ActivityIdolBinding>() {
 
         LiveEventBus.get<String>("event_vip_page_finish")
             .observe(this) { eventName: String? ->
-                if (eventName == "添加爱豆" && (!UserConfigUtils.vip()) && (App.getCurrentActivity() is IdolActivity)) {
+                if (eventName == PayEntranceType.ADD_IDOL_EVENT.type && (!UserConfigUtils.vip()) && (App.getCurrentActivity() is IdolActivity)) {
                     //对应页面关闭了 非vip
                     DialogUtils.showAdInspireDialog(this) {
                         if (it){
