@@ -38,7 +38,9 @@ class SplashAdTest {
         pay.finish()
         HomeFlow.destroy(pay)
         HomeFlow.next(splash, MainActivity::class.java)
-        assertTrue(ShadowLog.getLogsForTag("TorriVioService").any { it.msg.contains("加载splashAd广告失败") && it.msg.contains("YOUR_SPLASH_AD_ID") })
+        // the bus tells the splash as the paywall closes, while the paywall is still the newest screen: the ad,
+        // which would have no visible container, is skipped
+        assertTrue(ShadowLog.getLogsForTag("TorriVioService").none { it.msg.contains("YOUR_SPLASH_AD_ID") })
         assertEquals(0, splash.binding.flSplash.childCount)
     }
 }
