@@ -108,6 +108,11 @@ public class TheoneSdkInitTest {
 
     @Test
     public void uploadWithoutStorageReportsFailure() throws Exception {
+        // An earlier test's start may have ended with its read-config request in flight, and its
+        // answer went with that test's main looper: the singleton would wait for it for ever.
+        java.lang.reflect.Field inFlight = FileManager.class.getDeclaredField("doConfig");
+        inFlight.setAccessible(true);
+        inFlight.setBoolean(FileManager.getInstance(), false);
         List<Boolean> init = new ArrayList<>();
         FileManager.getInstance().initOss(app, init::add);
         waitFor(() -> !init.isEmpty());
