@@ -27,7 +27,10 @@ class SmallRecordTest {
     private fun diary(): SmallRecordMainActivity {
         val detail = Robolectric.buildActivity(Activity::class.java).setup().get()
         SmallRecordMainActivity.start(detail, Backend.event("毕业", "2025-06-30"))
-        return Robolectric.buildActivity(SmallRecordMainActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        val list = Robolectric.buildActivity(SmallRecordMainActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        // the first page has loaded (no request outlives the test to answer into the next one's start)
+        Ui.waitUntil { list.binding.clEmptyAdd.visibility == View.VISIBLE }
+        return list
     }
 
     private fun contents(list: SmallRecordMainActivity) =
@@ -42,7 +45,6 @@ class SmallRecordTest {
     fun aRecordIsAddedEditedAndDeleted() {
         Backend.buyVip() // for a non-VIP user the "+" leads to the VIP page (below)
         val list = diary()
-        Ui.waitUntil { list.binding.clEmptyAdd.visibility == View.VISIBLE }
 
         Ui.tap(list.binding.ivAdd)
         val add = editor(list)
