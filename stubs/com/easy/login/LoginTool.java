@@ -1,5 +1,7 @@
 // Stand-in for the in-house login SDK (com.easy.login) and its login server, which are not to be had.
-// No sign-in succeeds: the server's answers are refusals, QQ / Huawei / one-click sign-in and the
+// Phone-code sign-in works: the code is "sent" to the log (tag LoginTool), and the right code signs the
+// phone in with the user's token (the same at each sign-in), which becomes the platform's user token;
+// logout / removeUser give the device its anonymous token back. QQ / Huawei / one-click sign-in and the
 // Shanyan number pre-fetch fail, and WeChat sign-in goes to WeChat (when installed) and fails or
 // cancels when WeChat answers.
 package com.easy.login;
@@ -9,8 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
+import com.common.theone.utils.ConfigUtils;
+import com.easy.login.entity.LoginData;
 import com.easy.login.entity.LogoutData;
+import com.easy.login.entity.UserInfo;
 import com.easy.login.listeners.LoginListener;
 import com.easy.login.listeners.LogoutListener;
 import com.easy.login.listeners.SendCallback;
@@ -23,13 +29,19 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
 public class LoginTool {
     static final String REFUSED = "登录服务不可用";
+    private static final String USER = "user_";
     private static final LoginTool INSTANCE = new LoginTool();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Activity activity;
     private Builder builder = new Builder();
     private LoginListener wxListener;
+    private final Map<String, String> codes = new HashMap<>(); // phone -> the code last sent to it
 
     public static LoginTool getInstance() {
         return INSTANCE;
@@ -44,12 +56,28 @@ public class LoginTool {
         return builder.wxAppId;
     }
 
+    /** The phone a user token signs in; null for any other token (the device's anonymous one). */
+    public static String userPhone(String token) {
+        return token != null && token.startsWith(USER) ? token.substring(USER.length()) : null;
+    }
+
     public void sendPhoneCode(String phone, String smsCode, int size, SendCallback callback) {
+        StringBuilder code = new StringBuilder();
+        Random random = new Random();
+        while (code.length() < size) code.append(random.nextInt(10));
+        codes.put(phone, code.toString());
+        Log.i("LoginTool", "验证码 " + code + " 已发送至 " + phone);
         handler.post(callback::onSuccess);
     }
 
     public void loginByPhone(String phone, String code, LoginListener listener) {
-        fail(listener, "-1", REFUSED);
+        if (!code.equals(codes.get(phone))) {
+            fail(listener, "-1", "验证码错误");
+            return;
+        }
+        codes.remove(phone);
+        ConfigUtils.updateUserToken(USER + phone);
+        handler.post(() -> listener.onSuccess(new LoginData(USER + phone, phone)));
     }
 
     public void loginByQQ(LoginListener listener) {
@@ -108,19 +136,24 @@ public class LoginTool {
     }
 
     public void getUserInfo(UserCallback callback) {
-        handler.post(() -> callback.onFail("-1", "未登录"));
+        String phone = userPhone(ConfigUtils.getUserToken());
+        handler.post(() -> {
+            if (phone == null) callback.onFail("-1", "未登录"); else callback.onSuccess(new UserInfo(phone));
+        });
     }
 
     public void checkUserLogin(StatusCallback callback) {
-        handler.post(() -> callback.onSuccess(false));
+        boolean login = userPhone(ConfigUtils.getUserToken()) != null;
+        handler.post(() -> callback.onSuccess(login));
     }
 
     public void logout(LogoutListener listener) {
+        ConfigUtils.updateUserToken("anonymous_" + ConfigUtils.getMd5Udid());
         handler.post(() -> listener.onSuccess(new LogoutData()));
     }
 
     public void removeUser(LogoutListener listener) {
-        handler.post(() -> listener.onSuccess(new LogoutData()));
+        logout(listener);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -5,6 +5,11 @@ public class LoginData {
     private String token;
     private PhoneData phoneData;
 
+    public LoginData(String token, String phone) {
+        this.token = token;
+        this.phoneData = new PhoneData(phone);
+    }
+
     public String getToken() {
         return token;
     }
@@ -16,6 +21,10 @@ public class LoginData {
     public static class PhoneData {
         private String phone;
         private String operatorType;
+
+        PhoneData(String phone) {
+            this.phone = phone;
+        }
 
         public String getPhone() {
             return phone;

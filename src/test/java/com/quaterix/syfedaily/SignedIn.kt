@@ -5,15 +5,15 @@ import android.content.Intent
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.common.theone.base.TheoneSDKApplication
-import com.common.theone.constants.ACacheConstants
-import com.common.theone.utils.data.MmkvUtils
 import com.common.theone.utils.ConfigUtils
+import com.ixletro.myzy.login.NewLoginPhoneActivity
 import com.ixletro.myzy.ui.event.event_detail.ThemeEventDetailActivity
 import com.ixletro.myzy.ui.popupwindow.BatteryIgnorePopup
 import com.ixletro.myzy.view.EventOperateLayoutNew
@@ -22,6 +22,7 @@ import com.pelvitec.network.bean.EventBean
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
 import com.pelvitec.network.server.CountdownApi
+import com.sylelio.base.util.UserInfoUtils
 import com.syronor.lib.sdkcheck.SdkStateManager
 import java.time.LocalDate
 import java.util.UUID
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -39,7 +41,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 object SignedIn {
     val repo: AppDataRepository get() = AppDataRepository.getInstance(AppNetworkClient.getInstance())
 
-    /** [loggedIn]: the platform config as a phone login leaves it. */
+    /** [loggedIn]: a user signed in with a phone code ([signIn]). */
     fun start(loggedIn: Boolean = false): Application {
         val app = RuntimeEnvironment.getApplication()
         // what the splash's SDK start does (App.onCreate has run)
@@ -52,8 +54,37 @@ object SignedIn {
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor), true))
         // the device's player plays any video (dynamic backgrounds)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        if (loggedIn) MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"defaultTokenFlag":false}""")
+        if (loggedIn) signIn()
         return app
+    }
+
+    /**
+     * A new user signs in on the phone-code login page (where the sign-in pages go when one-click sign-in is not to be
+     * had), then the refresh the home screen runs on event_login_success; returns the phone.
+     */
+    fun signIn(phone: String = "139" + (10000000..99999999).random()): String {
+        val page = Robolectric.buildActivity(NewLoginPhoneActivity::class.java, Intent().putExtra("oldToken", ConfigUtils.getUserToken())).setup()
+        enterCode(page.get(), askCode(page.get(), phone))
+        waitFor { page.get().isFinishing }
+        page.pause().stop().destroy()
+        var refreshed = false
+        UserInfoUtils.refreshConfig { refreshed = true }
+        waitFor { refreshed && UserInfoUtils.getUserInfo() != null }
+        return phone
+    }
+
+    /** On the phone-code login [page]: [phone] typed, the agreement ticked, a code asked for; the code sent (the sign-in stand-in logs it). */
+    fun askCode(page: Activity, phone: String): String {
+        page.findViewById<EditText>(com.ixletro.myzy.R.id.et_phone).setText(phone)
+        page.findViewById<View>(com.ixletro.myzy.R.id.tv_protocol).performClick()
+        page.findViewById<View>(com.ixletro.myzy.R.id.tv_code_get).performClick()
+        return ShadowLog.getLogsForTag("LoginTool").last().msg.split(" ")[1]
+    }
+
+    /** [code] typed on the login [page] and login tapped. */
+    fun enterCode(page: Activity, code: String) {
+        page.findViewById<EditText>(com.ixletro.myzy.R.id.et_code).setText(code)
+        tap(page.findViewById(com.ixletro.myzy.R.id.tv_login))
     }
 
     /** An event as the add screen saves it; [bg] is the background chosen there, if any. */

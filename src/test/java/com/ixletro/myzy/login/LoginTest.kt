@@ -10,31 +10,45 @@ import com.ixletro.myzy.login.new_.UMLoginActivityV2
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.vip.huawei.HwLoginActivity
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
+import com.ixmebex.pay.dialog.PayQRDialogActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 import com.sylelio.base.util.UserInfoUtils
 import com.sylelio.base.util.extend.encode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J54: log in from a VIP page; one-click is not available, and the SMS login refuses a wrong code. */
+/** J54: log in from a VIP page; one-click is not available, and the SMS login signs in with the code it sent. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+
+    @After
+    fun tearDown() = RxJavaPlugins.reset()
 
     private fun toastText(): String? =
         (ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message))?.text?.toString()
             ?: ShadowToast.getTextOfLatestToast()
 
+    // J57: the order a signed-out user starts waits for the sign-in, and the pay server still answers it unpaid
     @Test
-    fun oneClickFallsBackToSmsLoginWhichRefusesAWrongCode() {
+    fun oneClickFallsBackToSmsLoginWhereOnlyTheSentCodeSignsInAndTheOrderStaysUnpaid() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         ScreenTest.start()
         encode("login_page_ab_test", 1)
         val vip = Robolectric.buildActivity(VipCenterV7PayActivity::class.java).setup().get()
+        ScreenTest.waitFor("goods") { vip.binding.rvGoods.adapter!!.itemCount == 3 && vip.binding.llZfbWay.isShown }
+        vip.binding.llZfbWay.performClick()
         vip.binding.tvNext.performClick()
 
         val quickIntent = shadowOf(vip).nextStartedActivity
@@ -44,21 +58,33 @@ class LoginTest {
         val phoneIntent = shadowOf(quick).nextStartedActivity
         assertEquals(LoginPhoneActivityV2::class.java.name, phoneIntent.component!!.className)
 
-        val phone = Robolectric.buildActivity(LoginPhoneActivityV2::class.java, phoneIntent).setup().get()
+        val phonePage = Robolectric.buildActivity(LoginPhoneActivityV2::class.java, phoneIntent).setup()
+        val phone = phonePage.get()
         val form = phone.binding.codeLoginView
         form.findViewById<EditText>(R.id.et_phone).setText("13800138000")
         form.findViewById<View>(R.id.tv_protocol).performClick()
         form.findViewById<View>(R.id.tv_login).performClick()
         ScreenTest.waitFor("code sent") { toastText() == "验证码发送成功" }
-        val code = form.findViewById<ViewGroup>(R.id.et_code)
-        for (i in 0 until code.childCount) (code.getChildAt(i) as EditText).setText("0")
-        Thread.sleep(600) // the login button drops taps closer together than its fast-click gap
-        form.findViewById<View>(R.id.tv_login).performClick()
-
+        val sent = ShadowLog.getLogsForTag("LoginTool").last().msg.split(" ")[1]
+        fun enter(code: String) {
+            val box = form.findViewById<ViewGroup>(R.id.et_code)
+            for (i in 0 until box.childCount) (box.getChildAt(i) as EditText).setText(code.substring(i, i + 1))
+            Thread.sleep(600) // the login button drops taps closer together than its fast-click gap
+            form.findViewById<View>(R.id.tv_login).performClick()
+        }
+        enter("%04d".format((sent.toInt() + 1) % 10000))
         ScreenTest.waitFor("refusal") { toastText() != "验证码发送成功" }
-        assertEquals("登录服务不可用", toastText())
-        assertFalse(UserInfoUtils.isLogin())
+        assertEquals("验证码错误", toastText())
         assertFalse(phone.isFinishing)
+
+        enter(sent)
+        ScreenTest.waitFor("signed in") { phone.isFinishing }
+        phonePage.pause().stop().destroy() // and with it its resend countdown
+        assertEquals("13800138000", UserInfoUtils.getLoginPhone())
+        val qr = Robolectric.buildActivity(PayQRDialogActivity::class.java, shadowOf(vip).nextStartedActivity).setup().get()
+        while (!qr.isFinishing) ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) // it asks the pay server until it gives up
+        assertEquals("等待超时，请重新支付", ShadowToast.getTextOfLatestToast())
+        assertFalse(UserInfoUtils.isVip())
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.ixletro.myzy.ui.dialog.NewEventTypeChoosePopupV2
 import com.ixletro.myzy.ui.main.MainActivity
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
+import com.quaterix.syfedaily.SignedIn
 import com.sylelio.base.popup.AdInspireDialog
 import com.sylelio.base.util.UserInfoUtils
 import com.sylelio.base.util.extend.encode
@@ -138,7 +139,8 @@ class TemplateTest {
     // J42: a signed-in non-member without free creations meets the membership page; when it closes, the idol page offers the reward ad
     @Test
     fun closingTheMembershipPageOffersTheRewardAdOnTheIdolPage() {
-        ScreenTest.start("""{"defaultTokenFlag":false,"ad_dialog_inspire_switch":1}""")
+        ScreenTest.start("""{"ad_dialog_inspire_switch":1}""")
+        SignedIn.signIn()
         Backend.event("旅行", "2030-01-01") // the user's free creation is used up
         val list = fromChooser(IdolListActivity::class.java) { it.binding!!.clIdol }
         Ui.waitUntil { UserInfoUtils.freeCreateCount == 0 }

@@ -4,8 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.common.theone.utils.UserConfigUtils
-import com.easy.login.entity.UserInfo
-import com.google.gson.Gson
 import com.ixmebex.pay.dialog.PayQRDialogActivity
 import com.ixmebex.pay.net.ApiRetrofit
 import com.ixletro.myzy.tools.Backend
@@ -16,6 +14,7 @@ import com.ixletro.myzy.R
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.main.MainActivity
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
+import com.quaterix.syfedaily.SignedIn
 import com.sylelio.base.util.UserInfoUtils
 import com.sylelio.base.util.extend.encode
 import io.reactivex.plugins.RxJavaPlugins
@@ -50,9 +49,10 @@ class BuyVipTest {
 
     private lateinit var home: ActivityController<MainActivity>
 
-    /** The Mine tab, for a user the platform reports signed in (with the switches given). */
-    private fun mineTab(switches: String): MainActivity {
-        ScreenTest.start("""{"defaultTokenFlag":false$switches}""")
+    /** The Mine tab, for a user signed in with a phone code (with the switches given). */
+    private fun mineTab(switches: String = "{}"): MainActivity {
+        ScreenTest.start(switches)
+        SignedIn.signIn()
         home = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = home.get()
         main.findViewById<View>(R.id.navigation_mine).performClick()
@@ -62,7 +62,7 @@ class BuyVipTest {
 
     @Test
     fun vipButtonOpensThePayPageAndBuyingLeavesTheUserNonVip() {
-        val main = mineTab("")
+        val main = mineTab()
         main.findViewById<View>(R.id.payButton).performClick()
 
         val intent = shadowOf(main).nextStartedActivity
@@ -83,8 +83,7 @@ class BuyVipTest {
     @Test
     fun aPaidOrderMakesTheUserVipThroughTheAppsRefresh() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val main = mineTab("")
-        UserInfoUtils.setUserInfo(Gson().fromJson("""{"nickName":"小明"}""", UserInfo::class.java)) // what the sign-in stores
+        val main = mineTab()
         main.findViewById<View>(R.id.payButton).performClick()
         val pay = Robolectric.buildActivity(VipCenterV7PayActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         ScreenTest.waitFor("goods") { pay.binding.rvGoods.adapter!!.itemCount == 3 }
@@ -105,8 +104,7 @@ class BuyVipTest {
     @Test
     fun carrierBillingOpensTheCarrierOfferAndBackLeavesTheUserNonVip() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val main = mineTab(""","sim_pay_entrance_show":1,"mine_vip_enable_operate_switch":1""")
-        encode("login_account_phone", "13800000000") // what the sign-in stores
+        val main = mineTab("""{"sim_pay_entrance_show":1,"mine_vip_enable_operate_switch":1}""")
         main.findViewById<View>(R.id.payButton).performClick()
 
         ScreenTest.waitFor("carrier offer") { shadowOf(main).peekNextStartedActivity() != null }
@@ -121,7 +119,7 @@ class BuyVipTest {
     @Test
     fun huaweiSubscriptionEntryAsksHmsWhichIsNotThere() {
         ShadowBuild.setBrand("HUAWEI")
-        val main = mineTab(""","huawei_pay_switch":1""")
+        val main = mineTab("""{"huawei_pay_switch":1}""")
         val entry = main.findViewById<View>(R.id.rlDy)
         assertEquals(View.VISIBLE, entry.visibility)
         entry.performClick()
@@ -132,7 +130,8 @@ class BuyVipTest {
     // J24
     @Test
     fun studentOfferTakesTheDetailsAndItsFeeIsNotPaid() {
-        ScreenTest.start("""{"defaultTokenFlag":false}""")
+        ScreenTest.start()
+        SignedIn.signIn()
         encode("student_authentication_ab_test", 1)
         runBlocking { Backend.repo.setBaseInfo(hashMapOf("sex" to "0", "identity" to "1")) } // a student, the server decides
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -8,6 +8,9 @@ import com.common.theone.constants.ACacheConstants;
 import com.common.theone.interfaces.common.model.BaseConfigModel;
 import com.common.theone.utils.ConfigUtils;
 import com.common.theone.utils.data.MmkvUtils;
+import com.easy.login.LoginTool;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixmebex.pay.net.ApiRetrofit;
 
 import java.text.SimpleDateFormat;
@@ -18,7 +21,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Stand-in for the platform's config-centre client (its server can't be reached from here).
  * It answers from local defaults: the switches and values stay whatever is cached (callers then
- * get their own defaults), the user record is created on first use (new on its first day, not VIP; VIP once the pay
+ * get their own defaults) but defaultTokenFlag, which says whether the user token is the device's
+ * default one or a user's that the login server (com.easy.login.LoginTool) signed in, the user record is created on first use (new on its first day; VIP while the pay
  * server, com.ixmebex.pay.net.ApiRetrofit, holds a paid order of this user token), the device gets
  * an anonymous token, and the callback is always told onSuccess on the main thread.
  */
@@ -59,8 +63,12 @@ public class ConfigFactory {
         }
         model.setCreateDays((int) days + 1);
         model.setNewUser(days == 0);
-        if (ApiRetrofit.getInstance().isMember(ConfigUtils.getUserToken())) model.setVip(true);
+        model.setVip(ApiRetrofit.getInstance().isMember(ConfigUtils.getUserToken()));
         MmkvUtils.getInstance().encode(ACacheConstants.AD_USER_LOGIN_MODEL, model);
+        String cached = MmkvUtils.getInstance().decodeString(ACacheConstants.AD_CONFIG_MODEL, "");
+        JsonObject switches = cached.isEmpty() ? new JsonObject() : JsonParser.parseString(cached).getAsJsonObject();
+        switches.addProperty("defaultTokenFlag", LoginTool.userPhone(ConfigUtils.getUserToken()) == null);
+        MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, switches.toString());
         main.post(() -> {
             if (callBack != null) callBack.onSuccess();
         });

@@ -11,6 +11,7 @@ import com.ixletro.myzy.ui.dialog.VipMotivatePopup
 import com.ixletro.myzy.ui.dialog.VipMotivateSuccessPopup
 import com.ixletro.myzy.ui.main.HomeFlow.find
 import com.ixletro.myzy.ui.splash.SplashActivity
+import com.quaterix.syfedaily.SignedIn
 import com.sylelio.base.util.UserInfoUtils
 import com.torrivio.sdk.SdkConfiguration
 import com.torrivio.sdk.callback.GatherCustomController
@@ -82,7 +83,8 @@ class MainAdsTest {
     // J18
     @Test
     fun rewardVideosForVipFindNoAdAndGrantNothing() {
-        val server = start("""{"defaultTokenFlag":false}""")
+        val server = start()
+        SignedIn.signIn()
         server.formerBuyer(ConfigUtils.getUserToken())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("reward VIP offer") { find(main.window.decorView, VipMotivatePopup::class.java).isNotEmpty() }

@@ -10,9 +10,10 @@ import com.common.theone.constants.ACacheConstants
 import com.common.theone.privacy.WebViewActivity
 import com.common.theone.utils.ConfigUtils
 import com.common.theone.utils.data.MmkvUtils
-import com.easy.login.entity.UserInfo
 import com.google.gson.Gson
 import com.ixletro.myzy.R
+import com.ixletro.myzy.login.NewLoginPhoneActivity
+import com.ixletro.myzy.login.UMLoginActivity
 import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.ScreenTest.texts
@@ -24,9 +25,11 @@ import com.pelvitec.network.bean.UserInfoData
 import com.pelvitec.network.server.CountdownApiServer
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
+import com.quaterix.syfedaily.SignedIn
 import com.sylelio.base.util.UserInfoUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,13 +51,6 @@ class MineTabTest {
     @Before
     fun setUp() {
         ScreenTest.start()
-    }
-
-    /** What a successful sign-in leaves behind (the sign-in stand-in refuses every sign-in). */
-    private fun signedIn(user: String) {
-        MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"defaultTokenFlag":false}""")
-        UserInfoUtils.setLoginState(true)
-        UserInfoUtils.setUserInfo(Gson().fromJson(user, UserInfo::class.java))
     }
 
     private fun mineTab(): MainActivity {
@@ -82,13 +78,40 @@ class MineTabTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.vipDesTitle).visibility)
     }
 
+    // J54, J55: a phone code signs in from the Mine tab; logging out signs out
+    @Test
+    fun aPhoneCodeSignsInFromTheMineTabAndLoggingOutSignsOut() {
+        val main = mineTab()
+        main.findViewById<View>(R.id.ll_login).performClick()
+        val quick = opened<UMLoginActivity>(main) // one-click sign-in is not to be had: on to the phone login
+        SignedIn.waitFor { shadowOf(quick).peekNextStartedActivity() != null }
+        val page = Robolectric.buildActivity(NewLoginPhoneActivity::class.java, shadowOf(quick).nextStartedActivity).setup()
+        val login = page.get()
+        val code = SignedIn.askCode(login, "13912345678")
+        SignedIn.enterCode(login, "%04d".format((code.toInt() + 1) % 10000))
+        waitFor("refusal") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text == "验证码错误" }
+        assertFalse(login.isFinishing)
+        SignedIn.enterCode(login, code)
+        waitFor("signed in") { main.text(R.id.tv_username) == "139****5678" }
+        assertTrue(login.isFinishing)
+        page.pause().stop().destroy() // and with it its resend countdown
+
+        main.findViewById<View>(R.id.ll_login).performClick()
+        val safe = opened<AccountSafeActivity>(main)
+        safe.findViewById<View>(R.id.logout).performClick()
+        waitFor("confirm") { safe.window.decorView.findViewById<View>(R.id.tv_submit) != null }
+        safe.window.decorView.findViewById<View>(R.id.tv_submit).performClick()
+        waitFor("logged out") { main.text(R.id.tv_username) == "立即登录" }
+        assertFalse(UserInfoUtils.isLogin())
+    }
+
     // J56: the VIP branches
     @Test
     fun aVipSeesHisMembershipAndAPermanentOneHasNothingToRenew() {
-        signedIn("""{"nickName":"小明"}""")
+        val phone = SignedIn.signIn()
         Backend.buyVip(Backend.YEAR_VIP)
         val main = mineTab()
-        waitFor { main.text(R.id.tv_username) == "小明" }
+        waitFor { main.text(R.id.tv_username) == phone.replaceRange(3, 7, "****") }
         assertEquals("年度会员", main.text(R.id.vipDesTitle))
         assertEquals("到期时间：${LocalDate.now().plusYears(1)}", main.text(R.id.vipDesSubtitle))
         assertEquals("立即续费", main.text(R.id.payButton))
@@ -102,8 +125,8 @@ class MineTabTest {
 
     // J55
     @Test
-    fun aSignedInUserRenamesHimselfAndLogsOut() {
-        signedIn("""{"nickName":"小明"}""")
+    fun aSignedInUserRenamesHimself() {
+        SignedIn.signIn()
         runBlocking { repo.setUserInfo(Gson().fromJson("""{"nickName":"小明"}""", UserInfoData::class.java)) }
         val main = mineTab()
         main.findViewById<View>(R.id.ll_login).performClick()
@@ -116,19 +139,12 @@ class MineTabTest {
         safe.window.decorView.findViewById<View>(R.id.submit).performClick()
         waitFor("saved") { runBlocking { repo.getUserInfo().data?.nickName } == "大明" }
         waitFor("shown") { "大明" in safe.texts() }
-
-        safe.findViewById<View>(R.id.logout).performClick()
-        waitFor("confirm") { safe.window.decorView.findViewById<View>(R.id.tv_submit) != null }
-        safe.window.decorView.findViewById<View>(R.id.tv_submit).performClick()
-        waitFor("logged out") { safe.isFinishing }
-        assertNull(UserInfoUtils.getUserInfo())
-        waitFor { main.text(R.id.tv_username) == "立即登录" }
     }
 
     // J55: delete account
     @Test
     fun deletingTheAccountSignsOut() {
-        signedIn("""{"nickName":"小明"}""")
+        SignedIn.signIn()
         val main = mineTab()
         main.findViewById<View>(R.id.ll_login).performClick()
         val safe = opened<AccountSafeActivity>(main)
@@ -138,6 +154,7 @@ class MineTabTest {
         waitFor("account removed") { safe.isFinishing }
         assertEquals("注销成功!", ShadowToast.getTextOfLatestToast())
         assertNull(UserInfoUtils.getUserInfo())
+        assertFalse(UserInfoUtils.isLogin())
     }
 
     // J60

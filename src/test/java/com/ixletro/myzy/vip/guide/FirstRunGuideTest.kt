@@ -14,6 +14,8 @@ import com.ixletro.myzy.vip.v6.VipCenterV6GuideActivity
 import com.mivedex.lib_guide_pay.ui.guide.GuideActivity
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
+import com.quaterix.syfedaily.SignedIn
+import com.sylelio.base.util.UserInfoUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,7 +88,8 @@ class FirstRunGuideTest {
 
     @Test
     fun closingTheGuidePaywallAfterASplashLoginStillNonVipLogsOut() {
-        ScreenTest.start("""{"defaultTokenFlag":false}""")
+        ScreenTest.start()
+        SignedIn.signIn()
         val splash = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         SkipUtil.toInnerVip(splash, SkipUtil.TYPE_GUIDE, isCancelPay = true)
         val pay = Robolectric.buildActivity(VipCenterV6GuideActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
@@ -95,5 +98,6 @@ class FirstRunGuideTest {
         pay.binding.ivClose.performClick()
         ScreenTest.waitFor("logout") { loggedOut }
         assertTrue(pay.isFinishing)
+        assertFalse(UserInfoUtils.isLogin())
     }
 }
