@@ -15,6 +15,7 @@ import com.common.operator.ui.OperatorDialogActivity
 import com.ixletro.myzy.R
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.main.MainActivity
+import com.ixletro.myzy.vip.huawei.HwVipActivity
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
 import com.sylelio.base.util.UserInfoUtils
 import com.sylelio.base.util.extend.encode
@@ -127,6 +128,21 @@ class BuyVipTest {
         entry.performClick()
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    // J57 on Huawei phones: the Huawei VIP page shows its goods; HMS is not there, so paying fails
+    @Test
+    fun huaweiVipPageShowsItsPriceAndPayingLeavesTheUserNonVip() {
+        ShadowBuild.setBrand("HUAWEI")
+        val main = mineTab(""","huawei_pay_switch":1""")
+        main.findViewById<View>(R.id.payButton).performClick()
+        val pay = Robolectric.buildActivity(HwVipActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        ScreenTest.waitFor("price") { pay.binding.tvPrice.text.contains("¥68") }
+        pay.binding.tvNext.performClick()
+        ScreenTest.waitFor("agreement") { pay.window.decorView.findViewById<View>(R.id.agree)?.isShown == true }
+        pay.window.decorView.findViewById<View>(R.id.agree).performClick()
+        ScreenTest.waitFor("pay answer") { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        assertFalse(UserInfoUtils.isVip())
     }
 
     // J24

@@ -524,10 +524,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
                     }
                 } else {
                     MainActivity.start(this@SplashActivity)
+                    PushActivity.start(this, intent)
                     finish()
                 }
             } else {
                 MainActivity.start(this@SplashActivity)
+                PushActivity.start(this, intent)
                 finish()
             }
         } else {

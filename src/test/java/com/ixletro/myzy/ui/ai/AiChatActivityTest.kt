@@ -11,6 +11,7 @@ import com.common.theone.interfaces.common.factory.FactoryCallBack
 import com.common.theone.interfaces.common.factory.FeedbackFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,11 +84,16 @@ class AiChatActivityTest {
         shadows = [DeliveredFeedback::class],
         instrumentedPackages = ["com.common.theone.interfaces.common.factory"]
     )
-    fun anAnswerIsReportedFromTheChat() {
+    fun anAnswerIsReportedFromTheChatUnlessItHoldsABlockedWord() {
         chat.binding.ivReport.performClick()
         val report = Robolectric.buildActivity(AiReportActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
         Ui.tap(report.binding.tvSubmit)
         assertEquals("请输入举报内容", Ui.toast())
+
+        report.binding.etContent.setText("回复里有赌博广告") // a blocked word: refused, and the page is usable again
+        Ui.tap(report.binding.tvSubmit)
+        Ui.waitUntil { Ui.toast() == "部分输入内容违反用户协议，请检查后重新输入" }
+        assertFalse(report.pageLoadingPopup.isShow)
 
         Ui.all<View>(Ui.laidOut(report.binding.rvType)).first { (it as? TextView)?.text == "低俗色情" }.let { (it.parent as View).performClick() }
         report.binding.etContent.setText("回复里有广告")

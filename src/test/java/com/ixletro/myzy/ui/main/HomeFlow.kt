@@ -119,6 +119,12 @@ object HomeFlow {
      */
     fun toMain(worker: Boolean = false): MainActivity {
         val splash = launch()
+        firstRun(splash, worker)
+        return next(splash, MainActivity::class.java)
+    }
+
+    /** Consent and the profile choice of [toMain] on [splash], which then opens the main screen. */
+    fun firstRun(splash: SplashActivity, worker: Boolean = false) {
         agree(splash)
         val guide = next(splash, GuideChooseInfoActivity::class.java)
         guide.binding.clGirl.performClick()
@@ -127,7 +133,6 @@ object HomeFlow {
         waitUntil("profile saved") { guide.isFinishing }
         destroy(guide)
         shadowOf(splash).receiveResult(Intent(app, GuideChooseInfoActivity::class.java), Activity.RESULT_OK, null)
-        return next(splash, MainActivity::class.java)
     }
 
     /** A tap at a person's pace: the app ignores taps within 500 ms of the previous one. */

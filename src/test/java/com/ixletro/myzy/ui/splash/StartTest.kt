@@ -85,27 +85,45 @@ class StartTest {
         HomeFlow.next(splash, MainActivity::class.java)
     }
 
+    /** A push tapped in the notification bar: the splash, opened as the launcher with the push's extras. */
+    private fun tappedPush(server: CountdownApiServer): SplashActivity {
+        // the push client keeps the platform address of its first use, which an earlier test may have made elsewhere
+        ApiRetrofit::class.java.getDeclaredField("apiRet").apply { isAccessible = true }.set(null, null)
+        val tap = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(HomeFlow.app, SplashActivity::class.java)
+            .putExtra("pushRecordId", "push-1").putExtra("sys_config_type", "sys_h5")
+            .putExtra("sys_open_in_app", "true").putExtra("sys_link_url", "${server.baseUrl}news.html")
+        return HomeFlow.build(SplashActivity::class.java, tap)
+    }
+
+    /** The push landing, started last (after the main screen), counts the tap and opens the push's H5 page. */
+    private fun landsOnThePushPage(splash: SplashActivity, server: CountdownApiServer) {
+        val landing = HomeFlow.next(splash, PushActivity::class.java)
+        val page = shadowOf(landing).nextStartedActivity
+        assertEquals(PushHtmlActivity::class.java.name, page.component!!.className)
+        assertEquals("${server.baseUrl}news.html", page.getStringExtra(PushHtmlActivity.URL))
+        waitUntil("click counted") { ("push-1" to "1") in server.pushCounts }
+        HomeFlow.next(splash, MainActivity::class.java)
+    }
+
     // J66: a tapped push opens the launcher with its extras; the tap is counted and the push's H5 page opens
     @Test
     fun aTappedPushIsCountedAndOpensItsPage() {
         val server = CountdownApiServer.start()
-        // the push client keeps the platform address of its first use, which an earlier test may have made elsewhere
-        ApiRetrofit::class.java.getDeclaredField("apiRet").apply { isAccessible = true }.set(null, null)
         HomeFlow.toMain()
-        val link = "${server.baseUrl}news.html"
-        val tap = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(HomeFlow.app, SplashActivity::class.java)
-            .putExtra("pushRecordId", "push-1").putExtra("sys_config_type", "sys_h5")
-            .putExtra("sys_open_in_app", "true").putExtra("sys_link_url", link)
-        val splash = HomeFlow.build(SplashActivity::class.java, tap)
+        val splash = tappedPush(server)
         val pay = HomeFlow.next(splash, VipCenterV6GuideActivity::class.java)
         pay.finish()
         HomeFlow.destroy(pay)
-        val landing = HomeFlow.next(splash, PushActivity::class.java) // started last, after the main screen
-        val page = shadowOf(landing).nextStartedActivity
-        assertEquals(PushHtmlActivity::class.java.name, page.component!!.className)
-        assertEquals(link, page.getStringExtra(PushHtmlActivity.URL))
-        waitUntil("click counted") { ("push-1" to "1") in server.pushCounts }
-        HomeFlow.next(splash, MainActivity::class.java)
+        landsOnThePushPage(splash, server)
+    }
+
+    // J66: the same on the first run, once the profile choice leads to the main screen
+    @Test
+    fun aPushTappedOnTheFirstRunIsCountedAndOpensItsPage() {
+        val server = CountdownApiServer.start()
+        val splash = tappedPush(server)
+        HomeFlow.firstRun(splash)
+        landsOnThePushPage(splash, server)
     }
 
     // J5: after the process died the system brings the main screen back; it sends the user through the splash, which starts the platform again

@@ -149,7 +149,7 @@ class AiReportActivity : BaseActivity<ActivityAiReportBinding>() {
         }
         showLoading()
         // Sending happens only inside success, once the text check has passed. The loading dialog is
-        // closed by the feedback callback.
+        // closed by the feedback callback, or here when the check refuses the text.
         content.checkText(IllegalCheckEnum.AI_REPORT_TEXT.value, success = {
             val call = object : FactoryCallBack {
                 override fun onSuccess() {
@@ -171,6 +171,7 @@ class AiReportActivity : BaseActivity<ActivityAiReportBinding>() {
                 )
             }
         }) {
+            dismissLoading()
         }
     }
 
