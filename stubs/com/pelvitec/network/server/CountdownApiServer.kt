@@ -6,7 +6,7 @@
  * is placeholder.png, except files uploaded through the storage-gateway stand-in (com.common.file.net), which
  * this server also answers (gateway/...) and stores in memory as the OSS bucket "static". Day counts are computed by the app's own LocalRefreshUtil.refreshEvent.
  * It also stands for the platform's server at THEONTHE_BASE_URL: the agreement pages (/privacy-policy/...) and,
- * through the platform's gateway, the push server's counts.
+ * through the platform's gateway, the push server's counts, aliases and registrations.
  * Start: CountdownApiServer.start() (once per class loader, on a free port); the app reaches it through its
  * THEONTHE_API_URL and THEONTHE_BASE_URL meta-data, which tests set to baseUrl (src/test:
  * com.pelvitec.network.server.CountdownApi).
@@ -134,19 +134,30 @@ class CountdownApiServer private constructor(dir: File) {
     /** (pushRecordId, countType) of each count the push server got: 0 received, 1 clicked, 2 cleared. */
     val pushCounts: MutableList<Pair<String?, String?>> = java.util.concurrent.CopyOnWriteArrayList()
 
+    /** What the push server keeps of each device (by udid): the "alias" it handed out and the "pushToken" registered. */
+    val pushDevices: MutableMap<String, MutableMap<String, String>> = java.util.concurrent.ConcurrentHashMap()
+
     /**
      * The platform's gateway, through which OsConfigUtil sends the push and ad clients' requests: the original
      * request travels in the form field "data" (left plain by the encryption stand-in). Of these it answers the push
-     * server's counts.
+     * server's counts, alias applications, registrations and cancellations.
      */
     private fun gateway(ex: HttpExchange) {
         val p = HashMap<String, Any?>().also { form(ex.requestBody.readBytes().toString(Charsets.UTF_8), it) }
         val wrapped = str(p, "data")?.takeIf { it.startsWith("{") }
-            ?.let { gson.fromJson<Map<String, Any?>>(it, object : TypeToken<Map<String, Any?>>() {}.type) }
-        if (wrapped?.get("url") != "/compush/gw/app/v2/count.do") throw NotFound()
+            ?.let { gson.fromJson<Map<String, Any?>>(it, object : TypeToken<Map<String, Any?>>() {}.type) } ?: throw NotFound()
         val q = gson.fromJson<Map<String, Any?>>(wrapped["queryParams"] as String, object : TypeToken<Map<String, Any?>>() {}.type)
-        pushCounts.add(str(q, "pushRecordId") to str(q, "countType"))
-        send(ex, "application/json; charset=utf-8", gson.toJson(mapOf("code" to 0, "msg" to "success", "data" to true)))
+        val device = { pushDevices.getOrPut(str(q, "udid").orEmpty()) { java.util.concurrent.ConcurrentHashMap() } }
+        val data: Any = when (wrapped["url"]) {
+            "/compush/gw/app/v2/count.do" -> pushCounts.add(str(q, "pushRecordId") to str(q, "countType"))
+            "/compush/gw/app/v2/apply/alias.do" -> device().let {
+                mapOf("alias" to it.getOrPut("alias") { newId("alias") }, "registFlag" to ("pushToken" in it))
+            }
+            "/compush/gw/app/v2/register.do" -> { device()["pushToken"] = str(q, "pushToken").orEmpty(); true }
+            "/compush/gw/app/v2/cancellation.do" -> pushDevices.remove(str(q, "udid").orEmpty()) != null
+            else -> throw NotFound()
+        }
+        send(ex, "application/json; charset=utf-8", gson.toJson(mapOf("code" to 0, "msg" to "success", "data" to data)))
     }
 
     private fun form(raw: String?, into: MutableMap<String, Any?>) {

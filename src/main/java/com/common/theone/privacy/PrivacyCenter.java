@@ -4,6 +4,14 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import com.common.theone.utils.data.MmkvUtils;
+import com.easy.login.LoginTool;
+import com.easy.login.entity.LogoutData;
+import com.easy.login.listeners.LogoutListener;
+import com.ixmebex.libs.netlib.utils.ToastUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.sylelio.base.constant.MMKVConstants;
+import com.sylelio.base.util.UserInfoUtils;
+import com.tencent.mmkv.MMKV;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,6 +19,8 @@ import java.util.Map;
 /**
  * The privacy centre: the personalised-recommendation switch (on by default), told to the
  * listeners the ad networks registered, and a page to change it, withdraw consent or log out.
+ * Withdrawing clears the consent the splash reads and ends the app, as a refusal there does; logging
+ * out signs out as the account page does. Each then tells the app's listener.
  */
 public class PrivacyCenter {
     private static final String PUSH_SWITCH = "privacy_personal_push_switch";
@@ -45,10 +55,34 @@ public class PrivacyCenter {
                 .setTitle("隐私中心")
                 .setItems(items, (dialog, which) -> {
                     if (which == 0) setPushSwitch(!open);
-                    else if (which == 1) listener.cancelPrivacy();
-                    else listener.logout();
+                    else if (which == 1) {
+                        MMKV.defaultMMKV().removeValueForKey(MMKVConstants.FIRST_SHOW_PRIVATE_DIALOG);
+                        listener.cancelPrivacy();
+                        System.exit(0);
+                    } else logout(listener);
                 })
                 .setNegativeButton("取消", null)
                 .show();
+    }
+
+    private void logout(PrivacyCenterListener listener) {
+        LoginTool.getInstance().logout(new LogoutListener() {
+            @Override
+            public void onSuccess(LogoutData logoutData) {
+                UserInfoUtils.INSTANCE.setLoginState(false);
+                UserInfoUtils.INSTANCE.setUserInfo(null);
+                UserInfoUtils.INSTANCE.clearLoginPhone();
+                UserInfoUtils.INSTANCE.refreshConfig("", "", () -> {
+                    LiveEventBus.get("event_logout_success").post(true);
+                    listener.logout();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public void onFail(String code, String message) {
+                ToastUtils.showToast("退出登录失败!");
+            }
+        });
     }
 }

@@ -1,8 +1,12 @@
 package com.ixletro.myzy.ui.splash
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
+import android.view.View
+import com.common.theone.utils.ConfigUtils
 import com.common.theone.utils.AppManager
+import com.ixletro.myzy.R
 import com.ixletro.myzy.ui.main.HomeFlow.advance
 import com.ixletro.myzy.ui.main.HomeFlow.waitUntil
 import com.ixletro.myzy.ui.main.HomeFlow
@@ -15,16 +19,22 @@ import com.pelvitec.network.server.CountdownApiServer
 import com.syronor.lib.sdkcheck.SdkStateManager
 import com.telrelia.pushsdk.activity.PushHtmlActivity
 import com.telrelia.pushsdk.net.ApiRetrofit
+import com.telrelia.pushsdk.push.honor.HonorPushService
+import com.telrelia.pushsdk.sp.PreferencesManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.UUID
 
 /** J1 launch, consent and platform start; J2 first-run profile; the returning user's way to the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +116,42 @@ class StartTest {
         assertEquals(link, page.getStringExtra(PushHtmlActivity.URL))
         waitUntil("click counted") { ("push-1" to "1") in server.pushCounts }
         HomeFlow.next(splash, MainActivity::class.java)
+    }
+
+    // J66: the started push channel gets the device's alias from the push server and binds it; a vendor token that comes later is registered there
+    @Test
+    fun theStartAppliesThePushAliasAndATokenIsRegistered() {
+        val server = CountdownApiServer.start()
+        ApiRetrofit::class.java.getDeclaredField("apiRet").apply { isAccessible = true }.set(null, null) // see above
+        val splash = HomeFlow.launch()
+        HomeFlow.agree(splash)
+        val device = { server.pushDevices[ConfigUtils.getMd5Udid()] }
+        waitUntil("alias applied") { device()?.get("alias") == PreferencesManager.get().pushAlias }
+        val token = "honor-" + UUID.randomUUID()
+        Robolectric.buildService(HonorPushService::class.java, Intent().putExtra("token", token)).create().startCommand(0, 1)
+        waitUntil("token registered") { device()?.get("pushToken") == token }
+        HomeFlow.next(splash, GuideChooseInfoActivity::class.java)
+    }
+
+    // J61: withdrawing consent in the privacy centre ends the app as a refusal at the splash does; the next start asks again
+    @Test
+    fun withdrawingConsentEndsTheAppAndTheNextStartAsksAgain() {
+        val main = HomeFlow.toMain()
+        HomeFlow.tap(main.findViewById(R.id.navigation_mine))
+        waitUntil("mine tab") { main.findViewById<View>(R.id.rl_privacy_center) != null }
+        main.findViewById<View>(R.id.rl_privacy_center).performClick()
+        val center = ShadowDialog.getLatestDialog() as AlertDialog
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        try {
+            assertThrows(SecurityException::class.java) { shadowOf(center).clickOnItem(1) }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        val again = HomeFlow.launch()
+        waitUntil("consent asked again") { again.supportFragmentManager.findFragmentByTag("privateDialog")?.isAdded == true }
     }
 
     // J5: after the process died the system brings the main screen back; it sends the user through the splash, which starts the platform again
