@@ -132,7 +132,7 @@ class BuyVipTest {
     @Test
     fun huaweiVipPageShowsItsPriceAndPayingLeavesTheUserNonVip() {
         ShadowBuild.setBrand("HUAWEI")
-        val main = mineTab(""","huawei_pay_switch":1""")
+        val main = mineTab("""{"huawei_pay_switch":1}""")
         main.findViewById<View>(R.id.payButton).performClick()
         val pay = Robolectric.buildActivity(HwVipActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         ScreenTest.waitFor("price") { pay.binding.tvPrice.text.contains("¥68") }

@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Stand-in for the platform's config-centre client (its server can't be reached from here).
  * It answers from local defaults: the switches and values stay whatever is cached (callers then
- * get their own defaults) but defaultTokenFlag, which says whether the user token is the device's
- * default one or a user's that the login server (com.easy.login.LoginTool) signed in, the user record is created on first use (new on its first day; VIP while the pay
+ * get their own defaults), except defaultTokenFlag, which says whether the user token is the device's
+ * default one or a user's that the login server (com.easy.login.LoginTool) signed in; the user record is created on first use (new on its first day; VIP while the pay
  * server, com.ixmebex.pay.net.ApiRetrofit, holds a paid order of this user token), the device gets
  * an anonymous token, and the callback is always told onSuccess on the main thread.
  */

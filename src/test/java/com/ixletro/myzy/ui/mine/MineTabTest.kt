@@ -219,13 +219,14 @@ class MineTabTest {
     // J61: the privacy centre's log-out signs out as the account page does
     @Test
     fun thePrivacyCentreLogsOut() {
-        signedIn("""{"nickName":"小明"}""")
+        val phone = SignedIn.signIn()
         val main = mineTab()
-        waitFor { main.text(R.id.tv_username) == "小明" }
+        waitFor { main.text(R.id.tv_username) == phone.replaceRange(3, 7, "****") }
         main.findViewById<View>(R.id.rl_privacy_center).performClick()
         shadowOf(org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog).clickOnItem(2)
         waitFor("logged out") { main.text(R.id.tv_username) == "立即登录" }
         assertNull(UserInfoUtils.getUserInfo())
+        assertFalse(UserInfoUtils.isLogin())
     }
 
     // J62
