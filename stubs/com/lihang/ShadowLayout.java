@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for lihangleo2's ShadowLayout (not served by a registry): a FrameLayout that paints a
- * rounded background with an optional stroke and an elevation shadow that can be hidden.
+ * rounded background with an optional stroke and an elevation shadow that can be hidden. A background
+ * that the layout gives is kept until the code sets a colour or stroke.
  */
 public class ShadowLayout extends FrameLayout {
     private final GradientDrawable background = new GradientDrawable();
@@ -26,25 +27,25 @@ public class ShadowLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
         background.setCornerRadius(8 * getResources().getDisplayMetrics().density);
         background.setColor(0xFFFFFFFF);
-        setBackground(background);
+        if (getBackground() == null) setBackground(background);
         setElevation(2 * getResources().getDisplayMetrics().density);
     }
 
     public void setLayoutBackground(int color) {
         background.setColor(color);
-        invalidate();
+        setBackground(background);
     }
 
     public void setStrokeColor(int color) {
         strokeColor = color;
         background.setStroke(strokeWidth, strokeColor);
-        invalidate();
+        setBackground(background);
     }
 
     public void setStrokeWidth(float width) {
         strokeWidth = Math.round(width);
         background.setStroke(strokeWidth, strokeColor);
-        invalidate();
+        setBackground(background);
     }
 
     public void setShadowHidden(boolean hidden) {

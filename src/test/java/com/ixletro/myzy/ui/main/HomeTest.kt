@@ -111,10 +111,11 @@ class HomeTest {
         HomeFlow.next(main, ThemeEventDetailActivity::class.java)
     }
 
-    /** J7: the title opens the category drawer; choosing a category filters the list and names it in the title. */
+    /** J7: the title (at first "倒数纪念日") opens the category drawer; choosing a category filters the list and names it in the title. */
     @Test
     fun switchCategoryFromTheDrawer() {
         val main = HomeFlow.toMain()
+        assertEquals("倒数纪念日", home(main).binding.headerLayout.tvTitle.text.toString())
         HomeFlow.tap(home(main).binding.headerLayout.tvTitle)
         val drawer = main.binding.drawerMain.rvSorts
         waitUntil("categories") { (drawer.adapter?.itemCount ?: 0) > 1 }
@@ -190,16 +191,19 @@ class HomeTest {
         waitUntil("reloaded ${events(main).map { it.eventName }}") { events(main).none { it.eventName == "考试" } }
     }
 
-    /** J12: the row's top action pins the event; it leaves the list and heads the page. */
+    /** J12: the row's top action pins the event; it leaves the list and heads the page, its day count ("3天") with one unit. */
     @Test
     fun pinAnEvent() {
         val main = HomeFlow.toMain()
         add(main, "考试", 10)
         add(main, "旅行", 3)
+        val id = events(main).first { it.eventName == "旅行" }.id
+        runBlocking { AppDataRepository.getInstance(AppNetworkClient.getInstance()).updateEventDateFormat(hashMapOf("id" to id, "remainDayFormat" to "1")) }
         HomeFlow.tap(item(main, "旅行").btnTop)
         waitUntil("pinned") { home(main).viewModel.topEventBean.value?.eventName == "旅行" }
         val header = adapter(main).headerLayout!!
         assertTrue(HomeFlow.texts(header).toString(), HomeFlow.texts(header).any { it.contains("旅行") })
+        assertFalse(HomeFlow.texts(header).toString(), HomeFlow.texts(header).contains("天"))
         assertFalse(events(main).any { it.eventName == "旅行" })
     }
 
@@ -259,6 +263,10 @@ class HomeTest {
         HomeFlow.tap(splashIcon)
         val card = HomeFlow.next(main, EventSplashBgActivity::class.java)
         assertTrue(HomeFlow.texts(card.window.decorView).any { it.contains("考试") })
+        // edit mode: the event button and the caption box show, the card ends above the 选择/应用 bar
+        assertEquals(View.VISIBLE, card.binding.reviewEventSplashBg.imScreenClick.visibility)
+        assertEquals(View.VISIBLE, card.binding.reviewEventSplashBg.llEditText.visibility)
+        assertTrue(card.binding.reviewEventSplashBg.root.bottom <= card.binding.ccEventBgBottom.top)
         HomeFlow.tap(card.binding.applyBg)
         assertEquals("请上传图片作为背景", ShadowToast.getTextOfLatestToast())
         // pick a photo in the gallery, crop it, then save as a non-VIP (logged-out) user: the VIP way leads to login, nothing is stored

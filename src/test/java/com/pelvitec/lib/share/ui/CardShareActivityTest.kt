@@ -1,5 +1,6 @@
 package com.pelvitec.lib.share.ui
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import com.pelvitec.lib.share.R
@@ -36,6 +37,8 @@ class CardShareActivityTest {
         assertTrue(texts.toString(), texts.any { it.contains("毕业典礼") })
         assertTrue(texts.toString(), texts.any { it.contains("12") })
 
+        // the save button keeps its purple background under its white words
+        assertEquals(0xFF7868F6.toInt(), (share.findViewById<View>(R.id.ivSave).background as GradientDrawable).color!!.defaultColor)
         SignedIn.tap(share.findViewById<View>(R.id.ivSave))
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
