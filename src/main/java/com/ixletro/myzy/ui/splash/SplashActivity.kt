@@ -115,6 +115,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
             return
         }
 
+        // The event card's layout starts in the card editor's edit mode; it shows here only for an event splash.
+        binding.reviewEventSplashBg.ccSplashBg.setGone()
+
         // A background splash only shows the ad and then goes to main. toGuide also returns early
         // for this mode.
         if (isBackground) {
