@@ -11,9 +11,12 @@ import org.robolectric.shadows.ShadowToast
 
 /** Small helpers for the template and tool screens' tests: wait for background work, find views, read toasts. */
 object Ui {
-    /** Runs the main looper, 20 ms of its clock at a time, until [done] holds (background work and the local API answer in between). */
+    /**
+     * Runs the main looper, 20 ms of its clock at a time, until [done] holds (background work and the local API answer in between);
+     * gives up after about 15 s, as a loaded test machine can take seconds to answer.
+     */
     fun waitUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)

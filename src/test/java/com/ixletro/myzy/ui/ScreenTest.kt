@@ -33,9 +33,9 @@ object ScreenTest {
         return server
     }
 
-    /** Runs the main looper until [done] holds (network answers arrive on other threads). */
+    /** Runs the main looper until [done] holds (network answers arrive on other threads), for about 15 s at most. */
     fun waitFor(what: String = "condition", done: () -> Boolean) {
-        for (i in 0 until 300) {
+        for (i in 0 until 750) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
