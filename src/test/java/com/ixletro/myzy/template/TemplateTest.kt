@@ -108,7 +108,7 @@ class TemplateTest {
         Backend.event("旅行", "2030-01-01") // the user's free creation is used up
         val page = fromChooser(TraditionalHolidayActivity::class.java) { it.binding!!.clCtjr }
         Ui.waitUntil { UserInfoUtils.freeCreateCount == 0 }
-        Ui.waitUntil { Ui.laidOut(page.binding.rv).childCount > 0 }
+        Ui.waitUntil { Ui.laidOut(page.binding.rv).childCount > 0 && page.viewModel.templateCategoryData.value != null } // add only refetches until the categories are in
         page.binding.tvAllSel.performClick()
         assertTrue(page.binding.tvTip.text.startsWith("添加（"))
         Ui.tap(page.binding.tvTip)
@@ -128,7 +128,7 @@ class TemplateTest {
     fun holidaysAreAddedWithAFreeCreation() {
         val page = fromChooser(TraditionalHolidayActivity::class.java) { it.binding!!.clCtjr }
         Ui.waitUntil { UserInfoUtils.freeCreateCount == 1 }
-        Ui.waitUntil { Ui.laidOut(page.binding.rv).childCount > 0 }
+        Ui.waitUntil { Ui.laidOut(page.binding.rv).childCount > 0 && page.viewModel.templateCategoryData.value != null } // add only refetches until the categories are in
         page.binding.tvAllSel.performClick()
         Ui.tap(page.binding.tvTip)
         Ui.waitUntil { page.isFinishing }
@@ -148,7 +148,7 @@ class TemplateTest {
         Ui.tap(row(list.binding.rvList, "青禾"))
         val idolScreen = Robolectric.buildActivity(IdolActivity::class.java, shadowOf(list).nextStartedActivity).setup()
         val idol = idolScreen.get()
-        Ui.waitUntil { Ui.laidOut(idol.binding.rv).childCount > 0 }
+        Ui.waitUntil { Ui.laidOut(idol.binding.rv).childCount > 0 && idol.viewModel.templateCategoryData.value != null } // add only refetches until the categories are in
         idol.binding.tvAllSel.performClick()
         Ui.tap(idol.binding.tvTip)
         Ui.waitUntil { shadowOf(idol).peekNextStartedActivity() != null }
@@ -170,7 +170,7 @@ class TemplateTest {
         Ui.tap(row(list.binding.rvList, "青禾"))
         val idol = Robolectric.buildActivity(IdolActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         assertEquals("青禾", idol.binding.tvTitle.text.toString())
-        Ui.waitUntil { Ui.laidOut(idol.binding.rv).childCount > 0 }
+        Ui.waitUntil { Ui.laidOut(idol.binding.rv).childCount > 0 && idol.viewModel.templateCategoryData.value != null } // add only refetches until the categories are in
         idol.binding.tvAllSel.performClick()
         Ui.tap(idol.binding.tvTip)
         Ui.waitUntil { idol.isFinishing }
