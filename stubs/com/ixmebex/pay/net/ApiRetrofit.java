@@ -2,6 +2,7 @@
 // unless a test sets paid: then each order it is asked about is paid and recorded for the user who made it
 // (by user token), and the platform config (ConfigFactory) reports that user VIP; the membership runs for the term
 // of the goods paid for (goods.json), and the user's profile (com.easy.login.entity.UserInfo) reports its expiry.
+// Member days the app's server gives (CountdownApiServer's grants) extend that same membership.
 package com.ixmebex.pay.net;
 
 import com.ixmebex.pay.Payment;
@@ -62,6 +63,11 @@ public class ApiRetrofit {
     /** The expiry (yyyy-MM-dd) of the user's membership; null when not a member or no goods paid had a term. */
     public synchronized String memberExpireDay(String userToken) {
         return members.get(userToken);
+    }
+
+    /** The user is given days of membership (a free or reward grant of the app's server). */
+    public synchronized void grant(String userToken, int days) {
+        members.put(userToken, extend(members.get(userToken), "P" + days + "D"));
     }
 
     /** The expiry of a membership that expired on expiry (null: none yet) once goods of the given term are paid for. */

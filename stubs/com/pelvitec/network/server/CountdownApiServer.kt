@@ -13,10 +13,13 @@
  */
 package com.pelvitec.network.server
 
+import com.easy.login.LoginTool
+import com.easy.login.entity.UserInfo
 import com.first.lib_app_widget.utils.LocalRefreshUtil
 import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
 import com.google.gson.reflect.TypeToken
+import com.ixmebex.pay.net.ApiRetrofit
 import com.nlf.calendar.Lunar
 import com.pelvitec.network.bean.MyWidgetBeanNew
 import com.sun.net.httpserver.HttpExchange
@@ -64,7 +67,6 @@ class CountdownApiServer private constructor(dir: File) {
         val chat = ArrayList<Row>()
         val collects = LinkedHashSet<String>()
         var splash: Row? = null
-        var memberExpire: LocalDate? = null
         var watchAdNum = 0
         var triggerMemberPageNum = 0
         var boughtMember = false
@@ -207,8 +209,9 @@ class CountdownApiServer private constructor(dir: File) {
         }
         // user / account
         "api/user/queryUserInfo.do" -> LinkedHashMap(u.profile).apply {
-            put("token", str(p, "token")); put("memberFlag", member(u))
-            put("memberExpireDay", u.memberExpire?.toString())
+            put("token", str(p, "token")); put("memberFlag", member(p))
+            put("memberExpireDay", ApiRetrofit.getInstance().memberExpireDay(str(p, "token")))
+            LoginTool.userPhone(str(p, "token"))?.let { putIfAbsent("nickName", UserInfo(it).nickName) }
         }
         "api/user/updateUserInfo.do" -> {
             listOf("nickName", "avatar", "birthday", "sign", "objId").forEach { k -> p[k]?.let { u.profile[k] = it } }
@@ -311,8 +314,8 @@ class CountdownApiServer private constructor(dir: File) {
             }
         }, p)
         // newbie tasks / member days
-        "api/member/addThreeMemberDay.do" -> grant(u, "three:" + str(p, "udid"), 3)
-        "api/member/addMemberDayCustom.do" -> grant(u, "custom:" + str(p, "udid"), num(p["memberDay"])?.toInt() ?: 0)
+        "api/member/addThreeMemberDay.do" -> grant(p, "three:" + str(p, "udid"), 3)
+        "api/member/addMemberDayCustom.do" -> grant(p, "custom:" + str(p, "udid"), num(p["memberDay"])?.toInt() ?: 0)
         "api/user/addMemberPageOrAd.do" -> {
             if (str(p, "type") == "1") u.watchAdNum++ else u.triggerMemberPageNum++
             true
@@ -320,7 +323,7 @@ class CountdownApiServer private constructor(dir: File) {
         "do/task/query.do" -> tasks(u)
         "do/task/show.do" -> tasks(u).any { it["completeFlag"] != "1" }
         "api/user/queryWhiteUserInfo.do" -> mapOf(
-            "bulletFrameFlag" to (u.boughtMember && !member(u)), "watchAdNum" to u.watchAdNum,
+            "bulletFrameFlag" to (u.boughtMember && !member(p)), "watchAdNum" to u.watchAdNum,
             "triggerMemberPageNum" to u.triggerMemberPageNum, "neverBuyMemberFlag" to !u.boughtMember, "exchangeVipDays" to 3
         )
         // others
@@ -772,11 +775,13 @@ class CountdownApiServer private constructor(dir: File) {
 
     // ---- member days, tasks, splash
 
-    private fun member(u: User) = u.memberExpire?.let { !it.isBefore(LocalDate.now()) } == true
+    // one membership per user token: the pay server's (the app reads VIP and the expiry there)
+    private fun member(p: Map<String, Any?>) =
+        ApiRetrofit.getInstance().memberExpireDay(str(p, "token"))?.let { !LocalDate.parse(it).isBefore(LocalDate.now()) } == true
 
-    private fun grant(u: User, key: String, days: Int): Boolean {
+    private fun grant(p: Map<String, Any?>, key: String, days: Int): Boolean {
         if (days <= 0 || !grantedUdids.add(key)) return false
-        u.memberExpire = maxOf(u.memberExpire ?: LocalDate.now(), LocalDate.now()).plusDays(days.toLong())
+        ApiRetrofit.getInstance().grant(str(p, "token"), days)
         return true
     }
 

@@ -1,6 +1,7 @@
 package com.ixletro.myzy.ui.main
 
 import android.view.View
+import android.widget.TextView
 import com.common.theone.constants.ACacheConstants
 import com.common.theone.utils.data.MmkvUtils
 import com.ixletro.myzy.R
@@ -11,6 +12,8 @@ import com.ixletro.myzy.ui.ScreenTest.waitFor
 import com.ixletro.myzy.ui.splash.PrivateWebViewActivity
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
+import com.quaterix.syfedaily.SignedIn
+import com.sylelio.base.util.extend.decodeBoolean
 import com.sylelio.base.util.extend.encode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 /** The popups the home screen shows when it opens (jobs J23–J26). */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +73,7 @@ class HomePopupsTest {
     }
 
     @Test
-    fun aVipWhoseAccountCannotBeReadGetsNoReviewReward() {
+    fun aVipSignedInByPhoneGetsThreeDaysForAReviewAndOneWhoseAccountCannotBeReadNothing() {
         Backend.buyVip()
         MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, """{"positive_rate_switch":1}""")
         ShadowBuild.setBrand("vivo")
@@ -79,6 +84,19 @@ class HomePopupsTest {
         waitFor { true }
         // the sign-in service answers no user, so the reward popup never opens
         assertNull(main.popupView(R.id.definitelySupport))
+
+        SignedIn.signIn()
+        Backend.buyVip(Backend.YEAR_VIP)
+        val member = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("reward popup") { member.get().popupView(R.id.definitelySupport) != null }
+        SignedIn.tap(member.get().popupView(R.id.definitelySupport)!!)
+        waitFor("granted") { decodeBoolean("add_member_day") }
+        member.pause().resume()
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "恭喜您获得额外3天会员" }
+        member.get().findViewById<View>(R.id.navigation_mine).performClick()
+        waitFor("expiry") {
+            member.get().findViewById<TextView>(R.id.vipDesSubtitle)?.text.toString() == "到期时间：${LocalDate.now().plusYears(1).plusDays(3)}"
+        }
     }
 
     @Test

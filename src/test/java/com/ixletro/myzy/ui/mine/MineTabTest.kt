@@ -10,7 +10,6 @@ import com.common.theone.constants.ACacheConstants
 import com.common.theone.privacy.WebViewActivity
 import com.common.theone.utils.ConfigUtils
 import com.common.theone.utils.data.MmkvUtils
-import com.google.gson.Gson
 import com.ixletro.myzy.R
 import com.ixletro.myzy.login.NewLoginPhoneActivity
 import com.ixletro.myzy.login.UMLoginActivity
@@ -21,7 +20,6 @@ import com.ixletro.myzy.ui.ScreenTest.waitFor
 import com.ixletro.myzy.ui.feedback.FeedbackActivity
 import com.ixletro.myzy.ui.main.MainActivity
 import com.ixletro.myzy.ui.mine.account_safe.AccountSafeActivity
-import com.pelvitec.network.bean.UserInfoData
 import com.pelvitec.network.server.CountdownApiServer
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
@@ -123,15 +121,14 @@ class MineTabTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.payButton).visibility)
     }
 
-    // J55
+    // J55: a new user is named by his phone, its middle hidden, until he renames himself
     @Test
     fun aSignedInUserRenamesHimself() {
-        SignedIn.signIn()
-        runBlocking { repo.setUserInfo(Gson().fromJson("""{"nickName":"小明"}""", UserInfoData::class.java)) }
+        val phone = SignedIn.signIn()
         val main = mineTab()
         main.findViewById<View>(R.id.ll_login).performClick()
         val safe = opened<AccountSafeActivity>(main)
-        waitFor("profile") { "小明" in safe.texts() }
+        waitFor("profile") { phone.replaceRange(3, 7, "****") in texts(safe.findViewById(R.id.nick_name_layout)) }
 
         safe.findViewById<View>(R.id.nick_name_layout).performClick()
         waitFor("name box") { safe.window.decorView.findViewById<View>(R.id.submit) != null }
