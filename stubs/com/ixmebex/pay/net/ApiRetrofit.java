@@ -57,7 +57,8 @@ public class ApiRetrofit {
     }
 
     public synchronized boolean isMember(String userToken) {
-        return members.containsKey(userToken);
+        String expiry = members.get(userToken);
+        return members.containsKey(userToken) && (expiry == null || !LocalDate.parse(expiry).isBefore(LocalDate.now()));
     }
 
     /** The expiry (yyyy-MM-dd) of the user's membership; null when not a member or no goods paid had a term. */
@@ -74,7 +75,8 @@ public class ApiRetrofit {
     private static String extend(String expiry, String term) {
         if (term == null || FOREVER.equals(expiry)) return expiry;
         if (term.equals("forever")) return FOREVER;
-        return (expiry == null ? LocalDate.now() : LocalDate.parse(expiry)).plus(Period.parse(term)).toString();
+        LocalDate from = expiry == null ? LocalDate.now() : LocalDate.parse(expiry);
+        return (from.isBefore(LocalDate.now()) ? LocalDate.now() : from).plus(Period.parse(term)).toString();
     }
 
     private static String term(String goodsId) {

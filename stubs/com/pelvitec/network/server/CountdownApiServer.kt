@@ -776,8 +776,7 @@ class CountdownApiServer private constructor(dir: File) {
     // ---- member days, tasks, splash
 
     // one membership per user token: the pay server's (the app reads VIP and the expiry there)
-    private fun member(p: Map<String, Any?>) =
-        ApiRetrofit.getInstance().memberExpireDay(str(p, "token"))?.let { !LocalDate.parse(it).isBefore(LocalDate.now()) } == true
+    private fun member(p: Map<String, Any?>) = ApiRetrofit.getInstance().isMember(str(p, "token"))
 
     private fun grant(p: Map<String, Any?>, key: String, days: Int): Boolean {
         if (days <= 0 || !grantedUdids.add(key)) return false
