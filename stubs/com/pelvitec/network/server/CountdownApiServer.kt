@@ -3,7 +3,7 @@
  * 127.0.0.1 that serves /ig-countdown-day-api/... from memory, per user token (else udid), with the reply
  * envelope the app parses ({"code":"0","msg":..,"data":..}). Served lists (icons, covers, backgrounds,
  * templates, idols, holidays, moods, widgets) come from catalogue.json beside this file; every /static/ image
- * is placeholder.png, except files uploaded through the storage-gateway stand-in (com.common.file.net), which
+ * is placeholder.png, except the files sent with feedback and those uploaded through the storage-gateway stand-in (com.common.file.net), which
  * this server also answers (gateway/...) and stores in memory as the OSS bucket "static". Day counts are computed by the app's own LocalRefreshUtil.refreshEvent.
  * It also stands for the platform's server at THEONTHE_BASE_URL: the agreement pages (/privacy-policy/...) and,
  * through the platform's gateway, the push server's counts, aliases and registrations.
@@ -99,8 +99,12 @@ class CountdownApiServer private constructor(dir: File) {
             }
             val p = HashMap<String, Any?>()
             form(ex.requestURI.rawQuery, p)
-            val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
-            if (body.trimStart().startsWith("{")) {
+            val raw = ex.requestBody.readBytes()
+            val body = raw.toString(Charsets.UTF_8)
+            val boundary = ex.requestHeaders.getFirst("Content-Type").orEmpty().substringAfter("multipart/form-data; boundary=", "")
+            if (boundary.isNotEmpty()) {
+                multipart(raw, boundary, p)
+            } else if (body.trimStart().startsWith("{")) {
                 p.putAll(gson.fromJson<Map<String, Any?>>(body, object : TypeToken<Map<String, Any?>>() {}.type))
             } else {
                 form(body, p)
@@ -165,6 +169,17 @@ class CountdownApiServer private constructor(dir: File) {
             val i = it.indexOf('=')
             val k = URLDecoder.decode(if (i < 0) it else it.substring(0, i), "UTF-8")
             into[k] = if (i < 0) "" else URLDecoder.decode(it.substring(i + 1), "UTF-8")
+        }
+    }
+
+    /** A multipart/form-data body: its fields as text, its files (name and bytes) as a list under their field's name. */
+    private fun multipart(raw: ByteArray, boundary: String, into: MutableMap<String, Any?>) {
+        String(raw, Charsets.ISO_8859_1).split("--$boundary").drop(1).dropLast(1).forEach { part ->
+            val (head, value) = part.removePrefix("\r\n").removeSuffix("\r\n").split("\r\n\r\n", limit = 2)
+            val names = Regex("(file)?name=\"([^\"]*)\"").findAll(head).associate { it.groupValues[1] to it.groupValues[2] }
+            val bytes = value.toByteArray(Charsets.ISO_8859_1)
+            if ("file" !in names) into[names.getValue("")] = bytes.toString(Charsets.UTF_8)
+            else (into.getOrPut(names.getValue("")) { ArrayList<Pair<String, ByteArray>>() } as MutableList<Any>).add(names.getValue("file") to bytes)
         }
     }
 
@@ -329,7 +344,11 @@ class CountdownApiServer private constructor(dir: File) {
         "api/push/queryCreateEventNum.do" -> maxOf(0, (if (u.baseInfo["identity"] == "0") 3 else 1) - u.created)
         "api/feedback/save.do" -> {
             if (str(p, "content").isNullOrBlank()) throw ApiError("请填写反馈内容")
-            u.feedback.add(linkedMapOf("content" to p["content"], "phone" to p["phone"], "imgUrl" to p["imgUrl"])); true
+            // each file is kept in the /static/ store, the row holds its URL
+            val files = (p["files"] as? List<*>).orEmpty().map { it as Pair<*, *> }.map { (name, bytes) ->
+                "${baseUrl}static/feedback/${newId("f")}.${name.toString().substringAfterLast('.')}".also { objects[java.net.URI(it).path] = bytes as ByteArray }
+            }
+            u.feedback.add(linkedMapOf("content" to p["content"], "phone" to p["phone"], "imgUrl" to p["imgUrl"], "files" to files)); true
         }
         "splash/screen/query.do" -> u.splash?.let { splashOut(u, it) } ?: linkedMapOf<String, Any?>("id" to "") // none stored: an empty id
         "splash/screen/save.do", "splash/screen/update.do" -> {

@@ -1,5 +1,8 @@
 package com.ixletro.myzy.ui.ai
 
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -7,9 +10,10 @@ import com.ixletro.myzy.R
 import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.tools.Ui
 import com.ixletro.myzy.ui.ai.report.AiReportActivity
-import com.common.theone.interfaces.common.factory.FactoryCallBack
-import com.common.theone.interfaces.common.factory.FeedbackFactory
+import com.common.theone.utils.ConfigUtils
+import com.pelvitec.network.server.CountdownApiServer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,10 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import java.io.File
+import java.net.URL
 
 /** J44, J45: the AI assistant against the countdown-API replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,24 +68,7 @@ class AiChatActivityTest {
         assertTrue(Ui.all<View>(rows()).any { it.id == R.id.ivIp }) // the open-VIP row
     }
 
-    @Implements(FeedbackFactory::class)
-    class DeliveredFeedback {
-        @Implementation
-        fun requestData(content: String?, imgUrl: String?, callBack: FactoryCallBack?) {
-            sent = content
-            callBack?.onSuccess()
-        }
-
-        companion object {
-            var sent: String? = null
-        }
-    }
-
     @Test
-    @Config(
-        shadows = [DeliveredFeedback::class],
-        instrumentedPackages = ["com.common.theone.interfaces.common.factory"]
-    )
     fun anAnswerIsReportedFromTheChatUnlessItHoldsABlockedWord() {
         chat.binding.ivReport.performClick()
         val report = Robolectric.buildActivity(AiReportActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
@@ -97,9 +82,18 @@ class AiChatActivityTest {
 
         Ui.all<View>(Ui.laidOut(report.binding.rvType)).first { (it as? TextView)?.text == "低俗色情" }.let { (it.parent as View).performClick() }
         report.binding.etContent.setText("回复里有广告")
+        shadowOf(report.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES) // a picture from the album goes with it
+        Ui.tap(report.binding.rlImage)
+        var album: Intent? = null
+        Ui.waitUntil { shadowOf(report).nextStartedActivityForResult?.intent?.also { album = it } != null }
+        val photo = File(report.cacheDir, "shot.png").apply { outputStream().use { Bitmap.createBitmap(9, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(report).receiveResult(album, 101, Intent().putExtra("sel_photo", arrayListOf(photo.path)))
+        Ui.waitUntil { report.binding.ivSel.isShown }
         Ui.tap(report.binding.tvSubmit)
         Ui.waitUntil { report.isFinishing }
         assertEquals("举报成功", Ui.toast())
-        assertEquals("#低俗色情 回复里有广告", DeliveredFeedback.sent)
+        val sent = CountdownApiServer.start().feedback(ConfigUtils.getUserToken()).single()
+        assertEquals("#低俗色情 回复里有广告", sent["content"])
+        assertArrayEquals(photo.readBytes(), URL((sent["files"] as List<*>).single() as String).readBytes())
     }
 }
