@@ -93,6 +93,11 @@ class CountdownApiServer private constructor(dir: File) {
                 send(ex, "text/html; charset=utf-8", "<html><head><title>$name</title></head><body><h1>$name</h1></body></html>")
                 return
             }
+            if (path == com.common.operator.net.ApiRetrofit.ORDER_PAGE) {
+                // the carrier stand-in's offer page (OperatorDialogActivity): no carrier order is placed here, it stays unpaid
+                send(ex, "text/html; charset=utf-8", "<html><head><title>话费订购</title></head><body><p>此处无法办理运营商话费订购</p></body></html>")
+                return
+            }
             if (!path.startsWith(PREFIX)) {
                 gateway(ex)
                 return

@@ -1,6 +1,7 @@
 package com.ixletro.myzy.vip
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.common.theone.utils.UserConfigUtils
@@ -12,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import com.common.operator.ui.OperatorDialogActivity
 import com.ixletro.myzy.R
 import com.ixletro.myzy.ui.ScreenTest
+import com.ixletro.myzy.ui.dialog.YysOpenDialog
 import com.ixletro.myzy.ui.main.MainActivity
 import com.ixletro.myzy.vip.huawei.HwVipActivity
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
@@ -33,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
@@ -112,9 +115,26 @@ class BuyVipTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(OperatorDialogActivity::class.java.name, intent.component!!.className)
         val offer = Robolectric.buildActivity(OperatorDialogActivity::class.java, intent).setup().get()
+        val page = shadowOf(offer.findViewById<WebView>(R.id.webView)).lastLoadedUrl // a page the replacement serves
+        assertTrue(java.net.URL(page).readText().contains("此处无法办理运营商话费订购"))
         offer.onBackPressed()
         assertTrue(offer.isFinishing)
         assertFalse(UserInfoUtils.isVip())
+    }
+
+    // J58, J21: a China Mobile number (mineTab signs in a 139 number by code) keeps the carrier's ring entries and is asked before the order
+    @Test
+    fun aChinaMobileNumberKeepsTheRingEntriesAndIsAskedBeforeTheCarrierOrder() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val main = mineTab("""{"sim_pay_entrance_show":1,"mine_vip_enable_operate_switch":1,"sim_pay_operator_dialog_switch":1,"sim_pay_ring_switch":1,"sim_pay_video_switch":1}""")
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.iv_vip).visibility)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.cc_video_vip).visibility)
+        main.findViewById<View>(R.id.payButton).performClick()
+
+        ScreenTest.waitFor("carrier dialog") { ShadowDialog.getLatestDialog() is YysOpenDialog }
+        (ShadowDialog.getLatestDialog() as YysOpenDialog).binding.tvKt.performClick()
+        ScreenTest.waitFor("carrier offer") { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(OperatorDialogActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
