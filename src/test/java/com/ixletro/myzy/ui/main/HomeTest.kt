@@ -263,8 +263,9 @@ class HomeTest {
         HomeFlow.tap(splashIcon)
         val card = HomeFlow.next(main, EventSplashBgActivity::class.java)
         assertTrue(HomeFlow.texts(card.window.decorView).any { it.contains("考试") })
-        // edit mode: the event button and the caption box show, the card ends above the 选择/应用 bar
+        // edit mode: the event button, the caption box and the frame show, the card ends above the 选择/应用 bar
         assertEquals(View.VISIBLE, card.binding.reviewEventSplashBg.imScreenClick.visibility)
+        assertEquals(View.VISIBLE, card.binding.reviewEventSplashBg.imBgFrame.visibility)
         assertEquals(View.VISIBLE, card.binding.reviewEventSplashBg.llEditText.visibility)
         assertTrue(card.binding.reviewEventSplashBg.root.bottom <= card.binding.ccEventBgBottom.top)
         HomeFlow.tap(card.binding.applyBg)
