@@ -8,11 +8,9 @@ import com.ixmebex.pay.net.ApiRetrofit;
 public class UserInfo {
     private String avatar;
     private String nickName;
-    private String phone;
 
     /** A phone's user as the login server names him: by the phone, its middle hidden. */
     public UserInfo(String phone) {
-        this.phone = phone;
         this.nickName = phone.replaceAll("(\\d{3})\\d{4}(\\d+)", "$1****$2");
     }
 
