@@ -266,6 +266,7 @@ class HomeTest {
         // edit mode: the event button, the caption box and the frame show, the card ends above the 选择/应用 bar
         assertEquals(View.VISIBLE, card.binding.reviewEventSplashBg.imScreenClick.visibility)
         assertEquals(View.VISIBLE, card.binding.reviewEventSplashBg.imBgFrame.visibility)
+        with(card.binding.reviewEventSplashBg) { assertTrue(imgScreenIp.isShown && imgScreenIp.top >= imEventSplashBox.bottom) }
         assertEquals(View.VISIBLE, card.binding.reviewEventSplashBg.llEditText.visibility)
         assertTrue(card.binding.reviewEventSplashBg.root.bottom <= card.binding.ccEventBgBottom.top)
         HomeFlow.tap(card.binding.applyBg)
