@@ -10,6 +10,8 @@ import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.ScreenTest.waitFor
 import com.ixletro.myzy.ui.splash.PrivateWebViewActivity
+import com.ixmebex.pay.dialog.PayQRDialogActivity
+import com.ixmebex.pay.net.ApiRetrofit
 import com.pelvitec.network.net.app.AppDataRepository
 import com.pelvitec.network.net.app.AppNetworkClient
 import com.quaterix.syfedaily.SignedIn
@@ -57,8 +59,9 @@ class HomePopupsTest {
     }
 
     @Test
-    fun theStudentOfferShowsOnlyWhenTheServerSaysTheUserIsAStudent() {
+    fun theStudentOfferShowsOnlyWhenTheServerSaysTheUserIsAStudentAndItsFeeGivesAYearAndThreeDays() {
         encode("student_authentication_ab_test", 1)
+        SignedIn.signIn()
         val repo = AppDataRepository.getInstance(AppNetworkClient.getInstance())
         runBlocking { repo.setBaseInfo(hashMapOf("sex" to "1", "identity" to "2")) }
         val worker = home()
@@ -68,8 +71,32 @@ class HomePopupsTest {
         assertNull(worker.popupView(R.id.etSchool))
 
         runBlocking { repo.setBaseInfo(hashMapOf("sex" to "1", "identity" to "0")) }
-        val student = home()
-        waitFor("student offer") { student.popupView(R.id.etSchool) != null }
+        val student = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = student.get()
+        waitFor("student offer") { main.popupView(R.id.etSchool) != null }
+        (main.popupView(R.id.etName) as TextView).text = "张三"
+        (main.popupView(R.id.etNumber) as TextView).text = "2024001"
+        (main.popupView(R.id.etSchool) as TextView).text = "北京大学"
+        SignedIn.tap(main.popupView(R.id.authTv)!!)
+        waitFor("fee") { main.popupView(R.id.llZfb)?.isShown == true }
+        main.popupView(R.id.llZfb)!!.performClick()
+        SignedIn.tap(main.popupView(R.id.authTv)!!)
+        waitFor("QR screen") { shadowOf(main).peekNextStartedActivity() != null }
+        student.pause()
+        ApiRetrofit.paid = true
+        try {
+            val qr = Robolectric.buildActivity(PayQRDialogActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+            SignedIn.waitFor { qr.get().isFinishing }
+        } finally {
+            ApiRetrofit.paid = false
+        }
+        waitFor("granted") { decodeBoolean("add_member_day") }
+        student.resume()
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "恭喜您获得额外3天会员" }
+        main.findViewById<View>(R.id.navigation_mine).performClick()
+        waitFor("expiry") {
+            main.findViewById<TextView>(R.id.vipDesSubtitle)?.text.toString() == "到期时间：${LocalDate.now().plusYears(1).plusDays(3)}"
+        }
     }
 
     @Test
