@@ -2,7 +2,8 @@
 // unless a test sets paid: then each order it is asked about is paid and recorded for the user who made it
 // (by user token), and the platform config (ConfigFactory) reports that user VIP; the membership runs for the term
 // of the goods paid for (goods.json), and the user's profile (com.easy.login.entity.UserInfo) reports its expiry.
-// Member days the app's server gives (CountdownApiServer's grants) extend that same membership.
+// Member days the app's server gives (CountdownApiServer's grants) extend that same membership; that server also
+// asks whether the user has a paid order (has bought VIP once) for its reward-VIP offer.
 package com.ixmebex.pay.net;
 
 import com.ixmebex.pay.Payment;
@@ -54,6 +55,12 @@ public class ApiRetrofit {
             members.put(order[0], extend(members.get(order[0]), term(order[1])));
         }
         return Observable.just(new PayStatusBean(isPaid ? 0 : UNPAID));
+    }
+
+    /** The user has paid an order (bought VIP at least once). */
+    public synchronized boolean hasBought(String userToken) {
+        for (String orderId : paidOrders) if (orders.get(orderId)[0].equals(userToken)) return true;
+        return false;
     }
 
     public synchronized boolean isMember(String userToken) {

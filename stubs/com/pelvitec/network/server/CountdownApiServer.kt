@@ -69,7 +69,6 @@ class CountdownApiServer private constructor(dir: File) {
         var splash: Row? = null
         var watchAdNum = 0
         var triggerMemberPageNum = 0
-        var boughtMember = false
         val feedback = ArrayList<Row>()
         var created = 0 // events and template categories made, each uses up a free creation
     }
@@ -342,10 +341,10 @@ class CountdownApiServer private constructor(dir: File) {
         }
         "do/task/query.do" -> tasks(u)
         "do/task/show.do" -> tasks(u).any { it["completeFlag"] != "1" }
-        "api/user/queryWhiteUserInfo.do" -> mapOf(
-            "bulletFrameFlag" to (u.boughtMember && !member(p)), "watchAdNum" to u.watchAdNum,
-            "triggerMemberPageNum" to u.triggerMemberPageNum, "neverBuyMemberFlag" to !u.boughtMember, "exchangeVipDays" to 3
-        )
+        "api/user/queryWhiteUserInfo.do" -> ApiRetrofit.getInstance().hasBought(str(p, "token")).let { bought ->
+            mapOf("bulletFrameFlag" to (bought && !member(p)), "watchAdNum" to u.watchAdNum,
+                "triggerMemberPageNum" to u.triggerMemberPageNum, "neverBuyMemberFlag" to !bought, "exchangeVipDays" to 3)
+        }
         // others
         "api/push/register.do" -> true
         // free creations left: three for a high-school user (identity "0"), one for everyone else, as the app counts them
@@ -819,12 +818,6 @@ class CountdownApiServer private constructor(dir: File) {
 
     private fun splashOut(u: User, s: Row): Row? = u.events[s["eventId"]]?.let { eventOut(u, it) }?.apply {
         put("eventId", s["eventId"]); put("id", s["id"]); put("text", s["text"]); put("objKey", s["objKey"]); put("objId", s["objId"])
-    }
-
-    /** Test-only: the user of [token] bought VIP once and it has run out (the pay stand-in never sells it). */
-    @Synchronized
-    fun formerBuyer(token: String) {
-        user(mapOf("token" to token)).boughtMember = true
     }
 
     /** Test-only: the feedback the user of [token] has sent. */

@@ -1,9 +1,11 @@
 package com.ixletro.myzy.ui.main
 
 import android.content.Intent
+import android.view.View
 import com.common.theone.base.TheoneInitConfig
 import com.common.theone.base.TheoneSDKApplication
-import com.common.theone.utils.ConfigUtils
+import com.ixletro.myzy.R
+import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.ui.ScreenTest.waitFor
 import com.ixletro.myzy.ui.dialog.NewEventTypeChoosePopupV2
@@ -11,14 +13,14 @@ import com.ixletro.myzy.ui.dialog.VipMotivatePopup
 import com.ixletro.myzy.ui.dialog.VipMotivateSuccessPopup
 import com.ixletro.myzy.ui.main.HomeFlow.find
 import com.ixletro.myzy.ui.splash.SplashActivity
+import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
 import com.quaterix.syfedaily.SignedIn
-import com.sylelio.base.util.UserInfoUtils
+import com.sylelio.base.util.AbTestManager
 import com.torrivio.sdk.SdkConfiguration
 import com.torrivio.sdk.callback.GatherCustomController
 import com.torrivio.sdk.data.config.ConfigOperation
 import com.torrivio.sdk.data.sp.PreferencesManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,13 +82,24 @@ class MainAdsTest {
         assertNull(shadowOf(home.get()).nextStartedActivity)
     }
 
-    // J18
+    // J18: a member who leaves the VIP page as often as vip_page_finish_times asks (5) is offered reward videos
     @Test
     fun rewardVideosForVipFindNoAdAndGrantNothing() {
-        val server = start()
+        start()
         SignedIn.signIn()
-        server.formerBuyer(ConfigUtils.getUserToken())
+        Backend.buyVip()
+        AbTestManager.initAllAbTest() // as the splash does: reward_ad_vip_ab_test in its example group
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.navigation_mine).performClick()
+        waitFor("mine tab") { main.findViewById<View>(R.id.payButton) != null }
+        repeat(5) {
+            ScreenTest.pause()
+            main.findViewById<View>(R.id.payButton).performClick()
+            val page = Robolectric.buildActivity(VipCenterV7PayActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+            page.get().onBackPressedDispatcher.onBackPressed()
+            assertTrue(page.get().isFinishing)
+            page.pause().stop().destroy()
+        }
         waitFor("reward VIP offer") { find(main.window.decorView, VipMotivatePopup::class.java).isNotEmpty() }
         val offer = find(main.window.decorView, VipMotivatePopup::class.java).first()
         assertEquals(5, offer.binding.currentTimes)
@@ -97,7 +110,6 @@ class MainAdsTest {
         assertEquals(5, offer.binding.currentTimes)
         assertTrue(offer.isShow)
         assertTrue(find(main.window.decorView, VipMotivateSuccessPopup::class.java).isEmpty())
-        assertFalse(UserInfoUtils.isVip())
     }
 
     // J27
