@@ -1,9 +1,10 @@
 // Stand-in for the in-house login SDK (com.easy.login) and its login server, which are not to be had.
 // Phone-code sign-in works: the code is "sent" to the log (tag LoginTool), and the right code signs the
 // phone in with the user's token (the same at each sign-in), which becomes the platform's user token;
-// logout / removeUser give the device its anonymous token back. QQ / Huawei / one-click sign-in and the
-// Shanyan number pre-fetch fail, and WeChat sign-in goes to WeChat (when installed) and fails or
-// cancels when WeChat answers.
+// his user info is the nickname and avatar the API replacement (CountdownApiServer, when running) holds for
+// that token, else the phone with its middle hidden; logout / removeUser give the device its anonymous token
+// back. QQ / Huawei / one-click sign-in and the Shanyan number pre-fetch fail, and WeChat sign-in goes to
+// WeChat (when installed) and fails or cancels when WeChat answers.
 package com.easy.login;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import com.easy.login.listeners.StatusCallback;
 import com.easy.login.listeners.SyInitListener;
 import com.easy.login.listeners.UserCallback;
 import com.easy.login.umeng.UmengConfig;
+import com.pelvitec.network.server.CountdownApiServer;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -136,9 +138,10 @@ public class LoginTool {
     }
 
     public void getUserInfo(UserCallback callback) {
-        String phone = userPhone(ConfigUtils.getUserToken());
+        String token = ConfigUtils.getUserToken(), phone = userPhone(token);
+        UserInfo info = phone == null ? null : CountdownApiServer.userInfo(token);
         handler.post(() -> {
-            if (phone == null) callback.onFail("-1", "未登录"); else callback.onSuccess(new UserInfo(phone));
+            if (phone == null) callback.onFail("-1", "未登录"); else callback.onSuccess(info != null ? info : new UserInfo(phone));
         });
     }
 

@@ -898,5 +898,13 @@ class CountdownApiServer private constructor(dir: File) {
         @Synchronized
         fun start(): CountdownApiServer =
             running ?: CountdownApiServer(File("stubs/com/pelvitec/network/server")).also { running = it }
+
+        /** The sign-in stand-in's user info for [token]: the nickname and avatar queryUserInfo answers; null when no server runs. */
+        @JvmStatic
+        @Synchronized
+        fun userInfo(token: String): UserInfo? = running?.run {
+            synchronized(this) { route("api/user/queryUserInfo.do", mapOf("token" to token), user(mapOf("token" to token))) as Map<*, *> }
+                .let { UserInfo(it["nickName"] as String?, it["avatar"] as String?) }
+        }
     }
 }

@@ -121,7 +121,7 @@ class MineTabTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.payButton).visibility)
     }
 
-    // J55: a new user is named by his phone, its middle hidden, until he renames himself
+    // J55: a new user is named by his phone, its middle hidden, until he renames himself, on the account page and Mine
     @Test
     fun aSignedInUserRenamesHimself() {
         val phone = SignedIn.signIn()
@@ -136,6 +136,7 @@ class MineTabTest {
         safe.window.decorView.findViewById<View>(R.id.submit).performClick()
         waitFor("saved") { runBlocking { repo.getUserInfo().data?.nickName } == "大明" }
         waitFor("shown") { "大明" in safe.texts() }
+        waitFor("on Mine's header") { main.text(R.id.tv_username) == "大明" }
     }
 
     // J55: delete account
