@@ -14,8 +14,10 @@ import com.ixletro.myzy.ui.dialog.VipMotivateSuccessPopup
 import com.ixletro.myzy.ui.main.HomeFlow.find
 import com.ixletro.myzy.ui.splash.SplashActivity
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
+import com.pelvitec.network.bean.FreeGiftVipInfoBean
 import com.quaterix.syfedaily.SignedIn
 import com.sylelio.base.util.AbTestManager
+import com.sylelio.base.util.extend.getMMKV
 import com.torrivio.sdk.SdkConfiguration
 import com.torrivio.sdk.callback.GatherCustomController
 import com.torrivio.sdk.data.config.ConfigOperation
@@ -91,7 +93,9 @@ class MainAdsTest {
         AbTestManager.initAllAbTest() // as the splash does: reward_ad_vip_ab_test in its example group
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.navigation_mine).performClick()
-        waitFor("mine tab") { main.findViewById<View>(R.id.payButton) != null }
+        // the app's count of VIP-page visits, cached from the server's answer; a user leaves the page once it has counted
+        fun visits() = getMMKV().decodeParcelable("free_motivate_vip_info", FreeGiftVipInfoBean::class.java)?.triggerMemberPageNum
+        waitFor("reward VIP info") { visits() == 0 }
         repeat(5) {
             ScreenTest.pause()
             main.findViewById<View>(R.id.payButton).performClick()
@@ -99,6 +103,7 @@ class MainAdsTest {
             page.get().onBackPressedDispatcher.onBackPressed()
             assertTrue(page.get().isFinishing)
             page.pause().stop().destroy()
+            waitFor("visit counted") { visits() == it + 1 }
         }
         waitFor("reward VIP offer") { find(main.window.decorView, VipMotivatePopup::class.java).isNotEmpty() }
         val offer = find(main.window.decorView, VipMotivatePopup::class.java).first()
