@@ -4,7 +4,8 @@
  * envelope the app parses ({"code":"0","msg":..,"data":..}). Served lists (icons, covers, backgrounds,
  * templates, idols, holidays, moods, widgets) come from catalogue.json beside this file; every /static/ image
  * is placeholder.png, except the files sent with feedback and those uploaded through the storage-gateway
- * stand-in (com.common.file.net), which this server also answers (gateway/...) and stores in memory as the OSS bucket "static". Day counts are computed by the app's own LocalRefreshUtil.refreshEvent.
+ * stand-in (com.common.file.net), which this server also answers (gateway/...) and stores in memory as the
+ * OSS bucket "static". Day counts are computed by the app's own LocalRefreshUtil.refreshEvent.
  * It also stands for the platform's server at THEONTHE_BASE_URL: the agreement pages (/privacy-policy/...) and,
  * through the platform's gateway, the push server's counts, aliases and registrations.
  * Start: CountdownApiServer.start() (once per class loader, on a free port); the app reaches it through its
