@@ -10,6 +10,7 @@ import com.common.theone.base.TheoneSDKApplication
 import com.common.theone.constants.ACacheConstants
 import com.common.theone.utils.ConfigUtils
 import com.common.theone.utils.data.MmkvUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pelvitec.network.server.CountdownApi
 import com.pelvitec.network.server.CountdownApiServer
 import org.junit.Assert.assertTrue
@@ -28,6 +29,8 @@ object ScreenTest {
         val app = RuntimeEnvironment.getApplication()
         TheoneSDKApplication.preInitSdk(app, null)
         val server = CountdownApi.start(app)
+        // a new process: the event bus that earlier tests' screens (never destroyed) still listen on is dropped
+        LiveEventBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         ConfigUtils.updateUserToken(UUID.randomUUID().toString())
         MmkvUtils.getInstance().encode(ACacheConstants.AD_CONFIG_MODEL, switches)
         return server

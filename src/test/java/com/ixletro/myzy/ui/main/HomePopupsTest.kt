@@ -49,6 +49,7 @@ class HomePopupsTest {
         encode("login_window_trigger_ab_test", 1)
         val main = home()
         waitFor("login prompt") { main.popupView(R.id.btn_login) != null }
+        ScreenTest.pause()
         main.popupView(R.id.btn_login)!!.performClick()
         waitFor("login page") { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(UMLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
