@@ -113,6 +113,10 @@ public class TheoneSdkInitTest {
         java.lang.reflect.Field inFlight = FileManager.class.getDeclaredField("doConfig");
         inFlight.setAccessible(true);
         inFlight.setBoolean(FileManager.getInstance(), false);
+        // A new process: no write config got from an earlier test's storage.
+        java.lang.reflect.Field written = FileManager.class.getDeclaredField("mOsWriteConfig");
+        written.setAccessible(true);
+        written.set(FileManager.getInstance(), null);
         List<Boolean> init = new ArrayList<>();
         FileManager.getInstance().initOss(app, init::add);
         waitFor(() -> !init.isEmpty());

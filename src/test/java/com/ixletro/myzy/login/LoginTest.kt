@@ -97,6 +97,7 @@ class LoginTest {
         assertEquals(HwLoginActivity::class.java.name, intent.component!!.className)
 
         val login = Robolectric.buildActivity(HwLoginActivity::class.java, intent).setup().get()
+        ScreenTest.pause()
         login.binding.tvLogin.performClick()
         ScreenTest.waitFor("agreement") { login.window.decorView.findViewById<View>(R.id.agree)?.isShown == true }
         login.window.decorView.findViewById<View>(R.id.agree).performClick()

@@ -1,6 +1,7 @@
 package com.pelvitec.network.server
 
 import android.app.Application
+import com.common.file.FileManager
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -13,6 +14,9 @@ object CountdownApi {
     @JvmStatic
     fun start(app: Application): CountdownApiServer {
         val server = CountdownApiServer.start()
+        // each test is a new process: a read-config request of the file SDK that an earlier test left in flight (its
+        // answer went with that test's main looper) would hold back this test's for ever
+        FileManager::class.java.getDeclaredField("doConfig").apply { isAccessible = true }.setBoolean(FileManager.getInstance(), false)
         val meta = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData
         meta.putString("THEONTHE_API_URL", server.baseUrl)
         meta.putString("THEONTHE_BASE_URL", server.baseUrl.removeSuffix("/"))
