@@ -4,6 +4,7 @@ import android.os.Looper
 import com.common.theone.constants.ACacheConstants
 import com.common.theone.utils.data.MmkvUtils
 import com.common.theone.utils.data.SdkSpUtils
+import com.ixletro.myzy.ui.ScreenTest
 import com.sylelio.base.BaseApp
 import com.sylelio.base.util.extend.decodeInt
 import com.sylelio.base.util.extend.encode
@@ -73,8 +74,7 @@ class SwitchesAndQuotaTest {
 
         var refreshed = false
         UserInfoUtils.refreshConfig { refreshed = true }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(refreshed)
+        ScreenTest.waitFor("config refresh") { refreshed }
         assertFalse(UserInfoUtils.isVip())
         assertFalse(UserInfoUtils.canFreeCreateEvent())
     }
