@@ -2,6 +2,7 @@ package com.sylelio.base.util
 
 import android.os.Looper
 import com.common.theone.constants.ACacheConstants
+import com.common.theone.utils.ConfigUtils
 import com.common.theone.utils.data.MmkvUtils
 import com.common.theone.utils.data.SdkSpUtils
 import com.ixletro.myzy.ui.ScreenTest
@@ -31,6 +32,8 @@ class SwitchesAndQuotaTest {
         MMKV.initialize(app)
         MmkvUtils.init(app)
         SdkSpUtils.init(app)
+        // a new process: no user token left in the platform's static field by an earlier test
+        ConfigUtils.updateUserToken("")
     }
 
     @Test
