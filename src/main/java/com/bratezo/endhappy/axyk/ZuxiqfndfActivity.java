@@ -65,7 +65,7 @@ public class ZuxiqfndfActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "90ZpZ94rpndQy7ekeZVhiwrvZ4GS7LMqhKNHwDhlvLDr6SgcxTR5DCJe", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "90ZpZ94rpndQy7ekeZVhiwrvZ4GS7LMqhKNHwDhlvLDr6SgcxTR5DCJe", Toast.LENGTH_LONG).show();
     }
 
     private void showRoastToast() {
