@@ -24,19 +24,19 @@ public class ProfileRecord {
     }
 
     /**
-     * Going by the code, getDescription returns hash, getOwner returns version and getCreatedAt
-     * returns fileName.
+     * Going by the code, getDescription returns description, getOwner returns owner and getCreatedAt
+     * returns createdAt.
      */
     public String getDescription() {
-        return hash;
+        return description;
     }
 
     public String getOwner() {
-        return version;
+        return owner;
     }
 
     public String getCreatedAt() {
-        return fileName;
+        return createdAt;
     }
 
 }
