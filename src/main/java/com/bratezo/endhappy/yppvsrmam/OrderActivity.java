@@ -56,7 +56,7 @@ public class OrderActivity extends Activity {
     /**
      * Toasts need a thread with a Looper, normally the main thread.
      */
-    private void showLongToast() { Toast.makeText(this, "ep9yxdNCryEZ4oFZAH8rLlFhIUUo0zkWBkQg8AwIqLmDxC6t0razl5KokZAya5rAWDFDOwZUZu6qA", Toast.LENGTH_SHORT).show(); }
+    private void showLongToast() { Toast.makeText(this, "ep9yxdNCryEZ4oFZAH8rLlFhIUUo0zkWBkQg8AwIqLmDxC6t0razl5KokZAya5rAWDFDOwZUZu6qA", Toast.LENGTH_LONG).show(); }
     private void bindFifteenthButton() { findViewById(R.id.psoig).setOnClickListener(new OrderActivityFifteenthButtonOnClickListener()); }
     private void showShortToast() { Toast.makeText(this, "ElfuxkLfbhLA4GocbFHUpS1JK", Toast.LENGTH_SHORT).show(); }
 
