@@ -74,12 +74,13 @@ public class FileManager {
     private Context mContext;
     private boolean doConfig = false;
     private boolean doWriteConfig = false;
+    private final List<InitOssListener> pendingWriteListeners = new ArrayList<>();
     /**
      * Blocks a second multi-file upload while one is running.
      */
     private volatile boolean isMultiUploading = false;
     /**
-     * Blocks overlapping statistic uploads; cleared by the LogListener success callback.
+     * Blocks overlapping statistic uploads; cleared when the upload succeeds or fails.
      */
     private volatile boolean isUploading = false;
     /**
@@ -171,8 +172,11 @@ public class FileManager {
         if (TextUtils.isEmpty(objKey)) {
             return "";
         }
-        // The bucket is the text before the first '/', e.g. "bkt/a/b.jpg" gives "bkt". The key
-        // must contain a '/', else substring(0, -1) throws.
+        // The bucket is the text before the first '/', e.g. "bkt/a/b.jpg" gives "bkt". A key
+        // without a '/' gives "".
+        if (objKey.indexOf("/") < 0) {
+            return "";
+        }
         return objKey.substring(0, objKey.indexOf("/"));
     }
 
@@ -460,6 +464,10 @@ public class FileManager {
                         if (initCallback != null) {
                             initCallback.onFinish(true);
                         }
+                    } else {
+                        if (initCallback != null) {
+                            initCallback.onFinish(false);
+                        }
                     }
                 } else {
                     errorCode = baseResult.getCode();
@@ -496,7 +504,12 @@ public class FileManager {
      */
     private void getOssWriteConfig(final InitOssListener initCallback) {
         // Only one write-config request runs at a time; the flag is cleared in onNext and onError.
-        if (doWriteConfig) return;
+        if (doWriteConfig) {
+            if (initCallback != null) {
+                pendingWriteListeners.add(initCallback);
+            }
+            return;
+        }
         doWriteConfig = true;
         ApiRetrofit.getInstance().getWriteConfig().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ResultBean<FileConfig>>() {
@@ -538,6 +551,7 @@ public class FileManager {
                     }
                 }
                 doWriteConfig = false;
+                notifyPendingWrite(baseResult.getCode() == 0 && null != baseResult.getData());
             }
 
             @Override
@@ -547,6 +561,7 @@ public class FileManager {
                     initCallback.onFinish(false);
                 }
                 doWriteConfig = false;
+                notifyPendingWrite(false);
             }
 
             @Override
@@ -555,6 +570,14 @@ public class FileManager {
             }
         });
 
+    }
+
+    private void notifyPendingWrite(boolean success) {
+        List<InitOssListener> pending = new ArrayList<>(pendingWriteListeners);
+        pendingWriteListeners.clear();
+        for (InitOssListener listener : pending) {
+            listener.onFinish(success);
+        }
     }
 
     /**
@@ -892,6 +915,10 @@ public class FileManager {
             @Override
             public void onError(Throwable e) {
                 LogUtils.showLogE("FileManager", "文件上传埋点失败");
+                for (String key : objkeys) {
+                    saveLogs(key);
+                }
+                isUploading = false;
             }
 
             @Override
