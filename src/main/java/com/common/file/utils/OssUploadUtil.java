@@ -341,6 +341,8 @@ public class OssUploadUtil {
         mTotalSize = 0;
         uploadFinish = false;
         fileInfoFinish = false;
+        width = null;
+        height = null;
         String extName = FileUtils.getFileExtension(fileName);
         String allObjectName = getAppTempObjKey(new Date(), extName, ConfigUtils.getProductId(), ConfigUtils.getVestId(), ConfigUtils.getUserToken(), ossConfig.getBucketName(), access);
         LogUtils.showLogE("FileManager", "upLoadFile----> allObjectName: " + allObjectName);
