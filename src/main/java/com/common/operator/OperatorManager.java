@@ -394,7 +394,7 @@ public class OperatorManager {
                                         e.printStackTrace();
                                     }
                                     OrderInfo orderInfo = gson.fromJson(data, OrderInfo.class);
-                                    if (orderInfo != null && orderInfo.isForwardFlag()) {
+                                    if (orderInfo != null && orderInfo.isForwardFlag() && orderInfo.getVestConfigVo() != null) {
                                         event.put("check_result_type", String.valueOf(orderInfo.getCheckResultType()));
                                         orderInfo.getVestConfigVo().setPhone(phone);
                                         //有权限跳转
@@ -538,7 +538,9 @@ public class OperatorManager {
                             OrderInfo orderInfo = gson.fromJson(data, OrderInfo.class);
                             if (orderInfo != null && orderInfo.isForwardFlag()) {
                                 event.put("check_result_type", String.valueOf(orderInfo.getCheckResultType()));
-                                orderInfo.getVestConfigVo().setPhone(phone);
+                                if (orderInfo.getVestConfigVo() != null) {
+                                    orderInfo.getVestConfigVo().setPhone(phone);
+                                }
                                 // Unicom pages render natively, so nothing is preloaded for them;
                                 // only the event is sent.
                                 if (TextUtils.equals(orderInfo.getOperatorType(), Operator.Unicom.code)) {
@@ -564,6 +566,9 @@ public class OperatorManager {
                                         event.put("carrier_url", url);
                                     }
                                     TheoneclickAgent.onEvent(context.getApplicationContext(), "tcenter_operator_goto_carrier_page_end", event);
+                                    if (TextUtils.isEmpty(url)) {
+                                        return;
+                                    }
                                     // The URL is recorded as cached before preloading, and only
                                     // once per distinct URL.
                                     if (!SpUtils.isCache(url)) {
