@@ -105,6 +105,7 @@ public abstract class BaseOperatorActivity extends AppCompatActivity {
     protected OrderInfo orderInfo;
     protected String baseUrl;
     private long sTime = System.currentTimeMillis();
+    private Uri pendingRingUri;
     protected PermissionDialog tipDialog=null;
 
     public abstract int getContentView();
@@ -572,7 +573,6 @@ public abstract class BaseOperatorActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         webViewBack();
     }
 
@@ -634,6 +634,9 @@ public abstract class BaseOperatorActivity extends AppCompatActivity {
                 if(tipDialog!=null&&tipDialog.isVisible()){
                     tipDialog.dismiss();
                 }
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && !TextUtils.isEmpty(downloadUrl)) {
+                    download(downloadUrl, isSetRing);
+                }
                 break;
         }
     }
@@ -652,6 +655,7 @@ public abstract class BaseOperatorActivity extends AppCompatActivity {
 
                     uri = MediaStoreUtils.saveVideoToMediaStore(BaseOperatorActivity.this, responseBody.byteStream(), UUID.randomUUID() + fileExtension);
                 } catch (Exception e) {
+                    uri = Uri.EMPTY;
                     if (OperatorManager.getInstance().getOperatorCallback() != null) {
                         if (setRing) {
                             OperatorManager.getInstance().getOperatorCallback().onFail(OperatorMsg.SET_ERROR.code, OperatorMsg.SET_ERROR.name, "");
@@ -671,7 +675,7 @@ public abstract class BaseOperatorActivity extends AppCompatActivity {
             @Override
             public void onNext(Uri uri) {
                 isDownloading = false;
-                if (uri == null) {
+                if (uri == null || Uri.EMPTY.equals(uri)) {
                     return;
                 }
                 if (!setRing) {
@@ -680,7 +684,7 @@ public abstract class BaseOperatorActivity extends AppCompatActivity {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (!Settings.System.canWrite(BaseOperatorActivity.this)) {
                             Intent i = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + getPackageName()));
-                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            pendingRingUri = uri;
                             startActivityForResult(i, 3001);
                         } else {
                             RingUtil.getInstance().setRingtone(BaseOperatorActivity.this, uri);
@@ -803,6 +807,13 @@ public abstract class BaseOperatorActivity extends AppCompatActivity {
             mUploadCallbackAboveL = null;
         } else if (requestCode == REQUEST_CODE_IMG) {
             chooseAbove(resultCode, data);
+        } else if (requestCode == 3001) {
+            if (pendingRingUri != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    && Settings.System.canWrite(BaseOperatorActivity.this)) {
+                RingUtil.getInstance().setRingtone(BaseOperatorActivity.this, pendingRingUri);
+                Toast.makeText(BaseOperatorActivity.this, "设置成功", Toast.LENGTH_SHORT).show();
+            }
+            pendingRingUri = null;
         }
     }
 
