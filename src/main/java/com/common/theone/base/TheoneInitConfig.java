@@ -80,6 +80,12 @@ public class TheoneInitConfig {
 
         public Builder setOpenCrashLog(boolean openCrashLog) { this.openCrashLog = openCrashLog; return this; }
 
+        public Builder setOpenOaid(boolean openOaid) { this.openOaid = openOaid; return this; }
+
+        public Builder setOpenAndroidId(boolean openAndroidId) { this.openAndroidId = openAndroidId; return this; }
+
+        public Builder setClientAudit(boolean clientAudit) { this.clientAudit = clientAudit; return this; }
+
         public Builder setInitGatherSdk(SdkConfiguration configuration) { this.gatherSdkConfiguration = configuration; return this; }
 
         public Builder setInitFileManagerSdk(boolean init) { this.initFileManagerSdk = init; return this; }
