@@ -69,8 +69,8 @@ public class TheoneSDKApplication {
     private static TheoneInitConfig theoneInitConfig;
     private static CountDownTimer sInitTimer;
     /**
-     * Reset together with sIsTimeOut in setTimeOutListener; each path sets its own flag and skips
-     * the caller's callback if the other flag is already set.
+     * Reset together with sIsTimeOut in setTimeOutListener; whichever path first claims
+     * sIsCallBack calls the caller's callback, and the other path skips it.
      */
     private static final AtomicBoolean sIsCallBack = new AtomicBoolean(false);
     private static final AtomicBoolean sIsTimeOut = new AtomicBoolean(false);
@@ -510,7 +510,7 @@ public class TheoneSDKApplication {
         if (isNewOaid()) {
             try {
                 System.loadLibrary("msaoaidsec");
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 //加载失败时忽略
             }
         }
@@ -567,7 +567,7 @@ public class TheoneSDKApplication {
                 //超时别回调了
                 sIsTimeOut.set(true);
                 //等回调后，别回调了
-                if (!sIsCallBack.get()) {
+                if (sIsCallBack.compareAndSet(false, true)) {
                     if (initCallback != null) {
                         initCallback.onFinish(sdkInitState);
                     }
@@ -585,9 +585,8 @@ public class TheoneSDKApplication {
                     sInitTimer.cancel();
                     sInitTimer = null;
                 }
-                sIsCallBack.set(true);
                 //回了别超时了
-                if (!sIsTimeOut.get()) {
+                if (sIsCallBack.compareAndSet(false, true)) {
                     if (initCallback != null) {
                         initCallback.onFinish(sdkInitState);
                     }
