@@ -222,9 +222,10 @@ public class DeviceHelper implements IIdentifierListener {
         String fileName;
         fileName = assetsName;
         String res = "";
+        BufferedReader br = null;
         try {
             InputStream in = context.getAssets().open(fileName);
-            BufferedReader br = new BufferedReader(new InputStreamReader(in));
+            br = new BufferedReader(new InputStreamReader(in));
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = br.readLine()) != null) {
@@ -234,6 +235,13 @@ public class DeviceHelper implements IIdentifierListener {
             res = sb.toString();
         } catch (IOException e) {
             LogUtils.e(TAG, "loadPemFromAssetFile failed");
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return res;
     }
@@ -246,6 +254,9 @@ public class DeviceHelper implements IIdentifierListener {
     private void onGetOaid(String oaidString, String from) {
         // 存储或获取到OAID后这里回调 //不能作为唯一标识,oaid有rest机制
         LogUtils.d(TAG, "onGetOaid#oaid: " + oaidString+"#from="+from);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // The listener below still receives the new value even when it is not saved here.
         if (!MachineUtil.getSpAndSpId(SPConstants.MIIT_OAID)) {//因为oaid有rest,只能存储第一次获取的oaid
             MachineUtil.saveIdToSpAndFile(SPConstants.MIIT_OAID, oaidString);
