@@ -185,12 +185,18 @@ public class ConfigParamInterceptor implements Interceptor {
                 BeforeInitFactory.getInstance().setBeforeUrl("");
             }
         }
-        // The method, body and headers of the original request are kept; only the URL changes.
-        return originalRequest
+        // The method, body and headers of the original request are kept; the URL changes and the
+        // headers given to the constructor are set.
+        Request.Builder requestBuilder = originalRequest
                 .newBuilder()
                 .method(originalRequest.method(), originalRequest.body())
-                .url(builder.build())
-                .build();
+                .url(builder.build());
+        if (mHeader != null) {
+            for (Map.Entry<String, String> entry : mHeader.entrySet()) {
+                requestBuilder.header(entry.getKey(), entry.getValue());
+            }
+        }
+        return requestBuilder.build();
     }
 
 
