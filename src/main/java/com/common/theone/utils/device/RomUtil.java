@@ -2,12 +2,14 @@ package com.common.theone.utils.device;
 
 import android.os.Build;
 
+import java.util.Locale;
+
 /**
  * Which vendor ROM the device runs, from its manufacturer and brand.
  */
 public class RomUtil {
     private static boolean is(String... names) {
-        String maker = (Build.MANUFACTURER + " " + Build.BRAND).toLowerCase();
+        String maker = (Build.MANUFACTURER + " " + Build.BRAND).toLowerCase(Locale.ROOT);
         for (String name : names) {
             if (maker.contains(name)) return true;
         }
