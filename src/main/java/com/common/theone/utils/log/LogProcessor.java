@@ -203,11 +203,6 @@ public class LogProcessor {
      * @param logBean 日志实体
      */
     private void writeLogToFile(LogBean logBean) {
-        if (logWriter == null) {
-            createNewLogFile();
-            return;
-        }
-
         if (TextUtils.isEmpty(logBean.getLogMsg())) {
             return;
         }
@@ -220,6 +215,15 @@ public class LogProcessor {
         try {
             lock.lock();
             try {
+                if (logWriter == null) {
+                    if (isShutdown.get()) {
+                        return;
+                    }
+                    createNewLogFile();
+                    if (logWriter == null) {
+                        return;
+                    }
+                }
                 String message = xorEncrypt(logMsgFinal) + "\n";
                 logWriter.write(message);
                 logWriter.flush();
@@ -290,9 +294,11 @@ public class LogProcessor {
                 logWriter = null;
             }
             uploadAllLogFile();
+            isShutdown.set(true);
         } finally {
             lock.unlock();
         }
+        executorService.shutdown();
     }
 
     /**
@@ -312,6 +318,9 @@ public class LogProcessor {
                 LogUtils.logENoLive(TAG, "Error in AsyncLogWriter", e);
             } finally {
                 isWriting.set(false);
+                if (!logQueue.isEmpty() && !isShutdown.get()) {
+                    startAsyncLogWriter();
+                }
             }
         }
     }
