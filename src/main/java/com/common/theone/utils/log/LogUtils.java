@@ -101,13 +101,13 @@ public class LogUtils {
     public static void logENoLive(String tag, String msg, Throwable tr) {
         if (!isEnableLog())
             return;
-        maxStringLog(1, tag, msg, tr);
+        maxStringLog(3, tag, msg, tr);
     }
 
     public static void logINoLive(String tag, String msg) {
         if (!isEnableLog())
             return;
-        maxStringLog(1, tag, msg, null);
+        maxStringLog(0, tag, msg, null);
     }
 
     /**
