@@ -356,7 +356,7 @@ class AppWidgetDetailActivityV2 : BaseActivity<ActivityAppWidgetDetailBinding>()
             // 5dp on every side so the content never touches the widget edge.
             val margin = DensityUtil.dp2px(this, 5f)
             params.setMargins(margin, margin, margin, margin)
-            // Codes 7–9 place the content exactly as 1–3 do. Any other code adds no rule, so only
+            // Codes 7–9 place the content at the bottom, start to end as 1–3 do at the top. Any other code adds no rule, so only
             // the 5dp margins apply and RelativeLayout puts the content top-start.
             when (contentPosition) {
                 "1" -> {
@@ -396,19 +396,19 @@ class AppWidgetDetailActivityV2 : BaseActivity<ActivityAppWidgetDetailBinding>()
                 }
 
                 "7" -> {
-                    params.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                     params.addRule(RelativeLayout.ALIGN_PARENT_START)
                     ll.gravity = Gravity.START
                 }
 
                 "8" -> {
-                    params.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                     params.addRule(RelativeLayout.CENTER_HORIZONTAL)
                     ll.gravity = Gravity.CENTER_HORIZONTAL
                 }
 
                 "9" -> {
-                    params.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                     params.addRule(RelativeLayout.ALIGN_PARENT_END)
                     ll.gravity = Gravity.END
                 }
@@ -447,6 +447,13 @@ class AppWidgetDetailActivityV2 : BaseActivity<ActivityAppWidgetDetailBinding>()
     }
     private fun initBottomFragment() {
         val fm = supportFragmentManager
+        selFragment = fm.findFragmentByTag("action_sel_dsr") as AppWidgetDetailTitleFragment?
+        bgFragment = fm.findFragmentByTag("action_sel_template") as AppWidgetDetailBgFragment?
+        val restored = fm.findFragmentByTag("main") as AppWidgetDetailMainFragment?
+        if (restored != null) {
+            mainFragment = restored
+            return
+        }
         val ft = fm.beginTransaction()
         mainFragment = AppWidgetDetailMainFragment()
         ft.add(R.id.fl_container, mainFragment, "main")
