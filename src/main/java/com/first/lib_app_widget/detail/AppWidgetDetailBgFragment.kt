@@ -25,6 +25,10 @@ class AppWidgetDetailBgFragment : BaseFragment<FragmentAppWidgetDetailBgBinding>
         )
     }
 
+    private var tabMediator: TabLayoutMediator? = null
+
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_app_widget_detail_bg
     }
@@ -68,7 +72,8 @@ class AppWidgetDetailBgFragment : BaseFragment<FragmentAppWidgetDetailBgBinding>
                 .toMutableList()
         // Each emission builds new child fragments and a new adapter.
         binding.viewPager2.adapter = AwMainAdapter(requireActivity(), fragments)
-        TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
             val view = layoutInflater.inflate(R.layout.item_tab_xzj_bg, null)
             view.layoutParams = LinearLayout.LayoutParams(
                 DensityUtil.dp2px(requireContext(), 72f),
@@ -78,11 +83,12 @@ class AppWidgetDetailBgFragment : BaseFragment<FragmentAppWidgetDetailBgBinding>
             // match.
             view.findViewById<TextView>(R.id.tv_title).text = titles[position].name
             tab.customView = view
-        }.attach()
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        }.also { it.attach() }
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {}
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
-        })
+        }.also { binding.tabLayout.addOnTabSelectedListener(it) }
     }
 }
