@@ -2,6 +2,7 @@ package com.first.lib_app_widget.detail
 
 import android.Manifest
 import android.graphics.Rect
+import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -159,7 +160,7 @@ class AppWidgetDetailMainFragment : BaseFragment<FragmentAppWidgetDetailMainBind
             requireContext(),
             requireActivity().supportFragmentManager,
             "访问相册，选取背景图",
-            Manifest.permission.READ_MEDIA_IMAGES
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
         ) {
             if (it) {
                 // The picker is only opened when hosted by AppWidgetDetailActivityV2; elsewhere a
