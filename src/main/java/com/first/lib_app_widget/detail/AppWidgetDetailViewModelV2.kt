@@ -180,8 +180,9 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
      */
     private fun saveWithFile(context: Activity) {
         context.showLoading()
+        val source = File(selBgPath)
         Luban.with(context)
-            .load(File(selBgPath))
+            .load(source)
             .setTargetDir(context.filesDir.path)
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {
@@ -201,10 +202,12 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
                             requestParams.value?.fileSaveFlag = "0"
                             requestParams.value?.fileGatewayUrl = objKey
                             requestParams.value?.fileGatewayId = objId
+                            deleteCompressed(file, source)
                             save(context)
                         }
 
                         override fun onFail(code: Int, msg: String) {
+                            deleteCompressed(file, source)
                             context.dismissLoading()
                         }
                     })
@@ -214,6 +217,12 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
                     context.dismissLoading()
                 }
             }).launch()
+    }
+
+    private fun deleteCompressed(file: File, source: File) {
+        if (file.absolutePath != source.absolutePath) {
+            file.delete()
+        }
     }
 
     /**
