@@ -87,6 +87,9 @@ class AwMainEventAdapter(var onClick: (it: EventBean) -> Unit) : BaseQuickAdapte
                 itemBinding.ivSel.setImageResource(R.mipmap.btn_xzj_event_sel)
             } else {
                 itemBinding.ivSel.setImageResource(R.mipmap.btn_xzj_event_unsel)
+                if (lastSelPos == curPos) {
+                    lastSelPos = -1
+                }
             }
 
             itemBinding.rlRoot.setOnClickListener {
