@@ -37,6 +37,8 @@ class AddWidgetChoosePopup(
     private val middleExist by lazy {
         WidgetManage.isEventInDesk(eventBean.id ?: "", false)
     }
+    private var highLightAnimator: ObjectAnimator? = null
+    private var scaleAnimatorSet: AnimatorSet? = null
 
     override fun getLayoutId(): Int {
         return R.layout.popup_add_widget_choose
@@ -52,14 +54,14 @@ class AddWidgetChoosePopup(
         binding.highLightVIew.x = 0F
         // Sweeps forever to the screen width minus 120dp, restarting every 2 seconds. For example,
         // a 1080px screen at density 3 gives 1080 - 360 = 720px.
-        ObjectAnimator.ofFloat(
+        highLightAnimator = ObjectAnimator.ofFloat(
             binding.highLightVIew, "x",
             0F, (DensityUtil.getScreenWidth(binding.highLightVIew.context) - 120.dp(binding.highLightVIew.context)).toFloat()
         ).apply {
             duration = 2000
             repeatCount = -1
             repeatMode = ValueAnimator.RESTART
-        }.start()
+        }.also { it.start() }
 
         // The scale runs 0.96 → 1.0 → 0.96, so each loop ends where it starts and the repeat does
         // not jump.
@@ -67,11 +69,11 @@ class AddWidgetChoosePopup(
         val animator1 = ObjectAnimator.ofFloat(binding.fl, "scaleY", 0.96f, 1.0f, 0.96f)
         animator0.repeatCount = - 1
         animator1.repeatCount= - 1
-        AnimatorSet().apply {
+        scaleAnimatorSet = AnimatorSet().apply {
             playTogether(animator0, animator1)
             // The set's duration overrides both children, so the two axes stay in step.
             duration = 2000
-        }.start()
+        }.also { it.start() }
     }
 
     /**
@@ -82,6 +84,10 @@ class AddWidgetChoosePopup(
     }
 
     override fun dismiss() {
+        highLightAnimator?.cancel()
+        highLightAnimator = null
+        scaleAnimatorSet?.cancel()
+        scaleAnimatorSet = null
         binding.highLightVIew.animation?.cancel()
         binding.highLightVIew.animation = null
         binding.fl.animation?.cancel()
