@@ -100,8 +100,8 @@ class AppWidgetMainActivity : BaseActivity<ActivityAppWidgetMainBinding>(), IApp
                 DensityUtil.dp2px(this, 31f)
             )
             val tabText = view.findViewById<TextView>(R.id.tv_title)
-            // Position 0 is labelled small and every other position medium.
-            if (position==0){
+            // The single tab is labelled small or medium, matching isSmall.
+            if (isSmall){
                 tabText.text = "小号"
             } else {
                 tabText.text = "中号"
