@@ -103,6 +103,7 @@ object WidgetManage {
 
                         }
                         val views = RemoteViews(context.packageName, R.layout.small_app_widget)
+                        synchronized(views) {
                         // 绑定事件
                         if (list.isEmpty()) {
                             setSmallContentGone(views)
@@ -117,6 +118,7 @@ object WidgetManage {
                         }
 
                         appWidgetManager.updateAppWidget(it.key, views)
+                        }
                     }
                 }
             }
@@ -181,6 +183,7 @@ object WidgetManage {
 
                         }
                         val views = RemoteViews(context.packageName, R.layout.middle_app_widget)
+                        synchronized(views) {
                         if (list.isEmpty()) {
                             // The middle layout shares the ll_content1..9 ids, so the same helper
                             // hides its slots.
@@ -200,6 +203,7 @@ object WidgetManage {
                             setEventSkip(mwbn, views, context)
                         }
                         appWidgetManager.updateAppWidget(it.key, views)
+                        }
                     }
                 }
             }
@@ -456,15 +460,19 @@ object WidgetManage {
         ivRemind: Int,
         isRepeat: Boolean
     ) {
+        // A malformed colour string leaves the icon untinted.
+        val color = try {
+            Color.parseColor(bean.fontColor ?: "#000000")
+        } catch (e: Exception) {
+            return
+        }
         Glide.with(context)
             .asBitmap()
             .load(if (isRepeat) R.mipmap.icon_event_cycle else R.mipmap.icon_home_remind)
             .apply(
                 RequestOptions.bitmapTransform(
                 ColorFilterTransformation(
-                    Color.parseColor(
-                        bean.fontColor ?: "#000000"
-                    )
+                    color
                 )
             ))
             .into(object : SimpleTarget<Bitmap>(){
@@ -475,11 +483,13 @@ object WidgetManage {
                     // Setting isBgReady here also makes glideLoadImage skip its background load
                     // for this same bean object.
                     bean.isBgReady = true
+                    synchronized(views) {
                     views.setImageViewBitmap(ivRemind, resource)
                     // Glide callbacks finish after the first push, so each one pushes the whole
                     // RemoteViews again. It carries every action set so far, so nothing already
                     // set is lost.
                     appWidgetManager.updateAppWidget(key, views)
+                    }
                 }
             })
 
@@ -518,8 +528,10 @@ object WidgetManage {
                         transition: Transition<in Bitmap>?
                     ) {
                         bean.isBgReady = true
+                        synchronized(views) {
                         views.setImageViewBitmap(R.id.iv_bg, resource)
                         appWidgetManager.updateAppWidget(key, views)
+                        }
                     }
                 })
         }
@@ -551,8 +563,10 @@ object WidgetManage {
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?
                         ) {
+                            synchronized(views) {
                             views.setImageViewBitmap(R.id.iv_bg, resource)
                             appWidgetManager.updateAppWidget(key, views)
+                            }
                         }
                     })
                 // Pushes the text right away. The callback above pushes again once the cached
@@ -579,8 +593,10 @@ object WidgetManage {
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        synchronized(views) {
                         views.setImageViewBitmap(R.id.iv_bg, resource)
                         appWidgetManager.updateAppWidget(key, views)
+                        }
                         // Writes the bitmap only after it has been shown. The file is named by
                         // bgCacheUri, which getAppWidgetPath looks up on the next refresh.
                         saveImageCache(resource, bgCacheUri, context)
@@ -623,11 +639,18 @@ object WidgetManage {
         try {
             val fos =
                 FileOutputStream(file.absolutePath)
-            bm.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            val ok = fos.use {
+                val compressed = bm.compress(Bitmap.CompressFormat.PNG, 100, it)
+                it.flush()
+                compressed
+            }
+            if (!ok) {
+                file.delete()
+                return ""
+            }
             return file.absolutePath
         } catch (e: IOException) {
+            file.delete()
             Log.d("Save Bitmap error", e.message!!)
             e.printStackTrace()
         }
