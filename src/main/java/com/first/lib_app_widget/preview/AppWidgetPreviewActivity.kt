@@ -178,7 +178,7 @@ class AppWidgetPreviewActivity : BaseActivity<ActivityAppWidgetPreviewBinding>()
             val padding = DensityUtil.dp2px(this, 5f)
 
             params.setMargins(padding, padding, padding, padding)
-            // Positions "7" and "8" get the same rules as "1" and "2". Any value not listed adds
+            // Positions "7", "8" and "9" align to the parent bottom. Any value not listed adds
             // no rule, so the view stays top-start.
             when (position) {
                 "1" -> {
@@ -206,14 +206,14 @@ class AppWidgetPreviewActivity : BaseActivity<ActivityAppWidgetPreviewBinding>()
                 }
 
                 "7" -> {
-                    params.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                     params.addRule(RelativeLayout.ALIGN_PARENT_START)
 
                     view.gravity = Gravity.START
                 }
 
                 "8" -> {
-                    params.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                     params.addRule(RelativeLayout.CENTER_HORIZONTAL)
                     view.gravity = Gravity.CENTER_HORIZONTAL
                 }
@@ -231,7 +231,7 @@ class AppWidgetPreviewActivity : BaseActivity<ActivityAppWidgetPreviewBinding>()
                 }
 
                 "9" -> {
-                    params.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                     params.addRule(RelativeLayout.ALIGN_PARENT_END)
                     view.gravity = Gravity.END
                 }
