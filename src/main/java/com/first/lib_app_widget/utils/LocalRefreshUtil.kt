@@ -188,13 +188,17 @@ object LocalRefreshUtil {
                     // ifLeapMonth 是否为闰月
                     for (i in startDateStrAfterThisYear until 2099 - endDateYear + 1) {
                         val nextTimeStr = "${endDateYear + i}${startDateStr.substring(4)}"
-                        // For a lunar event that is not a leap month, the first candidate is
-                        // returned as is. The result stays a lunar date, and the caller converts
-                        // it with lunarToSolar.
+                        // For a lunar event that is not a leap month, the first candidate whose
+                        // day exists in that lunar month is returned. The result stays a lunar
+                        // date, and the caller converts it with lunarToSolar.
                         if (!ifLeapMonth) {
-                            val solar = Lunar.fromYmd(nextTimeStr.substring(0, 10).split("-")[0].toInt(),
-                                nextTimeStr.substring(0, 10).split("-")[1].toInt(),
-                                nextTimeStr.substring(0, 10).split("-")[2].toInt())
+                            val solar = try {
+                                Lunar.fromYmd(nextTimeStr.substring(0, 10).split("-")[0].toInt(),
+                                    nextTimeStr.substring(0, 10).split("-")[1].toInt(),
+                                    nextTimeStr.substring(0, 10).split("-")[2].toInt())
+                            } catch (e: Exception) {
+                                continue
+                            }
                             val month = solar.month
                             val day = solar.day
                             val solarObStr =
@@ -257,12 +261,12 @@ object LocalRefreshUtil {
                         if (!ifLeapMonth) {
                             val solarObStr =
                                 lunarToSolar(nextTimeStr.substring(0, 10), false)
-                            return nextTimeStr
+                            if (solarObStr.isNotEmpty()) return nextTimeStr
                         } else {
                             // 判断 nextTimeStr 是否是闰月的时间
                             val lunarResult =
                                 ifMonthLeapMonth(nextTimeStr.substring(0, 10),
-                                    monthDay.substring(0, 2).toInt())
+                                    startDateStr.substring(5, 7).toInt())
                             if (lunarResult) {
                                 val solarObStr =
                                     lunarToSolar(nextTimeStr.substring(0, 10), true)
@@ -694,7 +698,7 @@ object LocalRefreshUtil {
                         var nextTimeStr = "${startDateYear + i}${endDateStr.substring(4)}"
                         if (!ifLeapMonth) {
                             val solarObStr = lunarToSolar(nextTimeStr.substring(0, 10), false)
-                            return nextTimeStr
+                            if (solarObStr.isNotEmpty()) return nextTimeStr
                         } else {
                             val isLeapMonthDate =
                                 ifDateStrLeapMonth(nextTimeStr.substring(0, 10))
@@ -733,7 +737,7 @@ object LocalRefreshUtil {
                         if (!ifLeapMonth) {
                             val solarObStr =
                                 lunarToSolar(nextTimeStr.substring(0, 10), false)
-                            return nextTimeStr
+                            if (solarObStr.isNotEmpty()) return nextTimeStr
                         } else {
                             // 判断 nextTimeStr 是否是闰月的时间
                             val lunarResult =
