@@ -140,6 +140,12 @@ class DecisionViewModel : BaseViewModel() {
         playTimer.cancel()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
+        playTimer.cancel()
+    }
+
     /**
      * 获取随机数
      */
