@@ -102,7 +102,7 @@ class PhoneLoginActivity : BaseActivity<ActivityLoginPhoneBinding>() {
         // All spaces are stripped, so "123 4567" is sent as "1234567". The resend button also
         // comes here and reads the hidden phone field again.
         inputPhone= binding.layoutPhoneInput.etPhone.text.toString().trim().replace(" ","")
-        if (TextUtils.isEmpty(binding.layoutPhoneInput.etPhone.text.toString())){
+        if (TextUtils.isEmpty(inputPhone)){
             ToastUtils.showToast("请输入正确手机号")
             return
         }
@@ -134,6 +134,7 @@ class PhoneLoginActivity : BaseActivity<ActivityLoginPhoneBinding>() {
     private fun initCountdown() {
         // Runs 60000 ms with a 1000 ms tick. Seconds come from integer division, so 59400 ms left
         // shows as 59 s.
+        countDownTimer?.cancel()
         countDownTimer= object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val time=millisUntilFinished / 1000
