@@ -167,7 +167,7 @@ class UMLoginActivityV2 : BaseActivity<ActivityUmLoginV2Binding>() {
         // screen.
         oldToken = ConfigUtils.getUserToken()
         supportFragmentManager.beginTransaction()
-            .add(R.id.quickLoginFrame, quickLoginFragment)
+            .replace(R.id.quickLoginFrame, quickLoginFragment)
             .commit()
     }
 
