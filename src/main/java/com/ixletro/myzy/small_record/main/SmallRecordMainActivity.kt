@@ -121,7 +121,7 @@ class SmallRecordMainActivity : BaseActivity<ActivitySmallRecordMainBinding>() {
 
     override fun loadData() {
         if (eventBean == null) return
-        viewModel.getRecords(eventBean?.id ?: "", eventBean?.recordSortType ?: "0")
+        viewModel.getRecords(eventBean?.id ?: "", "0")
     }
 
     override fun initEvent() {
