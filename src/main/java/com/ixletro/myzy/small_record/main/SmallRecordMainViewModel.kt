@@ -44,9 +44,10 @@ class SmallRecordMainViewModel : BaseViewModel() {
                 data.data?.let { xjlRecordsBeans ->
                     if (xjlRecordsBeans.size > 0) {
                         // page becomes 1 only when the first page returned rows. An empty result
-                        // leaves page unchanged, so the next getRecordsMore still builds on the
-                        // old value.
+                        // sets page to 0, so the next getRecordsMore asks for page 1 again.
                         this@SmallRecordMainViewModel.page = 1
+                    } else {
+                        this@SmallRecordMainViewModel.page = 0
                     }
                     xjlRecords.postValue(xjlRecordsBeans)
                 }
