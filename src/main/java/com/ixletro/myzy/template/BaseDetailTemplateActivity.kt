@@ -444,12 +444,15 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
     ) {
         // The wait dialog appears after 100 ms, so it does not flash when the check finishes
         // almost at once.
-        Handler(Looper.getMainLooper()).postDelayed({ WaitDialog.show("上传中...") }, 100)
+        val waitHandler = Handler(Looper.getMainLooper())
+        val showWait = Runnable { WaitDialog.show("上传中...") }
+        waitHandler.postDelayed(showWait, 100)
         FileManager.getInstance().uploadAndCheckFile(
             upLoadAvatarPath,
             "event_user_avatar_check",
             object : UploadCallBack {
                 override fun onSuccess(objKey: String?, objId: String?, fileSize: Long, uploadSize: Long) {
+                    waitHandler.removeCallbacks(showWait)
                     // A success without both key and id is treated as a failed upload.
                     if (objKey == null || objId == null) {
                         showErrorPopup()
@@ -491,6 +494,7 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
                 }
 
                 override fun onFail(code: Int, msg: String?) {
+                    waitHandler.removeCallbacks(showWait)
                     ToastUtils.showToast(
                         if (code == 1000)
                             "部分内容违反用户协议，已自动过滤" else msg
