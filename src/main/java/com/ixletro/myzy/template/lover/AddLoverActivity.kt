@@ -438,8 +438,6 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
                         loverInfo.apply {
                             this.youName = binding.inputLeftNameLayout.editText.text.toString()
                             this.himName = binding.inputRightNameLayout.editText.text.toString()
-                            this.himBirthday = himBirthdayCalendar?.time.toString()
-                            this.youBirthday = youBirthdayCalendar?.time.toString()
                             // The three dates become the category's events, named as the lover
                             // events are named (EventBean.getEventNameTypeByString).
                             this.oneEventLoveConditionList = listOf(
