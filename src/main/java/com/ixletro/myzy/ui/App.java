@@ -72,6 +72,7 @@ public class App extends Application {
                 // Back from the background to an app past its start (the main screen is there):
                 // the hot-start splash ad, which goes on to the main screen.
                 if (startedActivities++ == 0 && activity == backgrounded
+                        && !(activity instanceof SplashActivity)
                         && AppManager.getInstance().getActivity(MainActivity.class) != null) {
                     SplashActivity.Companion.newInstance(activity, true);
                 }
