@@ -156,7 +156,11 @@ class AiChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Returning true consumes the long press, so the click listener below does not
                     // also fire for it.
                     root.setOnLongClickListener {
-                        listener?.onItemLongClick(bean, tvTitle, position)
+                        listener?.onItemLongClick(
+                            bean,
+                            if (TextUtils.isEmpty(bean.subtitle)) tvTitleSingle else tvTitle,
+                            position
+                        )
                         return@setOnLongClickListener true
                     }
                     // Any tap on a row clears an active text selection; the other row types do the
@@ -385,24 +389,24 @@ class AiChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun addOneData(aiChatRecordBean: AiChatRecordBean) {
         val size = data.size
         data.add(aiChatRecordBean)
-        notifyItemRangeChanged(size, 1)
+        notifyItemRangeInserted(size, 1)
     }
 
     fun addDataLast(list: List<AiChatRecordBean>) {
         val size = data.size
         data.addAll(list)
-        notifyItemRangeChanged(size, list.size)
+        notifyItemRangeInserted(size, list.size)
     }
 
     fun addDataLastReplaceLoading(list: List<AiChatRecordBean>) {
         // Drops a trailing loading placeholder before appending; data must not be empty.
         if (data[data.size - 1].type == AiChatRecordType.LOADING.type) {
             data.removeAt(data.size - 1)
-            notifyItemChanged(data.size - 1)
+            notifyItemRemoved(data.size)
         }
         val size = data.size
         data.addAll(list)
-        notifyItemRangeChanged(size, list.size)
+        notifyItemRangeInserted(size, list.size)
     }
 
     /**
@@ -423,7 +427,7 @@ class AiChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (data[data.size - 1].type == AiChatRecordType.LOADING.type) {
             if (it == null) {
                 data.removeAt(data.size - 1)
-                notifyItemRemoved(data.size - 1)
+                notifyItemRemoved(data.size)
                 return
             }
             data[data.size - 1] = it
