@@ -139,6 +139,9 @@ class AiChatViewmodel : BaseViewModel() {
                     cardStatusChange.postValue(position)
                     replayBeanList.postValue(data.data)
                 }
+            },
+            {
+                isLoading = false
             }
         )
     }
