@@ -138,7 +138,7 @@ class AiReportActivity : BaseActivity<ActivityAiReportBinding>() {
             return
         }
         val content = binding.etContent.text.toString()
-        if (TextUtils.isEmpty(content)) {
+        if (content.isBlank()) {
             ToastUtils.showToast("请输入举报内容")
             return
         }
