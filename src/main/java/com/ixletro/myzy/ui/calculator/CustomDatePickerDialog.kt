@@ -117,6 +117,7 @@ class CustomDatePickerDialog(
 
                 override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
                     setSelectDateInfo()
+                    if (!isClick) return
                     // The result is delivered only after the dismiss completes; a null calendar
                     // yields 0, the same value that means no date on input.
                     dismissWith {
