@@ -290,10 +290,12 @@ class DateCalculatorActivity : BaseActivity<ActivityDateCalculatorBinding>() {
                     startDateTime, endDateTime
                 )
             }
-        // When both dates are today the result is always 1, whether or not the inclusive toggle is
-        // on.
+        // When both dates are today, or the day difference is 0, the result is always 1, whether
+        // or not the inclusive toggle is on.
         val value =
-            if (TimeUtils.isToday(startDateTime) && TimeUtils.isToday(endDateTime)) 1 else 0
+            if ((TimeUtils.isToday(startDateTime) && TimeUtils.isToday(endDateTime)) ||
+                viewModel.calculateDaysBetweenTimestamps(startDateTime, endDateTime) == 0L
+            ) 1 else 0
         val intervalDate = binding.intervalDate
         // When selected, both ends count, so a 3-day difference shows 4. Otherwise it shows the
         // plain difference, at least 1.
