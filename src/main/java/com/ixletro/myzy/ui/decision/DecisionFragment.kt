@@ -52,6 +52,14 @@ class DecisionFragment : BaseFragment<FragmentDecisionBinding>() {
         binding.StartAndEnd.setOnClickListener {
             start()
         }
+
+        // The next status value ends the spin and allows starting again.
+        viewModel.status.observe(this){
+            if (!isCanStart) {
+                isCanStart = true
+                binding.TurnTable.Stop()
+            }
+        }
         binding.headerLayout.tvTitle.setOnClickListener {
             mainViewmodel.drawerOpen.postValue(true)
         }
@@ -99,13 +107,6 @@ class DecisionFragment : BaseFragment<FragmentDecisionBinding>() {
         isCanStart = false
         binding.TurnTable.Start(-1)
         viewModel.getStart()
-
-        // The next status value ends the spin and allows starting again.
-        viewModel.status.observe(this){
-
-            isCanStart = true
-            binding.TurnTable.Stop()
-        }
     }
 
     /**
