@@ -74,6 +74,7 @@ object DialogUtils {
                         if(!submitStr.isNullOrEmpty())tvSubmit.text = submitStr
                         tvCancel.setOnClickListener {
                             dialog.dismiss()
+                            cancel?.invoke()
                         }
                         tvSubmit.setOnClickListener {
                             // The dialog is dismissed before confirm runs, so confirm always runs
