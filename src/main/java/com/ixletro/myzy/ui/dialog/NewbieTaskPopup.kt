@@ -124,7 +124,7 @@ class NewbieTaskPopup(
             this.underlined = false
             this.highlightAlpha = 1f
         }
-        LinkBuilder.on(binding.progressText).addLink(linkTo).build()
+        LinkBuilder.on(binding.progressText).setFindOnlyFirstMatchesForAnyLink(true).addLink(linkTo).build()
     }
 
     override fun onViewEvent() {
