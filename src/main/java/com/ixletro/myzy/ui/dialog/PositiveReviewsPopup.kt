@@ -28,6 +28,16 @@ class PositiveReviewsPopup(context: Context, private val callBack: () -> Unit) :
      */
     private var rating: Int = 0
 
+    private var highlightAnimator: ObjectAnimator? = null
+    private var scaleAnimatorSet: AnimatorSet? = null
+    private var callBackInvoked = false
+
+    private fun invokeCallBackOnce() {
+        if (callBackInvoked) return
+        callBackInvoked = true
+        callBack()
+    }
+
     override fun getImplLayoutId(): Int {
         return R.layout.popup_positive_reviews
     }
@@ -45,6 +55,7 @@ class PositiveReviewsPopup(context: Context, private val callBack: () -> Unit) :
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
         objectAnimator.repeatMode = ObjectAnimator.RESTART
         objectAnimator.start()
+        highlightAnimator = objectAnimator
         // Pulses the button scale 1 → 1.04 → 1. The set's 2000 ms duration applies to both
         // animators.
         val objectAnimator1 = ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleX", 1f, 1.04f, 1f)
@@ -55,6 +66,7 @@ class PositiveReviewsPopup(context: Context, private val callBack: () -> Unit) :
         animatorSet.playTogether(objectAnimator1, objectAnimator2)
         animatorSet.duration = 2000
         animatorSet.start()
+        scaleAnimatorSet = animatorSet
     }
 
     /**
@@ -79,13 +91,13 @@ class PositiveReviewsPopup(context: Context, private val callBack: () -> Unit) :
                     // The context must be an Activity or this cast throws.
                     AppMarketUtils.jumpToMarket(context as Activity)
                 }
-                callBack()
+                invokeCallBackOnce()
             }
         }
         findViewById<ImageView>(R.id.im_close).setOnClickListener {
             if (AppUtils.isFastClick()) return@setOnClickListener
             dismissWith {
-                callBack()
+                invokeCallBackOnce()
             }
         }
         findViewById<CommentRatingBar>(R.id.ratingBar).setRateChangeListener {
@@ -103,8 +115,17 @@ class PositiveReviewsPopup(context: Context, private val callBack: () -> Unit) :
      * callBack runs on every dismissal, including back press and outside touch.
      */
     override fun onDismiss() {
-        callBack()
+        highlightAnimator?.cancel()
+        scaleAnimatorSet?.cancel()
+        invokeCallBackOnce()
         super.onDismiss()
+    }
+
+    override fun onShow() {
+        super.onShow()
+        callBackInvoked = false
+        if (highlightAnimator?.isStarted == false) highlightAnimator?.start()
+        if (scaleAnimatorSet?.isStarted == false) scaleAnimatorSet?.start()
     }
 
 
