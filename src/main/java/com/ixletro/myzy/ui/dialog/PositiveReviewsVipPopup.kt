@@ -26,6 +26,8 @@ class PositiveReviewsVipPopup(
 ) :
     CenterPopupView(context) {
 
+    private var highLightAnimator: ObjectAnimator? = null
+    private var pulseAnimatorSet: AnimatorSet? = null
 
     /**
      * Shows the button text from submitStr. There is no rating step: confirming always opens the
@@ -51,6 +53,7 @@ class PositiveReviewsVipPopup(
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
         objectAnimator.repeatMode = ObjectAnimator.RESTART
         objectAnimator.start()
+        highLightAnimator = objectAnimator
         // Pulse 1 → 1.04 → 1. The 2000 ms set duration covers both axes.
         val objectAnimator1 =
             ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleX", 1f, 1.04f, 1f)
@@ -62,6 +65,7 @@ class PositiveReviewsVipPopup(
         animatorSet.playTogether(objectAnimator1, objectAnimator2)
         animatorSet.duration = 2000
         animatorSet.start()
+        pulseAnimatorSet = animatorSet
     }
 
     override fun onCreate() {
@@ -100,8 +104,15 @@ class PositiveReviewsVipPopup(
         return DensityUtil.getScreenHeight(context)
     }
 
-    override fun onDismiss() {
+    override fun onShow() {
+        super.onShow()
+        highLightAnimator?.let { if (!it.isStarted) it.start() }
+        pulseAnimatorSet?.let { if (!it.isStarted) it.start() }
+    }
 
+    override fun onDismiss() {
+        highLightAnimator?.cancel()
+        pulseAnimatorSet?.cancel()
         super.onDismiss()
     }
 
