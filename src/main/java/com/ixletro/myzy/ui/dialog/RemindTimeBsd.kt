@@ -59,10 +59,11 @@ class RemindTimeBsd(
             else binding.wheelHour.adapter.getItem(binding.wheelHour.currentItem).toString()
             val minute = if (binding.wheelMinute.currentItem == 0) ""
             else binding.wheelMinute.adapter.getItem(binding.wheelMinute.currentItem).toString()
-            // Day index 0 shows "不提醒". Otherwise the tip reads "<day>的HH:mm", e.g. "8时" and "30分"
-            // give "08:30".
+            // Day index 0 shows "不提醒". With no hour or minute picked it asks for a time. Otherwise
+            // the tip reads "<day>的HH:mm", e.g. "8时" and "30分" give "08:30".
             binding.tvTip.text = if (binding.wheelDay.currentItem == 0)
-                "不提醒" else
+                "不提醒" else if (hour.isEmpty() || minute.isEmpty())
+                "请选择具体的提醒时间" else
                 String.format("%s的%s:%s", day,
                     String.format("%02d", hour.replace("时", "").toInt()),
                     String.format("%02d", minute.replace("分", "").toInt())
@@ -104,7 +105,7 @@ class RemindTimeBsd(
             }
 
             override fun indexOf(o: String?): Int {
-                return if (o == "无") 0 else o?.replace("时", "")?.toInt() ?: 0
+                return if (o == "无") 0 else o?.replace("时", "")?.toInt()?.plus(1) ?: 0
             }
         }
         binding.wheelMinute.adapter = object : WheelAdapter<String> {
