@@ -125,8 +125,9 @@ class EventDetailChangeBgActivity : BaseActivity<ActivityEventDetailChangeBgBind
                     R.mipmap.img_full_bg_default
                 )
             try {
-                val fos = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                FileOutputStream(file).use { fos ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                }
                 viewModel.defaultPhotoPath = file.absolutePath
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -663,7 +664,7 @@ class EventDetailChangeBgActivity : BaseActivity<ActivityEventDetailChangeBgBind
                 "0" -> {
                     //普通上传图片
                     when (viewModel.objKey) {
-                        null -> {
+                        null, "" -> {
                             when (viewModel.photoPath.isNotEmpty()) {
                                 true -> {
                                     //没裁剪图片
