@@ -116,7 +116,8 @@ class EventDetailChangeBgVm : BaseViewModel() {
         }
         if (photoPath.isNotEmpty()) {
             WaitDialog.show("")
-            Luban.with(activity).load(File(photoPath)).setTargetDir(activity.filesDir.path)
+            val source = File(photoPath)
+            Luban.with(activity).load(source).setTargetDir(activity.filesDir.path)
                 .setCompressListener(object : OnCompressListener {
                     override fun onStart() {
                         Log.d("压缩失败", "onStart")
@@ -139,6 +140,7 @@ class EventDetailChangeBgVm : BaseViewModel() {
                                 // objId/objKey, and stops a later save from uploading the same
                                 // file again.
                                 this@EventDetailChangeBgVm.photoPath = ""
+                                if (file.absolutePath != source.absolutePath) file.delete()
                                 WaitDialog.dismiss()
                                 realSave(id)
                             }
@@ -146,6 +148,7 @@ class EventDetailChangeBgVm : BaseViewModel() {
                             // On upload or compress failure only the dialog is closed. realSave is
                             // not called, so no settings are saved.
                             override fun onFail(p0: Int, p1: String) {
+                                if (file.absolutePath != source.absolutePath) file.delete()
                                 WaitDialog.dismiss()
                                 Log.d("压缩失败", "压缩失败")
                             }
@@ -311,17 +314,24 @@ class EventDetailChangeBgVm : BaseViewModel() {
                     if (loverFlag) R.mipmap.img_lover_page_default_bg else R.mipmap.img_full_bg_default,
             )
             try {
-                val fileOutputStream = FileOutputStream(file)
-                bitmap.compress(
-                    Bitmap.CompressFormat.JPEG,
-                    100,
-                    fileOutputStream,
-                )
+                val written = FileOutputStream(file).use { fileOutputStream ->
+                    bitmap.compress(
+                        Bitmap.CompressFormat.JPEG,
+                        100,
+                        fileOutputStream,
+                    )
+                }
+                if (!written) {
+                    file.delete()
+                    return ""
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
+                file.delete()
+                return ""
             }
         }
-        // The path is returned even if writing failed.
+        // An empty string is returned if writing failed.
         return file.absolutePath
     }
 
