@@ -121,7 +121,7 @@ class EventBgActivity : BaseActivity<ActivityEventBgBinding>() {
                 binding.tvBack.setTextColor(color(R.color.color_333333))
                 binding.tvBack.setLeftDrawables(R.mipmap.icon_calendar_back)
             }
-            if (viewModel.eventInfoBean.value?.eventType == EventType.BIRTHDAY.type) {
+            if (bean.eventType == EventType.BIRTHDAY.type) {
                 binding.tvBack.setTextColor(color(R.color.color_333333))
                 binding.tvBack.setLeftDrawables(R.mipmap.icon_calendar_back)
             }
@@ -162,14 +162,14 @@ class EventBgActivity : BaseActivity<ActivityEventBgBinding>() {
             viewModel.eventInfoBean.value?.eventOneBackgroundVO?.apply {
                 objId = null
                 objKey =
-                    if (eventBean?.eventType == EventType.BIRTHDAY.type) eventBean?.birthdayEventDetailVO?.constellationDefaultBgObjKey
+                    if (viewModel.eventInfoBean.value?.eventType == EventType.BIRTHDAY.type) viewModel.eventInfoBean.value?.birthdayEventDetailVO?.constellationDefaultBgObjKey
                     else null
                 icon = null
                 cover = null
                 localPhotoPath = null
                 fontColor = null
                 fileSaveFlag =
-                    if (eventBean?.eventType == EventType.BIRTHDAY.type) "0"
+                    if (viewModel.eventInfoBean.value?.eventType == EventType.BIRTHDAY.type) "0"
                     else null
                 fileResourceBusId = null
                 categoryResourceFlag = "0"
@@ -313,13 +313,13 @@ class EventBgActivity : BaseActivity<ActivityEventBgBinding>() {
     }
 
     private fun initLoadBearingView() {
-        // The page fragment is picked from eventBean only. When started through startByMilepost no
-        // "eventBean" extra is set, so eventBean is null and DefaultCardStyleFragment is used
-        // whatever the milepost event's type.
-        bgStyleFragment = when (eventBean?.eventType) {
-            EventType.LOVER.type -> BaseStyleFragment.newInstance(LoverStyleFragment::class.java, bundleOf("eventBean" to eventBean))
-            EventType.BIRTHDAY.type -> BaseStyleFragment.newInstance(BirthdayStyleFragment::class.java, bundleOf("eventBean" to eventBean))
-            else -> BaseStyleFragment.newInstance(DefaultCardStyleFragment::class.java, bundleOf("eventBean" to eventBean))
+        // The page fragment is picked from the page's event: the milepost's event in the milepost
+        // flow, otherwise eventBean.
+        val bean = if (milepostFlag) milepostBean?.eventVO else eventBean
+        bgStyleFragment = when (bean?.eventType) {
+            EventType.LOVER.type -> BaseStyleFragment.newInstance(LoverStyleFragment::class.java, bundleOf("eventBean" to bean))
+            EventType.BIRTHDAY.type -> BaseStyleFragment.newInstance(BirthdayStyleFragment::class.java, bundleOf("eventBean" to bean))
+            else -> BaseStyleFragment.newInstance(DefaultCardStyleFragment::class.java, bundleOf("eventBean" to bean))
         }
         bgStyleFragment?.let { loadFragment(it) }
     }
