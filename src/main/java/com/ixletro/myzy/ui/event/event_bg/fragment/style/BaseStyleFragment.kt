@@ -66,7 +66,7 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
         if (Build.VERSION.SDK_INT >= 33) {
             arguments?.getSerializable("eventBean", EventBean::class.java)
         } else {
-            arguments?.getSerializable("eventBean") as EventBean
+            arguments?.getSerializable("eventBean") as EventBean?
         }
     }
 
@@ -93,7 +93,7 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
         val inflaterView = inflater.inflate(getLayoutId(), container, false)
         // binding is assigned before the subclass hooks below run, so they can use it.
         binding = DataBindingUtil.bind(inflaterView)!!
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         observed()
         initView(inflaterView)
         initEvent()
