@@ -181,10 +181,10 @@ class BirthdayStyleFragment : BaseStyleFragment<FragmentBirthdayStyleBinding>() 
 
         val assets = activity.assets
 
-        // A null pattern style means the plain font in white; otherwise the flower font gets the
-        // length of the shown time string.
+        // A null pattern style means the plain font, black on the half card and white on the full
+        // card; otherwise the flower font gets the length of the shown time string.
         if (eventBeanInfo.patternFontStyle == null){
-            eventBeanInfo.setNormalFont(assets,birthdayTime,Color.WHITE)
+            eventBeanInfo.setNormalFont(assets,birthdayTime,if (birthdayTime === binding.halfCardLayout.birthdayTime) Color.BLACK else Color.WHITE)
         }else {
             eventBeanInfo.setFlowerFont(assets, birthdayTime, eventBeanInfo.getShowTimeStr().length)
         }
@@ -193,14 +193,14 @@ class BirthdayStyleFragment : BaseStyleFragment<FragmentBirthdayStyleBinding>() 
 
         eventBeanInfo.setAheadContentNew(llRepeat, tvAhead = tvRepeat)
 
-        // The repeat icon is always set on the half card here, while the remind icon goes to
-        // whichever card was passed in.
+        // The repeat and remind icons go to whichever card was passed in.
+        val ivRepeat = if (llRepeat === binding.fullCardLayout.llRepeat) binding.fullCardLayout.ivRepeat else binding.halfCardLayout.ivRepeat
         binding.halfCardLayout.let {
             if (eventBeanInfo.eventOneBackgroundVO?.isDefaultBg == true){
-                it.ivRepeat.setImageResource(R.mipmap.icon_birthday_repeat_normal)
+                ivRepeat.setImageResource(R.mipmap.icon_birthday_repeat_normal)
                 ivRemind.setImageResource(R.mipmap.icon_birthday_remind_normal)
             }else{
-                it.ivRepeat.setImageResource(R.mipmap.icon_repeat_white)
+                ivRepeat.setImageResource(R.mipmap.icon_repeat_white)
                 ivRemind.setImageResource(R.mipmap.icon_ahead_white)
             }
         }
