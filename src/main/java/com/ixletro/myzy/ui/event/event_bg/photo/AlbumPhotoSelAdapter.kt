@@ -27,6 +27,9 @@ class AlbumPhotoSelAdapter(var maxCount: Int, var selListener : (List<String>)->
                 holder.getView<ImageView>(R.id.iv_photo).loadPic(File(item.realPath))
                 val imgSel = holder.getView<AppCompatImageView>(R.id.iv_sel)
                 imgSel.setImageResource(if (selPhotoPath.contains(item.realPath)) R.mipmap.icon_xj_sel else R.mipmap.icon_xj_unsel)
+            } else {
+                holder.getView<ImageView>(R.id.iv_photo).loadPic(null)
+                holder.getView<AppCompatImageView>(R.id.iv_sel).setImageResource(R.mipmap.icon_xj_unsel)
             }
             // The listener is set even with a null path, so the tap shows the damaged-file toast.
             holder.itemView.setOnClickListener { onPhotoClick(item.realPath) }
@@ -35,6 +38,9 @@ class AlbumPhotoSelAdapter(var maxCount: Int, var selListener : (List<String>)->
                 holder.getView<ImageView>(R.id.iv_photo).loadPic(File(item.path))
                 val imgSel = holder.getView<AppCompatImageView>(R.id.iv_sel)
                 imgSel.setImageResource(if (selPhotoPath.contains(item.path)) R.mipmap.icon_xj_sel else R.mipmap.icon_xj_unsel)
+            } else {
+                holder.getView<ImageView>(R.id.iv_photo).loadPic(null)
+                holder.getView<AppCompatImageView>(R.id.iv_sel).setImageResource(R.mipmap.icon_xj_unsel)
             }
             holder.itemView.setOnClickListener { onPhotoClick(item.path) }
         }
