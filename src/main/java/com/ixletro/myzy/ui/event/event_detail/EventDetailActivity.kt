@@ -144,8 +144,9 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
             val createBitmap =
                 BitmapFactory.decodeResource(resources, R.mipmap.img_full_bg_default)
             try {
-                val fileOutputStream = FileOutputStream(file)
-                createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                FileOutputStream(file).use { fileOutputStream ->
+                    createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -396,7 +397,11 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
         super.onNewIntent(intent)
         // A widget launch that reuses this instance reloads the page with the new event id.
         if (intent?.getBooleanExtra("isFromXzj", false) == true) {
-            intent.getStringExtra("eventId")?.let { viewModel.getEventOne(it) }
+            saveFormatIfChanged()
+            intent.getStringExtra("eventId")?.let {
+                viewModel.getEventOne(it)
+                handleXzjText(it)
+            }
         }
     }
 
@@ -691,9 +696,15 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
     }
 
     override fun onDestroy() {
+        saveFormatIfChanged()
+        stopTimer()
+        super.onDestroy()
+    }
+
+    private fun saveFormatIfChanged() {
         // The format is only saved when the user changed it on this page. The item is then
         // re-registered with TimeEngine, broadcast on the bus, and passed to the app view model.
-        if (item != null && remainDayFormat != item?.remainDayFormat) {
+        if (item != null && remainDayFormat != (item?.remainDayFormat ?: "1")) {
             item?.remainDayFormat = remainDayFormat
             // itemType is taken from the "item" extra. A widget launch carries no such extra, so
             // it falls back to 0.
@@ -702,8 +713,6 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
             LiveEventBus.get<EventBean>("refresh_time_format_state").post(item!!)
             appVm.changeFormat(item!!.id, remainDayFormat)
         }
-        stopTimer()
-        super.onDestroy()
     }
 
     companion object {
