@@ -184,8 +184,8 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
 
     /**
      * Queue order decides show order: add-success dialog first, then the theme guide. The guide is
-     * skipped once shown, or when the event is locked. isLocked must be set before this runs,
-     * which initView does by calling this last.
+     * skipped once shown, or when the event is locked. The lock is checked again when the guide is
+     * about to show, because widget launches load the event only after this runs.
      */
     fun setDialogQueue() {
         if (shouldShowAddSuccessDialog) {
@@ -196,7 +196,13 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                 !decodeBoolean("have_show_theme_guide", false) &&
                 isLocked.not()
         ) {
-            dialogQueue.add { initGuide() }
+            dialogQueue.add {
+                val type = viewModel.itemData.value?.eventType
+                val locked = isLocked ||
+                    ((type == EventType.BIRTHDAY.type || type == EventType.LOVER.type) &&
+                        !UserInfoUtils.isVip() && isExample("love_birthday_vip_ab_test"))
+                if (!locked) initGuide()
+            }
         }
     }
 
@@ -282,6 +288,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
         // add-success dialog shows first, and the theme guide waits for the next resume.
         binding.root.postDelayed({ handleDialogShow() }, 1000)
         if (isFromSmallWidgetFlag) {
+            if (themeChoosePopup?.isShow() == true) return
             // From a widget, the refetch uses the id of the already loaded event. Before the first
             // fetch returns, itemData is null and nothing is requested.
             viewModel.itemData.value?.let { event -> event.id?.let { viewModel.getEventOne(it) } }
@@ -609,7 +616,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                     EventHelper.onEvent(this@ThemeEventDetailActivity, "click_eventpage_note", "type", eventTypeString)
                     when (it.eventType) {
                         EventType.BIRTHDAY.type -> onEvent("click_birthday_eventpage_note")
-                        EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_note", "event_name", eventBean?.getEventNameTypeByString() ?: "")
+                        EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_note", "event_name", it.getEventNameTypeByString() ?: "")
                     }
                     SmallRecordMainActivity.start(this@ThemeEventDetailActivity, it)
                 }
@@ -631,7 +638,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                     encode("background_remind_style", false)
                     when (it.eventType) {
                         EventType.BIRTHDAY.type -> onEvent("click_birthday_eventpage_background")
-                        EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_background", "event_name", eventBean?.getEventNameTypeByString() ?: "")
+                        EventType.LOVER.type -> EventHelper.onEvent(this@ThemeEventDetailActivity, "click_love_eventpage_background", "event_name", it.getEventNameTypeByString() ?: "")
                     }
                     EventHelper.onEvent(this@ThemeEventDetailActivity, "click_eventpage_background", "type", eventTypeString)
                     EventBgSquareActivity.start(this@ThemeEventDetailActivity, it)
