@@ -97,7 +97,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
         }
         eventBeanObj.repeatCycle = (aiEventBean?.getAiParseEventCycle() ?: 0).toString()
 
-        viewModel.eventBean.postValue(eventBeanObj)
+        viewModel.eventBean.value = eventBeanObj
 
 
     }
@@ -174,7 +174,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
         val obj = intent.getSerializableExtra("categoryBean")
         if (null != obj) {
             (obj as CategoryBean).apply {
-                viewModel.categoryBean.postValue((this))
+                viewModel.categoryBean.value = this
                 // The "全部" category is still posted to the view model but never shown as the
                 // chosen category.
                 if (categoryName != "全部") {
@@ -196,7 +196,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
             if (aiEventBean != null && aiEventBean?.getAiParseEventBean() != null) {
                 setAiEvent()
             } else {
-                viewModel.eventBean.postValue(createEmptyEventBean())
+                viewModel.eventBean.value = createEmptyEventBean()
             }
             viewModel.eventBean.value?.apply {
                 this.categoryId = viewModel.categoryBean.value?.id
