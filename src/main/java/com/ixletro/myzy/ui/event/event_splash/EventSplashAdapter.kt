@@ -96,6 +96,7 @@ class EventSplashAdapter(var onClick: (EventBean) -> Unit) :
                 // Set after setTimeStyle so this grey is the colour that stays.
                 tvTimeSingle.setTextColor(Color.parseColor("#444444"))
             }
+            tvTimeSingle.setTextColor(Color.parseColor("#444444"))
 
             // Selection is matched by selItem.eventId against item.id, and the row's position is
             // recorded so a later click can repaint this row when another is chosen.
