@@ -279,6 +279,7 @@ class EventSplashBgActivity : BaseActivity<ActivityEventSplashBgBinding>() {
                     ToastUtil.showToast(this@EventSplashBgActivity, "超过字数限制")
                     binding.reviewEventSplashBg.editText.setText(s.subSequence(0, 9).toString())
                     binding.reviewEventSplashBg.editText.setSelection(binding.reviewEventSplashBg.editText.length())
+                    return
                 }
                 eventSplashBean?.text = s.toString()
             }
@@ -376,7 +377,7 @@ class EventSplashBgActivity : BaseActivity<ActivityEventSplashBgBinding>() {
                 this.eventSplashBean = it.copy().apply {
                     objKey = this@EventSplashBgActivity.eventSplashBean?.objKey
                     objId = this@EventSplashBgActivity.eventSplashBean?.objId
-                    id = this@EventSplashBgActivity.eventSplashBean?.id!!
+                    id = this@EventSplashBgActivity.eventSplashBean?.id ?: ""
                     eventId =  it.id
                 }
                 setEventSplashView()
@@ -471,7 +472,7 @@ class EventSplashBgActivity : BaseActivity<ActivityEventSplashBgBinding>() {
         if (eventSplashBean?.text != null) {
             (eventSplashBean?.text ?: "").checkText("edit_event_name_splash", success = {
                 pageLoadingPopup.dismiss()
-                if (eventSplashBean?.id != null) {
+                if (!TextUtils.isEmpty(eventSplashBean?.id)) {
                     // 如果 eventSplashBean.id 不为空，则调用 updateSplashScreen 函数
                     viewModel.updateSplashScreen(eventSplashBean)
                 } else {
