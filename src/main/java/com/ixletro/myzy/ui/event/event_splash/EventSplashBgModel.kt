@@ -18,6 +18,7 @@ import kotlin.reflect.jvm.isAccessible
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import android.Manifest
+import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import com.common.theone.utils.GlideEngine
 import com.dm.theone.permissionutil.TheOnePermissionUtils
@@ -85,7 +86,7 @@ class EventSplashBgModel : BaseViewModel() {
                 addEventSuccess.postValue(false)
             }
         }, exception = {
-
+            ToastUtils.showToast("保存失败")
         })
 
     }
@@ -113,7 +114,7 @@ class EventSplashBgModel : BaseViewModel() {
                 updateEventSuccess.postValue(false)
             }
         }, exception = {
-
+            ToastUtils.showToast("保存失败")
         })
 
     }
@@ -182,7 +183,7 @@ fun AppCompatActivity.selectBgImg(callBack: (path: String) -> Unit = {}) {
         this,
         this.supportFragmentManager,
         "为了实现更换背景功能，需要访问您的照片与视频、存储权限，如果您拒绝开启，将无法使用上述功能。",
-        arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+        arrayOf(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE)
     ) { isAllGranted ->
         if (!isAllGranted) {
             ToastUtils.showToast("请前往设置手动开启图片访问和相机权限")
