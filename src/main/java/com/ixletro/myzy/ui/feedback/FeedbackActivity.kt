@@ -43,7 +43,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
             }
 
             // The second argument is always an empty string. The screen closes only on success. On
-            // error it stays open, keeps the typed text and shows nothing.
+            // error it stays open, keeps the typed text and shows a failure message.
             FeedbackFactory.getInstance().requestData(content, "", phone, object : FactoryCallBack{
                 override fun onSuccess() {
                     ToastUtils.showToast("反馈成功!")
@@ -51,6 +51,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                 }
 
                 override fun onError() {
+                    ToastUtils.showToast("反馈失败，请重试!")
                 }
 
             })
