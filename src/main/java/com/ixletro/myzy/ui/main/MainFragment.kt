@@ -159,11 +159,9 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             toggleView()
         }
         binding.headerLayout.ivAdd.setOnClickListener {
-            EventHelper.onEvent(requireActivity(), "click_homepage_addevent")
             toEditEventPage(categoryBean = mainViewModel.category)
         }
         binding.layoutEmpty.add.setOnClickListener {
-            EventHelper.onEvent(requireActivity(), "click_homepage_addevent")
             toEditEventPage(categoryBean = mainViewModel.category)
         }
         mAdapter.listener = (object : MainEventAdapter.Listener {
@@ -272,8 +270,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             mGridAdapter.notifyDataSetChanged()
         }
 
-        // Tied to the activity's lifecycle, not the fragment's.
-        mainViewModel.titleValue.observe(requireActivity()){
+        // Tied to the fragment view's lifecycle.
+        mainViewModel.titleValue.observe(viewLifecycleOwner){
             binding.headerLayout.tvTitle.text = it
         }
 
@@ -481,6 +479,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtils.showToast("设置铃声失败")
                     }
                 }
 
@@ -867,8 +866,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
     ) {
         // Fast repeat taps are dropped before any tracking is logged.
         if (AppUtils.isFastClick()) return
-        EventHelper.onEvent(requireActivity(), "click_homepage_addevent")
-        EventHelper.onEvent(requireActivity(), "click_homepage_add_day")
+        if (!editMode) {
+            EventHelper.onEvent(requireActivity(), "click_homepage_addevent")
+            EventHelper.onEvent(requireActivity(), "click_homepage_add_day")
+        }
         // A new event first goes through the type-choice dialog; editing opens the editor
         // directly.
         if (!editMode) {
