@@ -580,16 +580,17 @@ class MainViewModel : BaseViewModel() {
             //token变化时，用旧token同步旧数据
             val newToken = ConfigUtils.getUserToken() ?: ""
             // Migration runs only when both tokens are non-empty and differ. oldToken is cleared
-            // before the request, so if it throws, the migration is not tried again.
+            // after the request, so if it throws, the migration is tried again on the next init.
             if (oldToken != newToken && !TextUtils.isEmpty(oldToken)
                 && !TextUtils.isEmpty(newToken)
             ) {
                 try {
                     val param = HashMap<String, String>()
                     param["oldToken"] = oldToken
-                    oldToken = ""
                     repository.dataAsync(param)
+                    oldToken = ""
                 } catch (ex: Exception) {
+                    Log.e("MainViewModel", "data migration request failed", ex)
                 }
             }
 
