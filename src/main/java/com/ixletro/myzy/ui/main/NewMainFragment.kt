@@ -394,11 +394,8 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                     pos =
                         eventVOList.indexOfFirst { it.eventType != EventType.FAKE_EVENT.type && it.eventType != EventType.NEWBIE_TASK.type && evenSplashEventInfo.eventId == it.id }
                 }
-                // When no item matches, the adapter keeps its previous splash index instead of
-                // being reset to -1.
-                if (pos != -1) {
-                    newMainListAdapter.showSplashIndex = pos
-                }
+                // When no item matches, the splash index is reset to -1.
+                newMainListAdapter.showSplashIndex = pos
             } else {
                 // Here the loop breaks, so the first qualifying item gets the slot. For [FAKE, A,
                 // B, NEWBIE] that is index 1. If no item qualifies, -1 is passed.
@@ -836,6 +833,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                         NewMainListAdapter.ListShowMode.GRID
                     } else {
                         binding.headerLayout.ivToggle.setImageResource(R.mipmap.icon_home_toggle_view)
+                        binding.homeRecyclerView.removeItemDecoration(lastItemDecoration)
                         binding.homeRecyclerView.addItemDecoration(lastItemDecoration)
                         binding.homeRecyclerView.removeItemDecoration(gridItemDecoration)
                         binding.homeRecyclerView.layoutManager = listLayoutManager
@@ -875,10 +873,12 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
     ) {
         // The wait dialog appears 100 ms later on the main thread, while the upload starts at
         // once.
-        Handler(Looper.getMainLooper()).postDelayed({
+        val waitHandler = Handler(Looper.getMainLooper())
+        val showWait = Runnable {
             // 弹出加载框
             WaitDialog.show("上传中...")
-        }, 100)
+        }
+        waitHandler.postDelayed(showWait, 100)
 
         //接口检测后再上传头像
         FileManager.getInstance().uploadAndCheckFile(
@@ -886,12 +886,14 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
             "event_user_avatar_check",
             object : UploadCallBack {
                 override fun onSuccess(objKey: String?, objId: String?, fileSize: Long, uploadSize: Long) {
+                    waitHandler.removeCallbacks(showWait)
                     // The avatar is saved only after uploadAndCheckFile succeeds, using the key it
                     // returns.
                     viewModel.uploadAvatar(uploadAvatarEventId, objKey, objId, upLoadAvatarPath, eventBean, avatarType)
                 }
 
                 override fun onFail(code: Int, msg: String?) {
+                    waitHandler.removeCallbacks(showWait)
                     showErrorPopup()
                 }
             }
@@ -1169,6 +1171,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                         }
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
+                        ToastUtils.showToast("设置铃声失败")
                     }
                 }
 
