@@ -164,9 +164,11 @@ class TransparentMainFragment : BaseFragment<FragmentTransparentMainBinding>() {
             }
         } else if (type == 2) {
             //未顶置事件
+            binding.pageBgLayout.setGone()
             mainViewModel.toppingChangePageStyle.value = false to null
         } else {
             //無事件
+            binding.pageBgLayout.setGone()
             mainViewModel.toppingChangePageStyle.value = false to null
         }
     }
@@ -312,7 +314,7 @@ class TransparentMainFragment : BaseFragment<FragmentTransparentMainBinding>() {
             mAdapter.notifyDataSetChanged()
             mGridAdapter.notifyDataSetChanged()
         }
-        mainViewModel.titleValue.observe(requireActivity()) {
+        mainViewModel.titleValue.observe(viewLifecycleOwner) {
             binding.titleBar.tvMenu.text = it
         }
 
@@ -802,6 +804,7 @@ class TransparentMainFragment : BaseFragment<FragmentTransparentMainBinding>() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtils.showToast("设置铃声失败")
                     }
                 }
 
