@@ -194,7 +194,7 @@ class NewMainListAdapter(private var referenceView: View, private var listener: 
                         R.mipmap.img_home_old_user_welfare
                     }
                 )
-                binding.tvWelfare.text = "老用户福利"
+                binding.tvWelfare.text = if (item.eventName == "新人特惠") "新人特惠" else "老用户福利"
                 binding.tvWelfare.setVisible()
                 // Fake event rows cannot be swiped open. Every other row re-enables swiping here,
                 // so a recycled row does not keep the disabled state.
@@ -299,7 +299,7 @@ class NewMainListAdapter(private var referenceView: View, private var listener: 
                         R.mipmap.img_home_old_user_welfare
                     }
                 )
-                binding.tvWelfare.text = "老用户福利"
+                binding.tvWelfare.text = if (item.eventName == "新人特惠") "新人特惠" else "老用户福利"
                 binding.tvWelfare.setVisible()
             } else {
                 binding.tvWelfare.setGone()
