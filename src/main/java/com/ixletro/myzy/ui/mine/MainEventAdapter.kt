@@ -33,9 +33,9 @@ class MainEventAdapter(private var isSwipeEnable: Boolean = true) : BaseQuickAda
 
     override fun convert(holder: CustomHolder, item: EventBean) {
 
-        // Everything below, including the ticker and the click callbacks, works on this copy
-        // rather than on item.
-        val bean = item.copy()
+        // Everything below, including the ticker and the click callbacks, works on item itself,
+        // so a rebind keeps the ticked value.
+        val bean = item
         val binding = holder.binding
         binding?.apply {
             sl.setSwipeEnable(isSwipeEnable)
@@ -115,9 +115,22 @@ class MainEventAdapter(private var isSwipeEnable: Boolean = true) : BaseQuickAda
         var binding: ItemMainEventBinding? = null
         var timer: Timer? = null
         var timerTask: TimerTask? = null
+        var ticker: (() -> Unit)? = null
 
         init {
             binding = DataBindingUtil.bind(view)
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer == null) ticker?.invoke()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    timerTask?.cancel()
+                    timer = null
+                    timerTask = null
+                }
+            })
         }
 
     }
@@ -131,12 +144,14 @@ class MainEventAdapter(private var isSwipeEnable: Boolean = true) : BaseQuickAda
         holder.timerTask?.cancel()
         holder.timer = null
         holder.timerTask = null
+        holder.ticker = null
         val remindFormat = item.remainDayFormat
         val timeTV: TextView = holder.getView(R.id.tv_time_single)
         // A tick writes only while the tag still equals this id, so a rebound view keeps its new
         // item's text.
         timeTV.tag = item.id
         if (remindFormat == "3") {//秒单位显示
+            holder.ticker = { showTime(item, holder) }
             holder.timer = Timer()
             holder.timerTask = object : TimerTask() {
                 override fun run() {
