@@ -114,12 +114,14 @@ class MainEventGridAdapter :
         holder.timerTask?.cancel()
         holder.timer = null
         holder.timerTask = null
+        holder.ticker = null
         val type = bean.remainDayFormat
         val view = holder.getView<TextView>(R.id.tv_time)
         // The tag ties this view to the event's id. A tick from an older timer skips the text
         // update once the recycled view shows another event.
         view.tag = bean.id
         if (type == "3") {
+            holder.ticker = { showTime(item, holder) }
             holder.timer = Timer()
             // Advances the stored offset by one second on each tick and refreshes the text
             holder.timerTask = object : TimerTask() {
@@ -165,9 +167,22 @@ class MainEventGridAdapter :
         var timer: Timer? = null
         var timerTask: TimerTask? = null
         var binding: ItemMainEventGridBinding? = null
+        var ticker: (() -> Unit)? = null
 
         init {
             binding = DataBindingUtil.bind(itemView)
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer == null) ticker?.invoke()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    timerTask?.cancel()
+                    timer = null
+                    timerTask = null
+                }
+            })
         }
     }
 }
