@@ -147,9 +147,9 @@ class MineFragment :
             AccountSafeActivity.start(requireContext())
         }
         binding!!.rlAccountSafe.setOnClickListener { toAccountSafe() }
-        // This observer is bound to the activity's lifecycle, not the fragment's. The
+        // This observer is bound to the fragment view's lifecycle. The
         // account-safety row is shown before the user fields are filled.
-        mainViewModel.userInfo.observe(requireActivity() as LifecycleOwner, Observer {
+        mainViewModel.userInfo.observe(viewLifecycleOwner, Observer {
             showAccountSafe()
             setMyUserInfo(it)
         })
@@ -460,6 +460,7 @@ class MineFragment :
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtils.showToast("设置铃声失败")
                     }
                 }
 
