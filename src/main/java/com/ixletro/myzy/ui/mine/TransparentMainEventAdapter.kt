@@ -32,9 +32,9 @@ class TransparentMainEventAdapter(private val isSwipeEnable: Boolean = true) :
     var listener: Listener? = null
 
     override fun convert(holder: CustomHolder, item: EventBean) {
-        // The per-second ticker reassigns subTimeStamp on this copy, so the bean in the adapter's
-        // data keeps its value and a rebind restarts from it.
-        val eventItem = item.copy()
+        // The per-second ticker reassigns subTimeStamp on the bean held in the adapter's data, so a
+        // rebind continues from the current value.
+        val eventItem = item
         holder.binding?.run {
             sl.setSwipeEnable(isSwipeEnable)
             eventItem.setTitle(tvTitle)
@@ -89,7 +89,7 @@ class TransparentMainEventAdapter(private val isSwipeEnable: Boolean = true) :
                 sl.setSwipeEnable(false)
             } else {
                 tvWelfare.setGone()
-                sl.setSwipeEnable(true)
+                sl.setSwipeEnable(isSwipeEnable)
             }
 
 
@@ -138,6 +138,7 @@ class TransparentMainEventAdapter(private val isSwipeEnable: Boolean = true) :
         holder.timerTask?.cancel()
         holder.timer = null
         holder.timerTask = null
+        holder.ticker = null
         val format = item.remainDayFormat
         val tvTime: TextView = holder.getView(R.id.tv_time_single)
         // Read back in the timer callback to detect that the view now shows another event.
@@ -146,6 +147,7 @@ class TransparentMainEventAdapter(private val isSwipeEnable: Boolean = true) :
 
         // Format "3" shows a live clock that is refreshed every second
         if (format == "3") {
+            holder.ticker = { showTime(item, holder) }
             holder.timer = Timer()
             holder.timerTask = object : TimerTask() {
                 override fun run() {
@@ -198,6 +200,22 @@ class TransparentMainEventAdapter(private val isSwipeEnable: Boolean = true) :
         var binding: ItemMainEventTransparentBinding? = DataBindingUtil.bind(view)
         var timer: Timer? = null
         var timerTask: TimerTask? = null
+        var ticker: (() -> Unit)? = null
+
+        init {
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer == null) ticker?.invoke()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    timerTask?.cancel()
+                    timer = null
+                    timerTask = null
+                }
+            })
+        }
     }
 
     interface Listener {
