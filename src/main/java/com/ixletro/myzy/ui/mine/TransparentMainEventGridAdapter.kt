@@ -83,6 +83,7 @@ class TransparentMainEventGridAdapter :
 
         var timer: Timer? = null
         var timerTask: TimerTask? = null
+        var attachListener: View.OnAttachStateChangeListener? = null
         init {
             this.binding = DataBindingUtil.bind(view)
         }
@@ -109,6 +110,8 @@ class TransparentMainEventGridAdapter :
         holder.timerTask?.cancel()
         holder.timer = null
         holder.timerTask = null
+        holder.attachListener?.let { holder.itemView.removeOnAttachStateChangeListener(it) }
+        holder.attachListener = null
         val ev = bean.remainDayFormat
         val view = holder.getView<TextView>(R.id.tv_time)
         // Tags the view with the bean id so a late tick can tell whether the view still shows this
@@ -147,6 +150,22 @@ class TransparentMainEventGridAdapter :
             }
             // A delay of 0 with a 1000 ms period makes the first tick run at once.
             holder.timer?.schedule(holder.timerTask, 0, 1000)
+            // Ticking stops while the row is off the window and restarts from the stored value
+            // when it returns.
+            val attachListener = object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (holder.timer == null) showTime(item, holder)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    holder.timer?.cancel()
+                    holder.timerTask?.cancel()
+                    holder.timer = null
+                    holder.timerTask = null
+                }
+            }
+            holder.attachListener = attachListener
+            holder.itemView.addOnAttachStateChangeListener(attachListener)
         } else
             view.text = bean.getShowTimeStr()
     }
