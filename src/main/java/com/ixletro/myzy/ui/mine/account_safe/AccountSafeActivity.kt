@@ -202,7 +202,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
             renderingUserInformation(
                 binding.nickNameLayout,
                 "昵称",
-                java.lang.String.valueOf(userInfoData.nickName)
+                userInfoData.nickName?.toString() ?: "未设置"
             )
             renderingUserInformation(binding.genderLayout, "性别", userInfoData.getGenderStr())
             renderingUserInformation(
