@@ -62,6 +62,7 @@ class AddSortSortImgAdapter: BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout
 
             }else{
                 ivCornerMartker.setImageResource(R.mipmap.icon_add_category_pic_delete)
+                ivIcon.scaleType = ImageView.ScaleType.CENTER_CROP
 
                 Glide.with(context)
                     .load(FileManager.getInstance().getFileFullUrl(item.fileUrl, ""))
@@ -73,6 +74,7 @@ class AddSortSortImgAdapter: BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout
 
             // Gone rather than invisible, so the marker takes no space on ordinary items.
             ivCornerMartker.setGone()
+            ivIcon.scaleType = ImageView.ScaleType.CENTER_CROP
 
             Glide.with(context)
                 .load(FileManager.getInstance().getFileFullUrl(item.fileUrl, ""))
