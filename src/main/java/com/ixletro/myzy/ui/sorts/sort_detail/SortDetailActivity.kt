@@ -131,7 +131,7 @@ class SortDetailActivity : BaseActivity<ActivitySortDetailBinding>() {
     /**
      * Works out the sort value for the row dropped at toPos: position 0 sends -1.0; position 1
      * sends -1.0 when the first row is pinned, otherwise the first row's categorySort; later
-     * positions send the categorySort of the row now at toPos. A bad index or cast is caught and
+     * positions send the categorySort of the row now just above toPos. A bad index or cast is caught and
      * logged, so no request goes out.
      */
     private fun updateSort(toPos: Int) {
@@ -145,7 +145,7 @@ class SortDetailActivity : BaseActivity<ActivitySortDetailBinding>() {
                 (adapter.data[0] as EventBean).categorySort
             }
         } else {
-            (adapter.data[toPos] as EventBean).categorySort
+            (adapter.data[toPos - 1] as EventBean).categorySort
         }
         // The swaps have already run, so the id comes from the dragged row itself.
         viewModel.sortEvent((adapter.data[toPos] as EventBean).id, sort, 2)
@@ -168,7 +168,7 @@ class SortDetailActivity : BaseActivity<ActivitySortDetailBinding>() {
                 (adapter.data[0] as EventBean).allSort
             }
         } else {
-            (adapter.data[toPos] as EventBean).allSort
+            (adapter.data[toPos - 1] as EventBean).allSort
         }
         viewModel.sortEvent((adapter.data[toPos] as EventBean).id, sort, 1)
         } catch (e: Exception) {
