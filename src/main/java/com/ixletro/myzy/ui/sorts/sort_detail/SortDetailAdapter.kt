@@ -1,5 +1,6 @@
 package com.ixletro.myzy.ui.sorts.sort_detail
 
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -13,6 +14,7 @@ import com.pelvitec.network.bean.extend.setAheadContentNew
 import com.pelvitec.network.bean.extend.setRemindContentNew
 import com.pelvitec.network.bean.extend.setTimeStyleMainLinearStyle
 import com.pelvitec.network.bean.extend.setTitle
+import java.util.IdentityHashMap
 import java.util.Timer
 import java.util.TimerTask
 
@@ -22,15 +24,31 @@ import java.util.TimerTask
 class SortDetailAdapter(var onClick: (EventBean) -> Unit) :
     BaseQuickAdapter<EventBean, SortDetailAdapter.CustomHolder>(R.layout.item_sort_detail) {
 
+    private val lastTickAt = IdentityHashMap<EventBean, Long>()
+
 
     class CustomHolder(view: View) : BaseViewHolder(view) {
         var binding: ItemSortDetailBinding?
 
         var timer: Timer? = null
         var timerTask: TimerTask? = null
+        var startTimer: (() -> Unit)? = null
 
         init {
             binding = DataBindingUtil.bind(view)
+            // Ticking pauses while the row is off the window and resumes when it returns.
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer == null) startTimer?.invoke()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    timerTask?.cancel()
+                    timer = null
+                    timerTask = null
+                }
+            })
         }
     }
 
@@ -78,6 +96,7 @@ class SortDetailAdapter(var onClick: (EventBean) -> Unit) :
         holder.timerTask = null
 
 
+        holder.startTimer = null
         val remainDayFormat = item.remainDayFormat
         val tvTime = holder.getView<TextView>(R.id.tv_time)
 
@@ -87,6 +106,7 @@ class SortDetailAdapter(var onClick: (EventBean) -> Unit) :
         // Only format "3" ticks live; every other format is drawn once.
         if (remainDayFormat == "3") {
 
+            holder.startTimer = {
             holder.timer = Timer()
             holder.timerTask = object : TimerTask() {
                 override fun run() {
@@ -94,12 +114,14 @@ class SortDetailAdapter(var onClick: (EventBean) -> Unit) :
                     tvTime.post {
                         try {
                             if (item.subTimeStamp != null) {
+                                val now = SystemClock.elapsedRealtime()
+                                val step = now - (lastTickAt.put(item, now) ?: now)
                                 // targetDayType "2" counts down, others count up; e.g. "5000"
-                                // becomes "4000" or "6000".
+                                // becomes "4000" or "6000" after one second.
                                 if (item.targetDayType == "2") {
-                                    item.subTimeStamp = (item.subTimeStamp!!.toLong() - 1000).toString()
+                                    item.subTimeStamp = (item.subTimeStamp!!.toLong() - step).toString()
                                 } else {
-                                    item.subTimeStamp = (item.subTimeStamp!!.toLong() + 1000).toString()
+                                    item.subTimeStamp = (item.subTimeStamp!!.toLong() + step).toString()
                                 }
                             }
                             if (tvTime.tag == item.id) {
@@ -114,6 +136,8 @@ class SortDetailAdapter(var onClick: (EventBean) -> Unit) :
             }
             // First tick at once, then every 1000 ms.
             holder.timer?.schedule(holder.timerTask, 0, 1000)
+            }
+            holder.startTimer?.invoke()
         } else {
             tvTime.text = item.getShowTimeStr()
         }
