@@ -186,9 +186,6 @@ class SortManageActivity : BaseActivity<ActivitySortManageBinding>() {
         LiveEventBus.get<String>("event_update_sort").observe(this) {
             viewModel.getCategoryList_2()
         }
-        LiveEventBus.get<String>("event_update_sort").observe(this) {
-            finish()
-        }
         binding.rvSort.setOnTouchListener { view, motionEvent ->
 
             if (motionEvent.action == MotionEvent.ACTION_UP && fromPosList.size > 0) {
