@@ -183,7 +183,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
             imScreenClick.setGone()
             imEventSplashBox.setInvisible()
             // The event splash stays up for 1.5 s before the flow moves on.
-            ccSplashBg.postDelayed({ toGuidePre() }, 1500)
+            mHandler.postDelayed({ toGuidePre() }, 1500)
         }
     }
 
