@@ -78,6 +78,7 @@ object DialogUtils {
                             tvSubmit.text = submitStr
                         tvCancel.setOnClickListener {
                             dismiss()
+                            cancel?.invoke()
                         }
                         tvSubmit.setOnClickListener {
                             // The dialog is dismissed first, then confirm runs once per tap on
@@ -178,6 +179,8 @@ object DialogUtils {
             .hasShadowBg(false)
             .enableDrag(false)
             .atView(view)
+            .dismissOnTouchOutside(dismissOutSide)
+            .dismissOnBackPressed(dismissOutSide)
             .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
             .asCustom(this)
             .show()
