@@ -129,7 +129,7 @@ object SkipUtil {
         }
 
         if (UserInfoUtils.isLogin()) {
-            toYyszfLogined(context, payFrom)
+            toYyszfLogined(context, payFrom, entrance)
         } else {
             UMLoginActivity.start(context, true, payFrom)
         }
