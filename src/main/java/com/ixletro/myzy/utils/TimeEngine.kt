@@ -144,6 +144,8 @@ object TimeEngine : LifecycleObserver {
                 )
                 
                 isRunning = true
+            } else {
+                lastUpdateTime = 0L
             }
         }
     }
