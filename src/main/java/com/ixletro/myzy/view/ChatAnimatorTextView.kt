@@ -27,8 +27,10 @@ class ChatAnimatorTextView: AppCompatTextView {
             override fun run() {
                 // Stops rescheduling once every character is appended. An empty rawText appends
                 // nothing.
-                if (index >= rawText.length)
+                if (index >= rawText.length) {
+                    isAnimating = false
                     return
+                }
                 append((rawText[index]).toString())
                 index++
                 postDelayed(this, 70)
@@ -46,7 +48,10 @@ class ChatAnimatorTextView: AppCompatTextView {
         if (this.text.isNotEmpty()) setText("")
         val runnable = object : Runnable {
             override fun run() {
-                if (index >= rawText.length) return
+                if (index >= rawText.length) {
+                    isAnimating = false
+                    return
+                }
                 var c = (rawText[index]).toString()
                 this@ChatAnimatorTextView.append(c)
                 index++
@@ -59,6 +64,7 @@ class ChatAnimatorTextView: AppCompatTextView {
             }
         }
         // The first character appears 800 ms after the call.
+        this.runnable = runnable
         postDelayed(runnable,800)
     }
 }
