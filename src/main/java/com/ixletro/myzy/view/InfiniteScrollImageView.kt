@@ -29,10 +29,9 @@ class InfiniteScrollImageView @JvmOverloads constructor(
             scrollY -= 1
 
             // 当图片从顶部完全移出视野后，重置部分y为0（使两张图平滑衔接）
-            if (scrollY <= -height) {
-                // Resets against the view height, not the bitmap height. At this moment the second
-                // copy sits at 0, so the loop is seamless only when the bitmap is as tall as the
-                // view.
+            if (scrollY <= -(bitmap?.height ?: height)) {
+                // Resets against the bitmap height. At this moment the second copy sits at 0, so
+                // the loop stays seamless.
                 scrollY = 0f
             }
 
@@ -103,7 +102,7 @@ class InfiniteScrollImageView @JvmOverloads constructor(
         canvas.drawBitmap(btmp, 0f, scrollY, null)
 
         // 绘制第二张图（紧跟第一张图顶部，实现无缝衔接）
-        canvas.drawBitmap(btmp, 0f, scrollY + height, null)
+        canvas.drawBitmap(btmp, 0f, scrollY + btmp.height, null)
     }
 
     override fun onAttachedToWindow() {
