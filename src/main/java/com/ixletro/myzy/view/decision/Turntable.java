@@ -33,7 +33,7 @@ public class Turntable extends SurfaceView implements SurfaceHolder.Callback, Ru
     private SurfaceHolder mSurfaceHolder;
     private Canvas mCanvas;
     private Thread mThread;
-    private boolean isRunning;
+    private volatile boolean isRunning;
 
 
     private Paint mArcPaint, mTextPaint;
@@ -167,7 +167,7 @@ public class Turntable extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     //八个部分的转盘
     private void eightParts() {
-        itemCharString = new String[]{"苹果", "香蕉", "榴莲", "西瓜", "葡萄", "火龙果", "芒果", "草莓", "莓莓莓"};
+        itemCharString = new String[]{"苹果", "香蕉", "榴莲", "西瓜", "葡萄", "火龙果", "芒果", "草莓"};
         // mItemCount follows the label array length, so drawArea draws one slice per label.
         this.mItemCount = itemCharString.length;
         int colorA = 0xffffc300;
@@ -238,6 +238,13 @@ public class Turntable extends SurfaceView implements SurfaceHolder.Callback, Ru
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         isRunning = false;
+        if (mThread != null) {
+            try {
+                mThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     @Override
@@ -319,16 +326,18 @@ public class Turntable extends SurfaceView implements SurfaceHolder.Callback, Ru
             drawText(tmpAngle, sweepAngle, itemCharString[i]);
             tmpAngle += sweepAngle;
         }
-        mStartAngle += mSpeed;
+        synchronized (this) {
+            mStartAngle += mSpeed;
 
-        if (isShouldEnd) {
-            mSpeed -= mDifferSpeed;
-        }
+            if (isShouldEnd) {
+                mSpeed -= mDifferSpeed;
+            }
 
-        // Clamping to exactly zero makes isStart() false again, so Start can be called anew.
-        if (mSpeed <= 0) {
-            mSpeed = 0;
-            isShouldEnd = false;
+            // Clamping to exactly zero makes isStart() false again, so Start can be called anew.
+            if (mSpeed <= 0) {
+                mSpeed = 0;
+                isShouldEnd = false;
+            }
         }
     }
 
@@ -369,7 +378,7 @@ public class Turntable extends SurfaceView implements SurfaceHolder.Callback, Ru
     }
 
     //开始转动
-    public void Start(int classLevel) {
+    public synchronized void Start(int classLevel) {
         // Ignored while spinning. Only a negative classLevel sets a speed.
         if (isStart()) return;
         if (classLevel < 0) {
@@ -380,18 +389,18 @@ public class Turntable extends SurfaceView implements SurfaceHolder.Callback, Ru
     }
 
     //停止转动
-    public void Stop() {
+    public synchronized void Stop() {
         // A second call while decelerating does nothing, so the angle is not reset mid-stop.
         if (isShouldEnd()) return;
         mStartAngle = 0;
         isShouldEnd = true;
     }
 
-    public boolean isStart() {
+    public synchronized boolean isStart() {
         return mSpeed != 0;
     }
 
-    public boolean isShouldEnd() {
+    public synchronized boolean isShouldEnd() {
         return isShouldEnd;
     }
 }
