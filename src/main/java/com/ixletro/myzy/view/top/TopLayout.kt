@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.view.View
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -486,9 +487,9 @@ class TopLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                             // TimerTask.run executes on the Timer's background thread, so the
                             // TextView updates must be posted to the UI thread.
                             mActivity.runOnUiThread {
-                                if (item.eventType == EventType.LOVER.type) {
+                                if (binding.loverTopLayout.root.visibility == View.VISIBLE) {
                                     binding.loverTopLayout.loverTime.text = item.getShowTimeStr()
-                                } else if (item.eventType == EventType.BIRTHDAY.type) {
+                                } else if (binding.birthdayTopLayout.root.visibility == View.VISIBLE) {
                                     binding.birthdayTopLayout.birthdayTime.text = item.getShowTimeStr()
                                 } else {
                                     binding.normalTopLayout.tvTopTime.text = item.getShowTimeStr()
