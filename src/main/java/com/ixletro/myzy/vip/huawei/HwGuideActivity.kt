@@ -94,6 +94,8 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
     val adapter by lazy { VipGoodsAdapterV6() }
     private var isPayNormal = true//是否是普通商品
     private var wlPayWay = "wx"
+    private var btnAnimator: ObjectAnimator? = null
+    private var btnAnimatorSet: AnimatorSet? = null
     override fun getLayoutId(): Int = R.layout.activity_vip_center_v6_guide_hw
 
     private fun initPreAd() {
@@ -179,6 +181,7 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
 
         // 开始动画
         animator.start()
+        btnAnimator = animator
 
         // The scale runs 1 → 0.96 → 1, so each repeat starts where the last one ended and the
         // pulse loops without a jump.
@@ -194,6 +197,7 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
 
         // 开始循环动画
         animatorSet.start()
+        btnAnimatorSet = animatorSet
 
     }
 
@@ -565,6 +569,10 @@ class HwGuideActivity : BaseActivity<ActivityVipCenterV6GuideHwBinding>() {
         binding.highLightVIew.animation = null
         binding.tvNext.animation?.cancel()
         binding.tvNext.animation = null
+        btnAnimator?.cancel()
+        btnAnimator = null
+        btnAnimatorSet?.cancel()
+        btnAnimatorSet = null
         super.onDestroy()
     }
 }
