@@ -73,6 +73,8 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
     var agree = false
     private var hasBeVip = false
     private var mHandler: Handler? = null
+    private var btnAnimator: ObjectAnimator? = null
+    private var btnScaleAnimatorSet: AnimatorSet? = null
     private var wlPayFlag = false
     private val viewModel: VipCenterViewModel by viewModels()
     private var currentOrderId = ""
@@ -418,6 +420,7 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
         animator.repeatCount = ValueAnimator.INFINITE
         animator.repeatMode = ValueAnimator.RESTART
         animator.start()
+        btnAnimator = animator
         // Pulses 1 to 0.96 to 1. Both axes share one set and duration so they stay in phase.
         val scaleXAnimation = ObjectAnimator.ofFloat(binding.tvNext, "scaleX", 1f, 0.96f, 1f)
         val scaleYAnimation = ObjectAnimator.ofFloat(binding.tvNext, "scaleY", 1f, 0.96f, 1f)
@@ -427,6 +430,7 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
         scaleAnimatorSet.playTogether(scaleXAnimation, scaleYAnimation)
         scaleAnimatorSet.duration = 2000
         scaleAnimatorSet.start()
+        btnScaleAnimatorSet = scaleAnimatorSet
     }
 
     private fun payZfb(goodsId: String, discountPrice: String, isWlPay: Boolean = false) {
@@ -493,6 +497,9 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
         // wx or zfb success path set hasBeVip.
         LiveEventBus.get<String>("event_vip_page_finish").post(beforeEntrance)
         if (hasBeVip) LiveEventBus.get<String>("event_be_vip").post(beforeEntrance)
+        mHandler?.removeCallbacksAndMessages(null)
+        btnAnimator?.cancel()
+        btnScaleAnimatorSet?.cancel()
         binding.highLightVIew.animation?.cancel()
         binding.highLightVIew.animation = null
         binding.tvNext.animation?.cancel()
