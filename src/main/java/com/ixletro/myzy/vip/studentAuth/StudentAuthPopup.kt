@@ -56,6 +56,7 @@ class StudentAuthPopup(
 
     var goodBean:GoodsBean?=null
     private var fakeHandler: Handler?=null
+    private var loadingAnimator: ObjectAnimator?=null
 
     override fun getLayoutId(): Int {
         return R.layout.popup_student_auth
@@ -94,6 +95,8 @@ class StudentAuthPopup(
         dismissCallback.invoke()
         fakeHandler?.removeCallbacksAndMessages(null)
         fakeHandler = null
+        loadingAnimator?.cancel()
+        loadingAnimator = null
     }
 
     override fun onViewEvent() {
@@ -172,6 +175,7 @@ class StudentAuthPopup(
         animator.interpolator = LinearInterpolator() // 设置插值器为线性，使旋转均匀
         animator.repeatCount = ObjectAnimator.INFINITE // 动画循环播放
         animator.start()
+        loadingAnimator = animator
         binding.ivClose.setInvisible()
         fakeHandler?.removeCallbacksAndMessages(null)
         fakeHandler?.postDelayed(Runnable {
