@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -142,7 +143,7 @@ class VipCenterV11GuideAdapter(
                 binding.tvTips.text = String.format("%.2f", singlePrice)
                 binding.tvTipsPerDay.setVisible()
                 binding.tvOriginPrice.text = "原价¥$price"
-                binding.tvOriginPrice.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvOriginPrice.paint?.flags = binding.tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 if (isSel) {
                     binding.tvOriginPrice.setTextColor(Color.parseColor("#A05BF5"))
                     binding.tvPrice.setTextColor(Color.parseColor("#A05BF5"))
@@ -167,7 +168,27 @@ class VipCenterV11GuideAdapter(
 
     inner class ForeverHolder(view: View) : RecyclerView.ViewHolder(view) {
         private var countDownTimer: CountDownTimer? = null
+        private val endAt = SystemClock.elapsedRealtime() + 1000L * decodeInt
+        private var paused = false
         val binding = DataBindingUtil.bind<VipAdapterGuideGoods11ForeverBinding>(view)
+
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (paused) {
+                        binding?.let { startCountDown(it) }
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (countDownTimer != null) {
+                        release()
+                        countDownTimer = null
+                        paused = true
+                    }
+                }
+            })
+        }
         @SuppressLint("SetTextI18n")
         fun setContent(item: GoodsBean, isSel: Boolean) {
             val title = item.name
@@ -184,13 +205,14 @@ class VipCenterV11GuideAdapter(
                 binding.tvTips.text = String.format("%.2f", 0.01)
                 binding.tvTipsPerDay.setVisible()
                 binding.tvOriginPrice.text = "原价¥$price"
-                binding.tvOriginPrice.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvOriginPrice.paint?.flags = binding.tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // The banner, animation and countdown appear only when the switch is on; otherwise
                 // those views keep their layout state.
                 if (SwitchUtil.showCountDownTimeJB()) {
                     binding.clJb.setVisible()
                     binding.lottie.setVisible()
                     try {
+                        binding.lottie.removeAllAnimatorListeners()
                         binding.lottie.addAnimatorListener(object : Animator.AnimatorListener {
                             override fun onAnimationStart(p0: Animator) {
                             }
@@ -215,34 +237,7 @@ class VipCenterV11GuideAdapter(
                     } catch (e: Exception) {
                     }
                     if (countDownTimer == null) {
-                        // Built once per holder and reused on rebinds, running decodeInt seconds
-                        // from creation with a tick every 10 ms.
-                        countDownTimer = object : CountDownTimer(1000L * decodeInt, 10) {
-                            @SuppressLint("SetTextI18n")
-                            override fun onTick(millisUntilFinished: Long) {
-                                binding.tvJb.post {
-                                    // Shows minutes, seconds and the milliseconds part unpadded,
-                                    // e.g. 125340 ms left gives "02:05:340" after the prefix.
-                                    binding.tvJb.text = (if (halfPrice) "半价优惠" else "新客优惠") + String.format(
-                                        "%02d:%02d:%s",
-                                        millisUntilFinished / 1000 / 60 % 60,
-                                        millisUntilFinished / 1000 % 60,
-                                        millisUntilFinished % 1000
-                                    )
-                                }
-                            }
-
-                            @SuppressLint("SetTextI18n")
-                            override fun onFinish() {
-                                // The final text is forced to all zeros because the last tick can
-                                // arrive with a little time still left.
-                                binding.tvJb.post {
-                                    binding.tvJb.text =
-                                        (if (halfPrice) "半价优惠" else "新客优惠") + "00:00:000"
-                                }
-                            }
-                        }
-                        countDownTimer?.start()
+                        startCountDown(binding)
                     }
                 }
                 binding.clBg.setBackgroundResource(
@@ -264,6 +259,38 @@ class VipCenterV11GuideAdapter(
                     binding.tvOriginPrice.background = null
                 }
             }
+        }
+
+        private fun startCountDown(binding: VipAdapterGuideGoods11ForeverBinding) {
+            paused = false
+            // Built once per holder and reused on rebinds, running for the time left with a tick
+            // every 10 ms; it stops while the row is off window and restarts with the real time left.
+            countDownTimer = object : CountDownTimer(maxOf(0L, endAt - SystemClock.elapsedRealtime()), 10) {
+                @SuppressLint("SetTextI18n")
+                override fun onTick(millisUntilFinished: Long) {
+                    binding.tvJb.post {
+                        // Shows minutes, seconds and the milliseconds part padded to three digits,
+                        // e.g. 125040 ms left gives "02:05:040" after the prefix.
+                        binding.tvJb.text = (if (halfPrice) "半价优惠" else "新客优惠") + String.format(
+                            "%02d:%02d:%03d",
+                            millisUntilFinished / 1000 / 60 % 60,
+                            millisUntilFinished / 1000 % 60,
+                            millisUntilFinished % 1000
+                        )
+                    }
+                }
+
+                @SuppressLint("SetTextI18n")
+                override fun onFinish() {
+                    // The final text is forced to all zeros because the last tick can
+                    // arrive with a little time still left.
+                    binding.tvJb.post {
+                        binding.tvJb.text =
+                            (if (halfPrice) "半价优惠" else "新客优惠") + "00:00:000"
+                    }
+                }
+            }
+            countDownTimer?.start()
         }
 
         fun release() {
