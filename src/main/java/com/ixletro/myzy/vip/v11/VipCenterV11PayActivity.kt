@@ -57,11 +57,15 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
     private var currentSelectGoodsPrice = ""
     private var isPayNormal = true
     private var wlPayWay = "wx"
+    private var wlIsOnePay = false
     private var currentOrderId = ""
 
     private val viewModel by viewModels<VipCenterViewModel>()
 
     private var currentPayBean:GoodsBean? = null
+
+    private var highLightAnimator: ObjectAnimator? = null
+    private var btnScaleAnimator: AnimatorSet? = null
 
     /**
      * Clicking an item reuses the buy button, so it runs the same analytics, login check and
@@ -231,7 +235,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
                 payNow()
             }else {
                 DmLog.info(DM_TAG_PAY, "付费页登录成功，继续挽留支付")
-                handleWlPay(wlPayWay)
+                handleWlPay(wlPayWay, wlIsOnePay)
             }
         }
         // The close button goes through the same callback as system back, so both can show the
@@ -257,11 +261,6 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
             setPayWay()
         }
         binding.tvNext.setOnClickListener {
-            // For the DIY cover entrance, "cover_diy_click_buy" is sent through both onEvent here
-            // and EventHelper below.
-            if (beforeEntrance == PayEntranceType.CATEGORY_DIY_COVER.type) {
-                onEvent("cover_diy_click_buy")
-            }
             val eventName = when (beforeEntrance) {
                 "用户福利" -> "homepage_card_click_buy"
                 PayEntranceType.CATEGORY_DIY_COVER.type -> "cover_diy_click_buy"
@@ -299,6 +298,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
         // after 2 s the page offers the user a manual status check.
         if (currentOrderId.isNotEmpty() && pageLoadingPopup.isShow && payWay == "wx") {
             binding.root.postDelayed({
+                if (hasBeVip || currentOrderId.isEmpty()) return@postDelayed
                 DmLog.info(DM_TAG_PAY, "订单检测支付异常，展示支付异常弹窗")
                 pageLoadingPopup.dismiss()
                 payExceptionPopup.showCenterPop(this, false, false) {
@@ -482,6 +482,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
 
                 // This repeats paySuccessCallback with the Alipay channel name and without
                 // dismissing the exception popup.
+                PayEntranceUtil.onPaySuccess(beforeEntrance)
                 hasBeVip = true
 
                 // 支付成功后立即刷新用户信息，但不立即结束页面
@@ -493,6 +494,12 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
                         beforeEntrance,
                         resources.getString(R.string.zfb), discountPrice)
                     LogUtils.i("vip_landing_page_pay_success",beforeEntrance)
+                    if (beforeEntrance == "用户福利"){
+                        EventHelper.onEvent(this@VipCenterV11PayActivity,"homepage_card_vip_success")
+                    }
+                    if (beforeEntrance == PayEntranceType.CATEGORY_DIY_COVER.type) {
+                        onEvent("cover_diy_vip_success")
+                    }
                     if (isWlPay) {
                         if (isOnePay) {
                             EventHelper.onEvent(this@VipCenterV11PayActivity, "welf_pop_pay_success")
@@ -536,6 +543,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
         objectAnimator.repeatMode = ObjectAnimator.RESTART
         objectAnimator.start()
+        highLightAnimator = objectAnimator
 
         // The button pulses 0.96 → 1 → 0.96 every 2 s. Both axes run in one set so they stay in
         // step.
@@ -547,6 +555,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
         scaleAnimator.playTogether(scaleX, scaleY)
         scaleAnimator.duration = 2000L
         scaleAnimator.start()
+        btnScaleAnimator = scaleAnimator
     }
 
     /**
@@ -592,6 +601,10 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
         binding.highLightVIew.animation = null
         binding.tvNext.animation?.cancel()
         binding.tvNext.animation = null
+        highLightAnimator?.cancel()
+        highLightAnimator = null
+        btnScaleAnimator?.cancel()
+        btnScaleAnimator = null
         // Stops the ViewModel's countdown, which otherwise keeps running after the page is gone.
         viewModel.countdownJob?.cancel()
         super.onDestroy()
@@ -630,6 +643,7 @@ class VipCenterV11PayActivity : BaseActivity<ActivityVipCenterV11PayBinding>() {
                 }
             ) { selectedPayWay, isOnePay ->
                 wlPayWay = selectedPayWay
+                wlIsOnePay = isOnePay
                 // 点击了立即购买的处理逻辑
                 if (UserInfoUtils.isLogin()) {
                     DmLog.info(DM_TAG_PAY, "付费页挽留弹窗购买")
