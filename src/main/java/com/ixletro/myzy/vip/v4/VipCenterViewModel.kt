@@ -156,6 +156,11 @@ class VipCenterViewModel : BaseViewModel() {
         }
     }
 
+    override fun onCleared() {
+        countdownJob?.cancel()
+        super.onCleared()
+    }
+
     val allSecond = 60 * 60 * 24 * 7
 
     private var decodeInt = -1
