@@ -89,6 +89,9 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
      * Decides which payment resumes after login: true means payNow, false means handleWlPay.
      */
     private var isPayNormal = true
+    private var wlOnePayAfterLogin = false
+    private var highLightAnimator: ObjectAnimator? = null
+    private var btnAnimatorSet: AnimatorSet? = null
 
     companion object {
         fun start(
@@ -150,6 +153,7 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
                 } else {
                     DmLog.info(DM_TAG_PAY,"付费页挽留弹窗购买未登录")
                     isPayNormal = false
+                    wlOnePayAfterLogin = isOnePay
                     UMLoginActivity.start(this@VipCenterV6GuideActivity)
                 }
             }
@@ -305,10 +309,11 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
     override fun onResume() {
         super.onResume()
         // Returning from WeChat with an order still open and the loading popup up means no payment
-        // callback arrived. After 1000 ms the user is asked whether they paid. This condition is
-        // checked once, before the delay.
+        // callback arrived. After 1000 ms the user is asked whether they paid. The open order is
+        // checked again after the delay.
         if (currentOrderId.isNotEmpty() && pageLoadingPopup.isShow && payWay == "wx") {
             binding.root.postDelayed({
+                if (currentOrderId.isEmpty()) return@postDelayed
                 pageLoadingPopup.dismiss()
                 DmLog.info(DM_TAG_PAY,"订单检测支付异常，展示支付异常弹窗")
                 CommonWithTitlePopup(
@@ -373,13 +378,14 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
                 repeatMode = ValueAnimator.RESTART
                 start()
             }
+        highLightAnimator = translationXAnimator
         val scaleXAnimator = ObjectAnimator.ofFloat(binding.tvNext, "scaleX", 1.0f,0.94f,1f).apply {
             repeatCount = ValueAnimator.INFINITE
         }
         val scaleYAnimator = ObjectAnimator.ofFloat(binding.tvNext, "scaleY", 1.0f,0.94f,1f).apply {
             repeatCount = ValueAnimator.INFINITE
         }
-        AnimatorSet().apply {
+        btnAnimatorSet = AnimatorSet().apply {
             playTogether(scaleXAnimator,scaleYAnimator)
             // The set's duration applies to both scale animators, so the 1 → 0.94 → 1 pulse takes
             // 2000 ms per cycle and repeats forever.
@@ -426,7 +432,7 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
                 payNow()
             } else {
                 DmLog.info(DM_TAG_PAY,"付费页登录成功，继续挽留支付")
-                handleWlPay(payWay)
+                handleWlPay(payWay, wlOnePayAfterLogin)
             }
         }
 
@@ -681,6 +687,7 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
                         }else{
                             DmLog.info(DM_TAG_PAY,"付费页1元购弹框购买未登录")
                             isPayNormal = false
+                            wlOnePayAfterLogin = true
                             UMLoginActivity.start(this@VipCenterV6GuideActivity)
                         }
                     }
@@ -731,6 +738,8 @@ class VipCenterV6GuideActivity : BaseActivity<ActivityVipCenterV6GuideBinding>()
         binding.highLightVIew.animation = null
         binding.tvNext.animation?.cancel()
         binding.tvNext.animation = null
+        highLightAnimator?.cancel()
+        btnAnimatorSet?.cancel()
         viewModel.countdownJob?.cancel()
         super.onDestroy()
     }
