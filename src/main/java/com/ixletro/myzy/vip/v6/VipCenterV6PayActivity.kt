@@ -74,6 +74,10 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
 
     private var mHandler: Handler? = null
 
+    private var highLightAnimator: ObjectAnimator? = null
+
+    private var btnAnimatorSet: AnimatorSet? = null
+
     private var wlPayFlag = false
 
     private var payWay = "wx"
@@ -102,6 +106,7 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
         // path.
         if (currentOrderId.isNotEmpty() && pageLoadingPopup.isShow && payWay == "wx") {
             binding.root.postDelayed({
+                if (hasBeVip || currentOrderId.isEmpty()) return@postDelayed
                 pageLoadingPopup.dismiss()
                 payExceptionPopup.showCenterPop(this@VipCenterV6PayActivity, false, false) {
                     dismissOnBackPressed(false)
@@ -260,7 +265,7 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
             if (isPayNormal) {
                 payNow()
             } else {
-                handleWlPay(wlPayWay)
+                handleWlPay(wlPayWay, wlIsOnePay)
             }
         }
 
@@ -443,7 +448,8 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
         val set3 = ObjectAnimator.ofFloat(binding.tvNext, "scaleY", 1f, 1.04f, 1f).apply {
             repeatCount = -1
         }
-        AnimatorSet().apply {
+        highLightAnimator = set
+        btnAnimatorSet = AnimatorSet().apply {
             playTogether(set2, set3)
             duration = 2000
             start()
@@ -495,6 +501,8 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
     }
 
     private var wlPayWay = "wx"
+
+    private var wlIsOnePay = false
 
     private fun handleWlPay(payWay: String, isOnePay: Boolean = false) {
 
@@ -569,6 +577,9 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
         binding.highLightVIew.animation = null
         (binding.tvNext.animation)?.cancel()
         binding.tvNext.animation = null
+        mHandler?.removeCallbacksAndMessages(null)
+        highLightAnimator?.cancel()
+        btnAnimatorSet?.cancel()
         super.onDestroy()
     }
 
@@ -591,6 +602,7 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
                 },
                 { wlWay: String, isOnePay: Boolean ->
                     wlPayWay = wlWay
+                    wlIsOnePay = isOnePay
                     if (UserInfoUtils.isLogin()) {
                         handleWlPay(wlWay, isOnePay)
                     } else {
