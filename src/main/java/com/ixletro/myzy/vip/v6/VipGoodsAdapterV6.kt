@@ -110,6 +110,13 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
         }
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        if (holder is ForeverHolder) {
+            holder.release()
+        }
+    }
+
     inner class NormalHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = DataBindingUtil.bind<ItemVipGoods6Binding>(view)
         fun setContent(item: GoodsBean, isSel: Boolean) {
@@ -124,15 +131,16 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
                 tvPrice.enableAnim = isShowNumberAnimator
                 tvPrice.setNumberString(originPrice, currentPrice)
                 tvOriginPrice.text = "原价¥$originPrice"
-                tvOriginPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvOriginPrice.paint.flags = tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 try {
                     // Per-day price: a name containing the year marker divides by 365, any other
                     // by 30. A price of 98 over 365 is 0.268, shown as "0.27". A non-numeric price
-                    // throws, and tvTips keeps whatever text it had.
+                    // throws, and tvTips is cleared.
                     val i = if (time.contains("年")) 365 else 30
                     val v = currentPrice.toFloat() / i
                     tvTips.text = "%.2f".format(v)
                 } catch (e: Exception) {
+                    tvTips.text = ""
                 }
                 clBg.setBackgroundResource(if (isSel) R.mipmap.img_yd_sel_v6 else R.mipmap.img_yd_unsel_v6)
                 tvTitle.setTextColor(color(if (isSel) R.color.color_2b2b2b else R.color.color_666666))
@@ -161,7 +169,7 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
                 tvPrice.enableAnim = isShowNumberAnimator
                 tvPrice.setNumberString(originPrice, currentPrice)
                 tvOriginPrice.text = "原价¥$originPrice"
-                tvOriginPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvOriginPrice.paint.flags = tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 try {
                     // The forever item always shows a fixed "0.01".
                     val v = 0.01
@@ -181,10 +189,10 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
                 layoutParams.width = 113.33f.dp(clBg.context)
                 layoutParams.height = if (isSel) 140f.dp(clBg.context) else 126.67f.dp(clBg.context)
                 // One timer per holder, created on its first bind. Later rebinds never restart it,
-                // and each holder starts from the decodeInt read when the adapter was built.
+                // and each holder starts from the time left since the stored start time.
                 if (countDownTimer == null) {
                     // A 10 ms tick interval keeps the millisecond field moving.
-                    countDownTimer = object : CountDownTimer(decodeInt.toLong() * 1000, 10) {
+                    countDownTimer = object : CountDownTimer(maxOf(0L, 300000L - (System.currentTimeMillis() - decodeLong("vip_count_down_time_int", 0))), 10) {
                         override fun onTick(millisUntilFinished: Long) {
                             tvJb.post {
                                 // For 185432 ms left: m = 3, s = 5, ms = 432, giving "03:05:432".
@@ -192,7 +200,7 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
                                 val m = (millisUntilFinished / 1000 / 60) % 60
                                 val s = (millisUntilFinished / 1000) % 60
                                 val ms = millisUntilFinished % 1000
-                                (String.format("%02d:%02d", m, s) + ":" + ms).also { tvJb.text = "新客优惠$it" }
+                                String.format("%02d:%02d:%03d", m, s, ms).also { tvJb.text = "新客优惠$it" }
                             }
                         }
 
@@ -211,6 +219,7 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
 
         fun release() {
             countDownTimer?.cancel()
+            countDownTimer = null
         }
     }
 }
