@@ -19,6 +19,8 @@ class VipRetainPopup6(
     var cancelFun: () -> Unit,
     var confirm: () -> Unit) : CenterPopupView(context) {
     var binding: DialogVipRetainV6Binding? = null
+    private var highLightAnimator: ObjectAnimator? = null
+    private var btnAnimatorSet: AnimatorSet? = null
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_vip_retain_v6
     }
@@ -78,6 +80,7 @@ class VipRetainPopup6(
             animator.repeatCount = ObjectAnimator.INFINITE
             animator.repeatMode = ObjectAnimator.RESTART
             animator.start()
+            highLightAnimator = animator
 
             val animatorX = ObjectAnimator.ofFloat(ivOpen, "scaleX", 1.0f, 1.04f, 1.0f)
             val animatorY = ObjectAnimator.ofFloat(ivOpen, "scaleY", 1.0f, 1.04f, 1.0f)
@@ -89,12 +92,17 @@ class VipRetainPopup6(
             // s.
             animatorSet.duration = 2000
             animatorSet.start()
+            btnAnimatorSet = animatorSet
         }
     }
 
     override fun dismiss() {
         // Written on every dismiss, so the stored flag is false once the popup is closed.
         encode("SHOW_VIP_RETAIN_DIALOG", false)
+        highLightAnimator?.cancel()
+        highLightAnimator = null
+        btnAnimatorSet?.cancel()
+        btnAnimatorSet = null
         binding?.run{
             highLightVIew.animation?.cancel()
             highLightVIew.animation = null
