@@ -112,6 +112,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
         // 检测支付异常
         if (currentOrderId.isNotEmpty() && pageLoadingPopup.isShow && payWay == "wx") {
             binding.root.postDelayed({
+                if (hasBeVip || currentOrderId.isEmpty()) return@postDelayed
                 DmLog.info(DM_TAG_PAY, "订单检测支付异常，展示支付异常弹窗")
                 pageLoadingPopup.dismiss()
                 payExceptionPopup.showCenterPop(this, autoDestroy = false) {
@@ -199,7 +200,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
                 // Jumps back to the top only when the list cannot scroll further and the last
                 // visible row is the final item. Otherwise it moves 20 px down every 30 ms, about
                 // 667 px per second, starting 1 s after setup.
-                if (!binding.rvBuyer.canScrollHorizontally(1) && lastVisibleItemPosition == userAdapter.data.size - 1) {
+                if (!binding.rvBuyer.canScrollVertically(1) && lastVisibleItemPosition == userAdapter.data.size - 1) {
                     binding.rvBuyer.scrollToPosition(0)
                 } else {
                     binding.rvBuyer.smoothScrollBy(0, 20)
@@ -297,7 +298,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
                     payNow()
                 } else {
                     DmLog.info(DM_TAG_PAY, "付费页登录成功，继续挽留支付")
-                    handleWlPay(wlPayWay)
+                    handleWlPay(wlPayWay, wlIsOnePay)
                 }
             }
 
@@ -326,9 +327,6 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
         }
 
         binding.tvNext.setOnClickListener {
-            if (beforeEntrance == PayEntranceType.CATEGORY_DIY_COVER.type) {
-                onEvent("cover_diy_click_buy")
-            }
             if (beforeEntrance == "用户福利") {
                 EventHelper.onEvent(this, "homepage_card_click_buy")
             } else if (beforeEntrance == PayEntranceType.CATEGORY_DIY_COVER.type) {
@@ -485,6 +483,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
                     DmLog.info(DM_TAG_PAY, "正常订单，支付宝支付成功")
                 }
 
+                PayEntranceUtil.onPaySuccess(beforeEntrance)
                 // 标记用户已成为会员
                 hasBeVip = true
                 // 刷新配置
@@ -493,6 +492,12 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
                 // so changes to the success flow must be made in both places.
                 UserInfoUtils.refreshConfig(resources.getString(R.string.get_vip_status_error), "pay") {
                     EventHelper.onPayEvent(this@VipCenterV7PayActivity, "vip_landing_page_pay_success", beforeEntrance, resources.getString(R.string.zfb), selPrice)
+                    if (beforeEntrance == "用户福利") {
+                        EventHelper.onEvent(this@VipCenterV7PayActivity, "homepage_card_vip_success")
+                    }
+                    if (beforeEntrance == PayEntranceType.CATEGORY_DIY_COVER.type) {
+                        onEvent("cover_diy_vip_success")
+                    }
                     LogUtils.i("vip_landing_page_pay_success", beforeEntrance)
                     if (wlPay) {
                         EventHelper.onEvent(this@VipCenterV7PayActivity, if (isOnePay) "welf_pop_pay_success" else "leave_pop_pay_success")
@@ -545,6 +550,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
                 },
                 { payWayTemp, isOnePayTemp ->
                     wlPayWay = payWayTemp
+                    wlIsOnePay = isOnePayTemp
                     if (UserInfoUtils.isLogin()) {
                         DmLog.info(DM_TAG_PAY, "付费页挽留弹窗购买")
                         handleWlPay(payWayTemp, isOnePayTemp)
@@ -600,10 +606,13 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
     }
 
 
+    private var btnAnimator: ObjectAnimator? = null
+    private var btnAnimatorSet: AnimatorSet? = null
+
     // 按钮动画
     private fun setBtnAnimator() {
         binding.highLightVIew.x = 0f
-        val animator = ObjectAnimator.ofFloat(
+        btnAnimator = ObjectAnimator.ofFloat(
             binding.highLightVIew,
             "x",
             0f,
@@ -620,7 +629,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
         val animator2 = ObjectAnimator.ofFloat(binding.tvNext, "scaleY", 0.96f, 1f, 0.96f)
         animator1.repeatCount = ValueAnimator.INFINITE
         animator2.repeatCount = ValueAnimator.INFINITE
-        val animatorSet = AnimatorSet().apply {
+        btnAnimatorSet = AnimatorSet().apply {
             playTogether(animator1, animator2)
             // Overrides the children's durations so X and Y stay in step.
             duration = 2000
@@ -629,6 +638,7 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
     }
 
     var wlPayWay = "wx"
+    private var wlIsOnePay = false
     fun handleWlPay(payWayTemp: String, isOnePayTemp: Boolean = false) {
         DmLog.info(DM_TAG_PAY, "挽留支付处理中")
         // Only the retention good is checked. A missing good shows a toast and stops before any
@@ -660,6 +670,8 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
         binding.highLightVIew.animation = null
         binding.tvNext.animation?.cancel()
         binding.tvNext.animation = null
+        btnAnimator?.cancel()
+        btnAnimatorSet?.cancel()
         // Stops the view model's countdown together with the page.
         viewModel.countdownJob?.cancel()
         // 停止购买用户列表的循环滚动
