@@ -23,6 +23,7 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val list = ArrayList<GoodsBean>()
     private var decodeInt: Int = 0
+    private var countDownEnd: Long = 0L
 
     /**
      * Works out how many seconds remain of a 5-minute window. The window's start time is stored
@@ -44,6 +45,7 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
                 System.currentTimeMillis()
             )
         }
+        countDownEnd = System.currentTimeMillis() + decodeInt * 1000L
     }
 
     fun getData(): ArrayList<GoodsBean> {
@@ -106,6 +108,11 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
         }
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        if (holder is ForeverHolder) holder.release()
+    }
+
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         // Only the children attached at this moment are visited. The timer of each attached
@@ -148,7 +155,7 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
                     setNumberString(originPriceNum, price)
                 }
                 it.tvOriginPrice.text = "原价¥$originPriceNum"
-                it.tvOriginPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                it.tvOriginPrice.paint.flags = it.tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 try {
                     // The tip on the lifetime item is always the fixed value 0.01, shown with two
                     // decimals as "0.01".
@@ -157,6 +164,7 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
                     "%.2f".format(days).let { sp ->
                         it.tvTips.text = sp
                     }
+                    it.lottie.removeAllAnimatorListeners()
                     it.lottie.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {
                         }
@@ -198,11 +206,11 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
                 )
                 if (isSel) it.tvOriginPrice.setBackgroundResource(R.drawable.bg_f5e3ff_4dp)
                 else it.tvOriginPrice.background = null
-                // The timer is created only once per holder, so rebinding on selection does not
-                // restart the countdown.
+                // The timer is created only while the holder has none and counts down to a shared
+                // end time, so rebinding on selection does not restart the countdown.
                 if (countDownTimer == null) {
                     // The timer ticks every 10 ms so the milliseconds field keeps changing.
-                    countDownTimer = object : CountDownTimer(decodeInt * 1000L, 10) {
+                    countDownTimer = object : CountDownTimer(countDownEnd - System.currentTimeMillis(), 10) {
                         override fun onTick(millisUntilFinished: Long) {
                             it.tvJb.post {
                                 // For example, 125430 ms left gives temp 125, then 02 minutes, 05
@@ -214,7 +222,7 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
 
                                 val struMinute = String.format("%02d", min)
                                 val struSecond = String.format("%02d", second)
-                                val struMSecond = msecond.toString()
+                                val struMSecond = String.format("%03d", msecond)
 
                                 it.tvJb.text =
                                     "新客优惠${struMinute}:${struSecond}:${struMSecond}"
@@ -242,6 +250,7 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
 
         fun release() {
             countDownTimer?.cancel()
+            countDownTimer = null
         }
     }
 
@@ -267,7 +276,7 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
                     setNumberString(originPriceNum, price)
                 }
                 it.tvOriginPrice.text = "原价¥$originPriceNum"
-                it.tvOriginPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                it.tvOriginPrice.paint.flags = it.tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 try {
                     // Names containing 年 are priced per day over 365 days, others over 30. A price
                     // of 98 with 年 gives 98 / 365 = 0.27.
@@ -276,6 +285,7 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
                         it.tvTips.text = sp
                     }
                 } catch (e: Exception) {
+                    it.tvTips.text = ""
                 }
 
 
