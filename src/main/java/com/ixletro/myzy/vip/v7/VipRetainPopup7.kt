@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingUtil
 class VipRetainPopup7(context: Context, var cancelFun: () -> Unit, var confirm: () -> Unit) :
     CenterPopupView(context) {
     var binding: DialogVipRetainV7Binding? = null
+    private var sweepAnimator: ObjectAnimator? = null
+    private var pulseAnimator: AnimatorSet? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_vip_retain_v7
@@ -49,7 +51,7 @@ class VipRetainPopup7(context: Context, var cancelFun: () -> Unit, var confirm: 
             highLightVIew.x = 0f
             // The highlight sweeps from x = 0 to the screen width minus 120 dp every 2 s,
             // restarting forever.
-            ObjectAnimator.ofFloat(
+            sweepAnimator = ObjectAnimator.ofFloat(
                 highLightVIew,
                 "x",
                 0f,
@@ -71,6 +73,7 @@ class VipRetainPopup7(context: Context, var cancelFun: () -> Unit, var confirm: 
             animatorSet.playTogether(scaleX, scaleY)
             animatorSet.duration = 2000
             animatorSet.start()
+            pulseAnimator = animatorSet
         }
     }
 
@@ -84,6 +87,14 @@ class VipRetainPopup7(context: Context, var cancelFun: () -> Unit, var confirm: 
             ivOpen.animation?.cancel()
             ivOpen.animation = null
         }
+        sweepAnimator?.cancel()
+        pulseAnimator?.cancel()
         super.dismiss()
+    }
+
+    override fun onShow() {
+        super.onShow()
+        if (sweepAnimator?.isStarted == false) sweepAnimator?.start()
+        if (pulseAnimator?.isStarted == false) pulseAnimator?.start()
     }
 }
