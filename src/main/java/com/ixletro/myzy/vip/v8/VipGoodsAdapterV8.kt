@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,10 @@ class VipGoodsAdapterV8(
 
     //新客优惠剩余时间
     private var decodeInt: Int
+
+    private val createdAt = SystemClock.elapsedRealtime()
+
+    private val foreverHolders = HashSet<ForeverHolder>()
 
     fun getData() = list
 
@@ -132,8 +137,8 @@ class VipGoodsAdapterV8(
     }
 
     /**
-     * Only holders still attached as children are reached here, so only their timers are
-     * cancelled.
+     * Holders still attached as children and every holder with a running countdown are reached
+     * here, so their timers are cancelled.
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
@@ -143,6 +148,14 @@ class VipGoodsAdapterV8(
             if (holder is ForeverHolder) {
                 holder.release()
             }
+        }
+        foreverHolders.toList().forEach { it.release() }
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        if (holder is ForeverHolder) {
+            holder.release()
         }
     }
 
@@ -157,13 +170,13 @@ class VipGoodsAdapterV8(
             binding?.let {
                 it.tvTitle.text = title
                 it.tvOriginPrice.text = "原价¥" + originPrice
-                it.tvOriginPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                it.tvOriginPrice.paint.flags = it.tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 originPrice.toDoubleOrNull()?.let { price ->
-                    val sub = price - realPrice.toDoubleOrNull()!!
+                    val sub = price - (realPrice.toDoubleOrNull() ?: return@let)
                     it.tvPrice.text = "立减¥${"%.2f".format(sub)}"
                 }
-                it.tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                it.tvPrice.paint.flags = it.tvPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 it.ivJb.setGone()
                 it.tvPrice.setInvisible()
@@ -237,6 +250,7 @@ class VipGoodsAdapterV8(
                     it.tvTips.text = "%.2f".format(realPrice.toFloat() / dayno)
 
                 } catch (e: Exception) {
+                    it.tvTips.text = ""
                 }
             }
         }
@@ -253,18 +267,15 @@ class VipGoodsAdapterV8(
             binding?.let {
                 it.tvTitle.text = title
                 it.tvOriginPrice.text = "原价¥" + originPrice
-                it.tvOriginPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                it.tvOriginPrice.paint.flags = it.tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 // Saving = original price - discount price. For example, "298" and "198" give
-                // "立减¥100.00". If the original price does not parse, tvPrice keeps its old text.
-                // If the discount price does not parse, the !! throws outside the try block.
+                // "立减¥100.00". If either price does not parse, tvPrice keeps its old text.
                 originPrice.toDoubleOrNull()?.let { price ->
-                    val sub = price - realPrice.toDoubleOrNull()!!
+                    val sub = price - (realPrice.toDoubleOrNull() ?: return@let)
                     it.tvPrice.text = "立减¥${"%.2f".format(sub)}"
                 }
-                // Assigning flags replaces all paint flags with strike-through only, rather than
-                // adding it to the existing ones.
-                it.tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                it.tvPrice.paint.flags = it.tvPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 // Holders are recycled, so the yearly-only badge and saving text are hidden first
                 // and shown again only for yearly items. Otherwise a monthly row could keep them
@@ -341,10 +352,11 @@ class VipGoodsAdapterV8(
                         )
                     }
                     // toFloat throws on a non-numeric discount price. The catch then leaves the
-                    // colors applied but tvTips unchanged.
+                    // colors applied and clears tvTips.
                     it.tvTips.text = "%.2f".format(realPrice.toFloat() / dayno)
 
                 } catch (e: Exception) {
+                    it.tvTips.text = ""
                 }
             }
         }
@@ -362,17 +374,18 @@ class VipGoodsAdapterV8(
             binding?.apply {
                 tvTitle.text = title
                 originPrice.toDoubleOrNull()?.let {
-                    val sub = it - realPrice.toDoubleOrNull()!!
+                    val sub = it - (realPrice.toDoubleOrNull() ?: return@let)
                     tvPrice.text = "立减¥${"%.2f".format(sub)}"
                 }
-                tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvPrice.paint.flags = tvPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 tvOriginPrice.text = "原价¥" + originPrice
-                tvOriginPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvOriginPrice.paint.flags = tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 try {
                     // The forever item always shows a fixed per-day figure of 0.01 instead of
                     // dividing its price.
                     tvTips.text = "%.2f".format(0.01)
+                    lottie.removeAllAnimatorListeners()
                     lottie.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {
 
@@ -411,23 +424,23 @@ class VipGoodsAdapterV8(
                     )
                 )
 
-                // The timer is created only on the first bind of this holder, so rebinding on
+                // The timer is created only when this holder has none running, so rebinding on
                 // selection does not restart the countdown. It ticks every 10 ms so the
                 // millisecond field keeps moving.
                 if (countDownTimer == null) {
-                    countDownTimer = object : CountDownTimer(decodeInt.toLong() * 1000, 10) {
+                    countDownTimer = object : CountDownTimer((decodeInt.toLong() * 1000 - (SystemClock.elapsedRealtime() - createdAt)).coerceAtLeast(0), 10) {
                         override fun onTick(millisUntilFinished: Long) {
                             tvJb.post {
                                 // Example: 125,340 ms left gives second 125, s1 2, s2 5, s3 340,
-                                // shown as "02:05:340". s3 uses %s, so it is not zero-padded and
-                                // 45 ms shows as "45". Hours are dropped, which is enough for the
-                                // 300-second window.
+                                // shown as "02:05:340". s3 is zero-padded, so 45 ms shows as
+                                // "045". Hours are dropped, which is enough for the 300-second
+                                // window.
                                 val second = millisUntilFinished / 1000
                                 val s1 = second / 60 % 60
                                 val s2 = second % 60
                                 val s3 = millisUntilFinished % 1000
-                                tvJb.text = "新客优惠" + "%02d:%02d:%s".format(s1, s2, s3)
-                                onTimer("%02d:%02d:%s".format(s1, s2, s3))
+                                tvJb.text = "新客优惠" + "%02d:%02d:%03d".format(s1, s2, s3)
+                                onTimer("%02d:%02d:%03d".format(s1, s2, s3))
                             }
                         }
 
@@ -441,6 +454,7 @@ class VipGoodsAdapterV8(
                         }
                     }
                     countDownTimer?.start()
+                    foreverHolders.add(this@ForeverHolder)
                 }
                 // Checked on every bind, so the countdown badge follows the current switch value
                 // while the timer itself keeps running.
@@ -454,6 +468,8 @@ class VipGoodsAdapterV8(
          */
         fun release() {
             countDownTimer?.cancel()
+            countDownTimer = null
+            foreverHolders.remove(this)
         }
     }
 }
