@@ -153,7 +153,7 @@ public class SessionPageTracker {
 
         // A pause for a different activity than the one last resumed drops the record and sends
         // nothing.
-        if (!TextUtils.equals(autoPageRecord.getPageName(), nextPagePath)) {
+        if (autoPageRecord == null || !TextUtils.equals(autoPageRecord.getPageName(), nextPagePath)) {
             //如果 nextPagePath是空的  或者是 两次不一致 直接把 autoPageRecord 置空
             autoPageRecord = null;
             return;
