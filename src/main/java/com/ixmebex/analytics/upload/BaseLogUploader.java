@@ -67,14 +67,23 @@ public abstract class BaseLogUploader implements LogUploader {
             @Override
             protected void onSuccess(ResultBean result) {
                 LogUtils.d("PageOperation", "addBatchLog#onSuccess#code=: " + result.getCode());
-                uploading = false;
-                if (result.getCode() == 0) {
-                    LogStore.getInstance().deleteBatchLogs(logs);
-                    uploadLogs();
-                } else {
-                    uploadScheduled = false;
-                    uploadIndex = 0;
+                final int code = result.getCode();
+                if (executor == null || executor.isShutdown()) {
+                    return;
                 }
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        uploading = false;
+                        if (code == 0) {
+                            LogStore.getInstance().deleteBatchLogs(logs);
+                            uploadLogs();
+                        } else {
+                            uploadScheduled = false;
+                            uploadIndex = 0;
+                        }
+                    }
+                });
             }
         });
     }
