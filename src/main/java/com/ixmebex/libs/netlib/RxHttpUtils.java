@@ -42,6 +42,9 @@ public class RxHttpUtils {
         return Observable.fromCallable(() -> {
             Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute();
             if (!response.isSuccessful() || response.body() == null) {
+                if (response.body() != null) {
+                    response.close();
+                }
                 throw new java.io.IOException("HTTP " + response.code());
             }
             return response.body();
