@@ -35,6 +35,7 @@ public class PayQRDialogActivity extends AppCompatActivity {
     private TextView tvtitle;
     private String outTradeNo;
     private Handler mHandler = new Handler(Looper.getMainLooper());
+    private Disposable mDisposable;
     /**
      * Number of polls scheduled so far. Reaching 30 ends the wait; at 2000 ms apart that is about
      * one minute.
@@ -59,7 +60,7 @@ public class PayQRDialogActivity extends AppCompatActivity {
                     .subscribe(new Observer<PayStatusBean>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
-
+                            mDisposable = d;
                         }
 
                         @Override
@@ -84,10 +85,15 @@ public class PayQRDialogActivity extends AppCompatActivity {
                             }
                         }
 
-                        // Nothing is rescheduled on error, so polling ends here.
+                        // An error counts like an unpaid answer, so polling goes on until the timeout.
                         @Override
                         public void onError(@NonNull Throwable e) {
-
+                            if (queryCount >= 30) {
+                                Toast.makeText(PayQRDialogActivity.this, "等待超时，请重新支付", Toast.LENGTH_SHORT).show();
+                                finish();
+                            } else {
+                                getPayStatus();
+                            }
                         }
 
                         @Override
@@ -152,12 +158,19 @@ public class PayQRDialogActivity extends AppCompatActivity {
         super.onDestroy();
         // Drops any pending poll so it can't fire after the screen is gone.
         mHandler.removeCallbacksAndMessages(null);
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // Polling starts, or starts again, every time the screen comes to the front.
+        mHandler.removeCallbacks(mPayStatusTask);
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         getPayStatus();
     }
 }
