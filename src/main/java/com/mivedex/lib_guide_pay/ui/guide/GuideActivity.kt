@@ -37,7 +37,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
             } else {
                 val finish = onFinish
                 onFinish = null
-                finish()
+                this@GuideActivity.finish()
                 finish?.invoke()
             }
         }
