@@ -1,5 +1,6 @@
 package com.mivedex.lib_guide_pay.ui.guide
 
+import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.LayoutInflater
@@ -18,6 +19,7 @@ class GuidePageAdapter2(
     private var isDefault:Boolean,
     val nextFunc:(Int)->Unit
 ):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private val runningAnimators = HashMap<FragmentGuidePageExampleBinding, List<Animator>>()
     /**
      * Every page gets the same type, chosen by isDefault: 0 inflates the default layout, 1 the
      * example layout.
@@ -71,6 +73,7 @@ class GuidePageAdapter2(
         }
     }
      private fun setBtnAnimator(binding: FragmentGuidePageExampleBinding){
+        runningAnimators.remove(binding)?.forEach { it.cancel() }
         // Reset to the left edge so each sweep starts from 0.
         binding.highLightVIew.x=0f
         // The sweep ends 120dp short of screen width, e.g. 1080px at density 3 gives 1080 - 360 =
@@ -91,10 +94,12 @@ class GuidePageAdapter2(
          animatorSet.playTogether(animatorX, animatorY)
          animatorSet.duration = 2000
          animatorSet.start()
+         runningAnimators[binding] = listOf(animator, animatorSet)
     }
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
             if(holder is ExampleInnerHolder){
+                holder.binding?.let { b -> runningAnimators.remove(b)?.forEach { it.cancel() } }
                 holder.binding?.highLightVIew?.animation?.cancel()
                 holder.binding?.highLightVIew?.animation = null
                 holder.binding?.tvNext?.animation?.cancel()
