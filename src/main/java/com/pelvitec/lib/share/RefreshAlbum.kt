@@ -208,8 +208,8 @@ object RefreshAlbum {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
-            // Always image/png, whatever type the file really is.
-            shareIntent.type = "image/png"
+            // Type as reported by the provider for this file.
+            shareIntent.type = context.contentResolver.getType(uri) ?: "*/*"
             val chooser: Intent = Intent.createChooser(shareIntent, "分享到")
             context.startActivity(chooser)
         } catch (e: java.lang.Exception) {

@@ -191,7 +191,7 @@ object RefreshAlbum {
             intent.action = Intent.ACTION_SEND
             intent.putExtra(Intent.EXTRA_STREAM, uri)
             // 设置想要分享的内容的类型
-            intent.type = "image/png"
+            intent.type = context.contentResolver.getType(uri) ?: "*/*"
             val intentChooser : Intent = Intent.createChooser(intent, "分享到")
             context.startActivity(intentChooser)
         } catch (e: Exception) {
