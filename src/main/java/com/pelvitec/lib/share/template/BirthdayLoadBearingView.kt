@@ -174,7 +174,7 @@ class BirthdayLoadBearingView(context: Context) :
                 eventBean.setFlowerFont(
                     context.assets,
                     binding.birthdayTime,
-                    eventBean.getShowTimeStr("1").length
+                    (milepostFormatTime ?: eventBean.getShowTimeStr("1")).length
                 )
             }
             if (eventBean.targetDateType == "1") {
