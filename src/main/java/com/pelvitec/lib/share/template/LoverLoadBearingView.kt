@@ -132,7 +132,7 @@ class LoverLoadBearingView(context: Context)
             if (eventBean.patternFontStyle == null) {
                 eventBean.setNormalFont(context.assets, binding.loverTime, Color.parseColor("#333333"))
             } else {
-                eventBean.setFlowerFont(context.assets, binding.loverTime, eventBean.getShowTimeStr().length)
+                eventBean.setFlowerFont(context.assets, binding.loverTime, binding.loverTime.text.length)
             }
         }
     }
