@@ -377,7 +377,7 @@ fun EventBean.getMbr(): String {
         }
     } else {
         // Lunar dates show lunarYear as it is, without a weekday.
-        timeStr = lunarYear//不显示星期了。
+        timeStr = lunarYear ?: ""//不显示星期了。
     }
     return "$type$timeStr"
 }
