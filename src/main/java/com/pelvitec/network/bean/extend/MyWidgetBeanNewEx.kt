@@ -87,11 +87,12 @@ fun MyWidgetBeanNew.setRepeatContentXzj(views: RemoteViews, ivId: Int, tvId: Int
 
 fun MyWidgetBeanNew.setRemindContentXzj(views: RemoteViews, llId: Int, tvId: Int) {
     val aheadOrRemindText = EventDateUtil.getAheadOrRemindText(false, null, this)
-    // The container is hidden only for the exact "不提醒" text. The else branch shows the text view
-    // but never sets llId's visibility.
+    // The container is hidden only for the exact "不提醒" text. The else branch shows the container
+    // and the text view.
     if (aheadOrRemindText == "不提醒") {
         views.setViewVisibility(llId, View.GONE)
     } else {
+        views.setViewVisibility(llId, View.VISIBLE)
         views.setViewVisibility(tvId, View.VISIBLE)
         views.setTextViewText(tvId, aheadOrRemindText)
     }
