@@ -638,6 +638,7 @@ class AppDataRepository(private val network: AppNetworkClient) {
     }
 
     companion object {
+        @Volatile
         private var instance: AppDataRepository? = null
 
         /**
