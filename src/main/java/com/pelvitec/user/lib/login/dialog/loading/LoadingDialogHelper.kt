@@ -36,16 +36,19 @@ class LoadingDialogHelper {
             //如果进来的时机相隔太短，则延时隐藏，避免隐藏时机太早的情况
             if (System.currentTimeMillis() - dialogCreateTime < 500 && !activity.isFinishing) {
                 try {
+                    val dialog = loadingDialog
 
                     Handler(Looper.getMainLooper()).postDelayed({
                         Handler(Looper.getMainLooper()).postDelayed({
 
                             try {
-                                // This reads the field at run time, so it acts on whichever dialog
-                                // is current then.
-                                if (loadingDialog != null && loadingDialog?.isShowing == true && !activity.isFinishing) {
-                                    loadingDialog?.dismiss()
-                                    loadingDialog = null
+                                // This acts only on the dialog that was current when dismiss was
+                                // requested.
+                                if (dialog != null && dialog.isShowing && !activity.isFinishing) {
+                                    dialog.dismiss()
+                                    if (loadingDialog === dialog) {
+                                        loadingDialog = null
+                                    }
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
