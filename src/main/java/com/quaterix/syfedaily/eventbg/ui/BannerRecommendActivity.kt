@@ -33,7 +33,7 @@ class BannerRecommendActivity : BaseActivity<ActivityBannerRecommendBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getSerializableExtra(PAGE_DATA, BgResourceCategoryBean::class.java)
         } else {
-            intent?.getSerializableExtra(PAGE_DATA) as BgResourceCategoryBean
+            intent?.getSerializableExtra(PAGE_DATA) as? BgResourceCategoryBean
         }
     }
 
