@@ -165,11 +165,13 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                                     // Update only the tapped row's marker and count through its
                                     // holder instead of rebinding the whole list.
                                     val holder = binding.resourceRv.findViewHolderForAdapterPosition(position)
-                                            as BaseViewHolder
-                                    resourceListAdapter.updateCollectionState(
-                                        collectFlag == true,
-                                        holder
-                                    )
+                                            as? BaseViewHolder
+                                    if (holder != null) {
+                                        resourceListAdapter.updateCollectionState(
+                                            collectFlag == true,
+                                            holder
+                                        )
+                                    }
                                 }
                             }
                             view.isEnabled = true
@@ -196,6 +198,7 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                 ) { typeStr, newData ->
                     binding.refreshLayout.finishLoadMore()
                     binding.refreshLayout.finishRefresh()
+                    if (newData == null && page > 1) page--
                     newData?.let {
                         // A response whose type differs from this fragment's resourceType is
                         // dropped, so only this tab's list gets the data.
@@ -222,6 +225,7 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                 ) { categoryId, data ->
                     binding.refreshLayout.finishLoadMore()
                     binding.refreshLayout.finishRefresh()
+                    if (data == null && page > 1) page--
                     data?.also {
                         // Results for any other category id are ignored, keeping each tab's list
                         // separate.
@@ -230,6 +234,7 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                                 // Clear before appending so a refresh does not duplicate the first
                                 // page.
                                 resourceListAdapter.data.clear()
+                                resourceListAdapter.notifyDataSetChanged()
                             }
                             resourceListAdapter.addData(it)
                             binding.refreshLayout.setNoMoreData(it.isEmpty())
