@@ -63,7 +63,7 @@ class ResourceListAdapter(private val renderingType: String) :
 
         rectangleCircle.error(R.drawable.img_load_res_placheholder)
         rectangleCircle.placeholder(R.drawable.img_load_res_placheholder)
-        RoundedCorners(cornerRadius)
+        rectangleCircle.transform(RoundedCorners(cornerRadius))
 
         requestBuilder.apply(rectangleCircle)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
