@@ -171,11 +171,11 @@ class EventBgPreviewActivity : BaseActivity<ActivityEventBgPreviewBinding>(), Cu
                 it.page++
                 if (it.renderingType == "COLLECTION") {
                     viewModel.getCollectionData(it.resourceType ?: "", it.page, 20) {
-                        _, data -> loadAdapterData(data)
+                        _, data -> if (data == null) it.page--; loadAdapterData(data)
                     }
                 } else {
                     viewModel.getResourceDataByCategoryId(it.categoryId ?: "", it.page, 20) {
-                        _, data -> loadAdapterData(data)
+                        _, data -> if (data == null) it.page--; loadAdapterData(data)
                     }
                 }
             }
@@ -253,10 +253,10 @@ class EventBgPreviewActivity : BaseActivity<ActivityEventBgPreviewBinding>(), Cu
                         // skipped.
                         return@setOnClickListener
                     }
-                    bgCollectView.isEnabled = true
-                    ToastUtils.showToast(string(R.string.not_supported_collection_tips))
                 }
             }
+            bgCollectView.isEnabled = true
+            ToastUtils.showToast(string(R.string.not_supported_collection_tips))
         }
 
         // 自定义样式控制面板
