@@ -40,7 +40,7 @@ class FullScreenPreviewFragment : BasePreviewFragment<FragmentFullScreenPreviewB
 
         // Observed lists are appended after the entries decoded from previewEventBean's JSON; they
         // never replace them.
-        viewModel.resourceDataList.observe(this){
+        viewModel.resourceDataList.observe(viewLifecycleOwner){
             previewAdapter.addData(it)
         }
     }
