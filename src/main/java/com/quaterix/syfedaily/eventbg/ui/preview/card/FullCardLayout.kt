@@ -49,11 +49,18 @@ class FullCardLayout @JvmOverloads constructor(
     )
 
     /**
+     * Set by setEventInfo: a milepost card shows the default layout, whatever the event type, so
+     * its colours go there too.
+     */
+    private var hasMilepost = false
+
+    /**
      * A null eventBean leaves every view untouched. Any non-null milepostBean selects the default
      * layout, whatever the event type.
      */
     fun setEventInfo(eventBean: EventBean?, milepostBean: MilepostBean?) {
         if (eventBean != null) {
+            hasMilepost = milepostBean != null
             if (milepostBean != null) {
                 setDefaultEventInfo(eventBean, milepostBean)
             } else {
@@ -63,8 +70,9 @@ class FullCardLayout @JvmOverloads constructor(
                     else -> setDefaultEventInfo(eventBean, null)
                 }
             }
-            // Colors are applied after the layout has filled its views. The layout they go to is
-            // chosen by eventType alone, and only when eventOneBackgroundVO is non-null.
+            // Colors are applied after the layout has filled its views. They go to the default
+            // layout when a milepost is shown, else to the layout chosen by eventType, and only
+            // when eventOneBackgroundVO is non-null.
             setColorInfo(eventBean)
         }
     }
@@ -237,7 +245,7 @@ class FullCardLayout @JvmOverloads constructor(
     }
 
     fun setColorInfo(eventBean: EventBean) {
-        when (eventBean.eventType) {
+        when (if (hasMilepost) null else eventBean.eventType) {
             EventType.LOVER.type -> {
                 val layoutBinding = binding.loverPreviewLayout
                 eventBean.eventOneBackgroundVO?.let {
