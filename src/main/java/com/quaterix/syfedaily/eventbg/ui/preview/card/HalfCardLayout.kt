@@ -38,6 +38,12 @@ class HalfCardLayout : ConstraintLayout {
 
     var binding: LayoutHalfCardBinding
 
+    /**
+     * Set by setEventInfo: a milepost card shows the default or theme layout, whatever the event
+     * type, so its colours go there too.
+     */
+    private var hasMilepost = false
+
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -56,6 +62,7 @@ class HalfCardLayout : ConstraintLayout {
         // Nothing is shown when eventBean is null. A non-null milepostBean takes priority over the
         // event type, so even a lover or birthday event is shown in the default or theme layout.
         eventBean?.let {
+            hasMilepost = milepostBean != null
             if (milepostBean != null) {
                 //里程碑页面
                 setDefaultEventInfo(eventBean, milepostBean)
@@ -294,7 +301,7 @@ class HalfCardLayout : ConstraintLayout {
     }
 
     fun setColorInfo(eventBean: EventBean) {
-        when (eventBean.eventType) {
+        when (if (hasMilepost) null else eventBean.eventType) {
             EventType.LOVER.type -> {
                 val loverLayout = binding.loverPreviewLayout
                 eventBean.eventOneBackgroundVO?.let {
