@@ -151,7 +151,7 @@ object RefreshAlbum {
         try {
             fos = FileOutputStream(imagePath)
             //设置图片精度
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            if (bitmapFunCompressFormat != Bitmap.CompressFormat.JPEG && bitmapFunCompressFormat != Bitmap.CompressFormat.WEBP) bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
 
             // A null format leaves only the PNG output.
             bitmapFunCompressFormat?.let {
