@@ -11,6 +11,7 @@ import com.pelvitec.network.net.app.AppNetworkClient
 import com.sylelio.base.base.BaseViewModel
 import com.ixmebex.libs.netlib.utils.ToastUtils
 import android.Manifest
+import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import com.common.theone.utils.GlideEngine
 import com.dm.theone.permissionutil.TheOnePermissionUtils
@@ -78,10 +79,12 @@ open class EventBgSquareVM : BaseViewModel() {
             val bean = networkDataRepository.getBgResourceData(categoryId, page, pageSize)
             if (bean.isSuccess()) {
                 // On success with null data the callback is never invoked, so the caller gets no
-                // reply; only a thrown error yields (null, null).
+                // reply; only a thrown error or a failed response yields (null, null).
                 bean.data?.let {
                     callback(categoryId, it)
                 }
+            } else {
+                callback(null, null)
             }
         }, exception = {
             callback(null, null)
@@ -97,6 +100,8 @@ open class EventBgSquareVM : BaseViewModel() {
                 bean.data?.let {
                     callback(type, it)
                 }
+            } else {
+                callback(null, null)
             }
         }, exception = {
             callback(null, null)
@@ -154,7 +159,8 @@ fun AppCompatActivity.selectBgImg(callBack: (String) -> Unit = {}) {
         "为了实现设置头像、更换背景、添加小记录图片功能，需要访问您的照片与视频、相机、存储权限，如果您拒绝开启，将无法使用上述功能。",
         arrayOf(
             Manifest.permission.CAMERA,
-            Manifest.permission.READ_MEDIA_IMAGES
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+            else Manifest.permission.READ_EXTERNAL_STORAGE
         )
     ) {
         // On denial only a toast is shown and the gallery is never opened.
