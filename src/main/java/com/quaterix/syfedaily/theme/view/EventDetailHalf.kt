@@ -151,7 +151,7 @@ class EventDetailHalf(context: Context) :
         preview: Boolean
     ) {
         if (rawBean == null) return
-        if (defaultBinding == null) {
+        if (otherBinding == null) {
             binding.cardContainer.removeAllViews()
             otherBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
