@@ -466,7 +466,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
                             endDay.set(Calendar.YEAR, endDay.get(Calendar.YEAR) + 1)
                             endDay.set(Calendar.MONTH, 5)
                             endDay.set(Calendar.DAY_OF_MONTH, 15)
-                            endDay.set(Calendar.HOUR, 0)
+                            endDay.set(Calendar.HOUR_OF_DAY, 0)
                             endDay.set(Calendar.MINUTE, 0)
                             endDay.set(Calendar.MILLISECOND, 0)
 
@@ -485,7 +485,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
                             endDay.set(Calendar.YEAR, endDay.get(Calendar.YEAR))
                             endDay.set(Calendar.MONTH, 5)
                             endDay.set(Calendar.DAY_OF_MONTH, 15)
-                            endDay.set(Calendar.HOUR, 0)
+                            endDay.set(Calendar.HOUR_OF_DAY, 0)
                             endDay.set(Calendar.MINUTE, 0)
                             endDay.set(Calendar.MILLISECOND, 0)
 
@@ -545,7 +545,7 @@ open class ThemeHalfBg @JvmOverloads constructor(
                 }
 
                 loadSmallRecord(bean, view.tvRecord, null, view.recordLayoutGroup)
-                initTimeFormat(bean, view.birthdayTime, view.birthdayName)
+                initTimeFormat(bean, view.birthdayTime, view.birthdayTitle)
                 //设置色值
                 setColorStyle(
                     bean,
