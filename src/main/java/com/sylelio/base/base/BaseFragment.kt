@@ -31,8 +31,8 @@ abstract class BaseFragment<bd : ViewDataBinding> : Fragment(), CoroutineScope {
         val view = inflater.inflate(getLayoutId(), container, false)
         // Requires a data-binding layout; bind returns null otherwise and !! throws.
         binding = DataBindingUtil.bind(view)!!
-        // Bindings follow the fragment's lifecycle, not the view's.
-        binding.lifecycleOwner=this
+        // Bindings follow the view's lifecycle, not the fragment's.
+        binding.lifecycleOwner=viewLifecycleOwner
         // Hooks run in this order, all with binding already set.
         initView(view)
         initEvent()
