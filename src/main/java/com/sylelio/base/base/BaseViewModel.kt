@@ -95,9 +95,12 @@ open class BaseViewModel : ViewModel() {
     }
 
 
+    private var checkImgListId = 0
+
     fun checkIllegalImageList(imagePaths: List<String>, illegalCode: String) {
         launch {
             val resultPaths = arrayListOf<String>()
+            val callId = ++checkImgListId
             // Both counters are reset on every call. An empty list triggers no callbacks, so
             // nothing is posted.
             checkNumberImg = 0
@@ -109,6 +112,7 @@ open class BaseViewModel : ViewModel() {
                     CheckCallback {
                     override fun onSuccess() {
                         Log.d("FileCheckFactory", "onSuccess: ")
+                        if (callId != checkImgListId) return
                         checkNumberImg++
                         resultPaths.add(s)
                         // Publish the passed paths once every image has been answered
@@ -125,6 +129,7 @@ open class BaseViewModel : ViewModel() {
                         // Rejections also count as replies, so the list is posted as soon as the
                         // last reply arrives, whatever its outcome. For example, with 3 images and
                         // 1 rejected, 2 paths are posted.
+                        if (callId != checkImgListId) return
                         checkNumberImg++
                         if (checkNumberImg == imagePaths.size) {
                             imagePathListLegitimate.postValue(resultPaths)
