@@ -193,7 +193,7 @@ class ScrollableImageView @JvmOverloads constructor(
             val viewHeight = height - paddingTop - paddingBottom
             // 计算适合屏幕宽度的图片尺寸
             val displaySize = calculateDisplaySize(
-                viewWidth, originalImageHeight, viewWidth, viewHeight
+                originalImageWidth, originalImageHeight, viewWidth, viewHeight
             )
             val displayWidth = displaySize.first
             val displayHeight = displaySize.second
