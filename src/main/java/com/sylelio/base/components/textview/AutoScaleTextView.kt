@@ -39,6 +39,7 @@ class AutoScaleTextView @JvmOverloads constructor(
     }
     
     init {
+        originalText = text?.toString() ?: ""
         setSingleLine(true)
     }
     
@@ -61,13 +62,7 @@ class AutoScaleTextView @JvmOverloads constructor(
         
         // 获取可用宽度
         val availableWidth = if (width > 0) {
-            width - paddingLeft - paddingRight -
-            (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-                MarginLayoutParamsCompat.getMarginStart(it)
-            }.orZero() -
-            (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-                MarginLayoutParamsCompat.getMarginEnd(it)
-            }.orZero()
+            width - paddingLeft - paddingRight
         } else {
             return
         }
