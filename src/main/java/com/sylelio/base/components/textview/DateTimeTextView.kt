@@ -106,7 +106,7 @@ class DateTimeTextView @JvmOverloads constructor(
             // font/date_time_number.ttf, the color comes from the TextView paint. Otherwise the
             // stored color is used.
             if (paint.shader != null || paint.typeface != null){
-                color = if (paint.typeface.equals(Typeface.createFromAsset(context.assets,"font/date_time_number.ttf")) || !isSetFont){
+                color = if (paint.typeface == Typeface.createFromAsset(context.assets,"font/date_time_number.ttf") || !isSetFont){
                     numberTextColor
                 }else{
                     paint.color
@@ -128,7 +128,7 @@ class DateTimeTextView @JvmOverloads constructor(
             isFilterBitmap = false
             textSize = chineseTextSize
             if (paint.shader != null || paint.typeface != null){
-                color = if (paint.typeface.equals(Typeface.createFromAsset(context.assets,"font/date_time_number.ttf")) || !isSetFont){
+                color = if (paint.typeface == Typeface.createFromAsset(context.assets,"font/date_time_number.ttf") || !isSetFont){
                     chineseTextColor
                 }else{
                     paint.color
@@ -200,8 +200,8 @@ class DateTimeTextView @JvmOverloads constructor(
     
     private fun calculateScale(text: String): Float {
         if (text.isEmpty()) return 1f
-        val availableWidth = if (width > 0) {
-            width - paddingLeft - paddingRight
+        val availableWidth = if (measuredWidth > 0) {
+            measuredWidth - paddingLeft - paddingRight
         } else {
             return 1f
         }
@@ -348,7 +348,7 @@ class DateTimeTextView @JvmOverloads constructor(
             animationScale = oldScale
             
             // 取消之前的动画
-            animate().cancel()
+            animate().setListener(null).cancel()
             
             // 创建新的动画
             animate()
@@ -364,6 +364,7 @@ class DateTimeTextView @JvmOverloads constructor(
                 }
                 .setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
+                        animate().setListener(null)
                         isAnimating = false
                         hasAnimatedOnce = true
                         currentTextOffsetX = 0f
