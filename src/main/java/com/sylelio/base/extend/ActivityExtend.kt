@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.common.theone.utils.GlideEngine
@@ -86,7 +88,9 @@ private fun crop(
         "com.yalantis.ucrop.UcropToolbarWidgetColor",
         Color.parseColor("#ffffff")
     )
-    context.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    lateinit var launcher: ActivityResultLauncher<Intent>
+    launcher = context.activityResultRegistry.register("crop_avatar", ActivityResultContracts.StartActivityForResult()) {
+        launcher.unregister()
         if (it.resultCode == Activity.RESULT_OK && it.data != null) {
             // The callback gets the cropPath that was passed in, not a URI read from the result,
             // so it fires only when RESULT_OK comes back with non-null data.
@@ -94,7 +98,8 @@ private fun crop(
         } else {
             ToastUtils.showToast("裁剪失败")
         }
-    }.launch(intent)
+    }
+    launcher.launch(intent)
 }
 fun Activity.showLoading(){
     // Activities that are not a BaseActivity have no loading popup, so this does nothing for them.
