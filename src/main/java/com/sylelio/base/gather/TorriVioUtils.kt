@@ -286,6 +286,7 @@ object TorriVioUtils {
 
             override fun onAdShowLoadFail(code: Int, msg: String?) {
                 dismissLoading(activity)
+                result.invoke(false)
             }
 
             override fun onRewardVerify(verified: Boolean, msg: String?) {
@@ -350,6 +351,7 @@ object TorriVioUtils {
 
             override fun onAdShowLoadFail(code: Int, msg: String?) {
                 WaitDialog.dismiss()
+                onAdShowFinished(false)
             }
         })
     }
