@@ -83,11 +83,11 @@ object AppUtils {
             //获取assets资源管理器
             val assetManager = context.assets
             //通过管理器打开文件并读取
-            val bf = BufferedReader(
+            BufferedReader(
                 InputStreamReader(
                     assetManager.open(fileName!!)
                 )
-            )
+            ).use { bf ->
             var line: String?
             while (true) {
                 line = bf.readLine()
@@ -97,6 +97,7 @@ object AppUtils {
                 // readLine drops line terminators, so the lines are joined with no separators. On
                 // IOException the text read so far is returned, which may be empty.
                 stringBuilder.append(line)
+            }
             }
         } catch (e: IOException) {
             e.printStackTrace()
