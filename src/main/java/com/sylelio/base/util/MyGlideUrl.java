@@ -20,7 +20,7 @@ public class MyGlideUrl extends GlideUrl {
         int index = myUrl.lastIndexOf("?");
         // index > 0 leaves a URL that begins with '?' unchanged.
         if (index > 0) {
-            myUrl = myUrl.substring(0,index);
+            return myUrl.substring(0,index);
         }
         return myUrl;
     }
