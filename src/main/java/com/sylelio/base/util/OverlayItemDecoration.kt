@@ -155,10 +155,11 @@ class OverlayItemDecoration(
         // 跳过置顶item，直到数过dataPosition个数据项
         while (dataCount < dataPosition) {
             // This inverts getDataPosition. With top items at 0 and 1, dataPosition 3 walks
-            // positions 0 to 4 and returns 5, and dataPosition 0 always returns 0.
+            // positions 0 to 4 and returns 5, and dataPosition 0 returns 2.
             if (topItemDetector?.invoke(position)!=true) dataCount++
             position++
         }
+        while (topItemDetector?.invoke(position) == true) position++
         return position
     }
 
@@ -200,9 +201,9 @@ class OverlayItemDecoration(
         overlayViewTemp: View
     ) {
         // 只测量一次，尽可能不浪费
-        if (!isOverlayViewMeasured) {
-            // Measuring runs once until clearCache or updateOverlayView resets the flag. Until
-            // then other views are drawn with the size and layout they already have.
+        if (!isOverlayViewMeasured || overlayViewTemp.width == 0) {
+            // Measuring runs once until clearCache or updateOverlayView resets the flag. A view
+            // that has not been laid out yet is measured as well.
             measureOverlayView(child, overlayViewTemp)
         }
 
