@@ -106,11 +106,13 @@ object TimeUtils {
         calendar.setTime(df.parse(time))
         Log.e("TAG", "IsToday: " + time)
 
-        // Only a date in the current calendar year can pass. Example: today is day 10, so day 4
+        // Only a date in the current or previous calendar year can pass. A date in the previous
+        // year adds that year's length. Example: today is day 10, so day 4
         // gives 6 (true) and day 3 gives 7 (false). A later date gives a negative difference,
         // which is also below 7.
-        if (calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
-            val dateDiff = today.get(Calendar.DAY_OF_YEAR) - calendar.get(Calendar.DAY_OF_YEAR)
+        if (today.get(Calendar.YEAR) - calendar.get(Calendar.YEAR) in 0..1) {
+            val dateDiff = today.get(Calendar.DAY_OF_YEAR) - calendar.get(Calendar.DAY_OF_YEAR) +
+                    if (calendar.get(Calendar.YEAR) < today.get(Calendar.YEAR)) calendar.getActualMaximum(Calendar.DAY_OF_YEAR) else 0
             Log.e("TAG", "IsToday: " + dateDiff)
             if (dateDiff < 7) {
                 return true
@@ -249,8 +251,9 @@ object TimeUtils {
 
         // Same day-of-year rule as the seven-day check, with a limit of 3: today, yesterday and
         // the day before pass.
-        if (calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
-            val dateDiff = today.get(Calendar.DAY_OF_YEAR) - calendar.get(Calendar.DAY_OF_YEAR)
+        if (today.get(Calendar.YEAR) - calendar.get(Calendar.YEAR) in 0..1) {
+            val dateDiff = today.get(Calendar.DAY_OF_YEAR) - calendar.get(Calendar.DAY_OF_YEAR) +
+                    if (calendar.get(Calendar.YEAR) < today.get(Calendar.YEAR)) calendar.getActualMaximum(Calendar.DAY_OF_YEAR) else 0
             Log.e("TAG", "IsToday: " + dateDiff)
             if (dateDiff < 3) {
                 return true
