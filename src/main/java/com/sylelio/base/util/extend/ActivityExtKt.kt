@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.common.theone.utils.GlideEngine
@@ -71,9 +72,12 @@ private fun crop(
         R.mipmap.icon_ai_crop_ok
     )
 
-    val contract = activity.registerForActivityResult(
+    lateinit var contract: ActivityResultLauncher<Intent>
+    contract = activity.activityResultRegistry.register(
+        "crop_" + System.nanoTime(),
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
+        contract.unregister()
         if (result.resultCode == Activity.RESULT_OK && result.data != null) {
             // The callback gets the cropPath that was given as the UCrop destination, not a path
             // read from the result Intent.
