@@ -67,6 +67,8 @@ fun View.setInvisible() {
  * 设置view显示渐渐显示
  */
 fun View.setAnimationVisible() {
+    // Cancelling drops a pending fade-out end, which would otherwise hide the view afterwards.
+    this.animate().setListener(null).cancel()
     if (this.visibility != View.VISIBLE || this.visibility == View.INVISIBLE) {
         // Alpha is reset to 0 so the fade starts from transparent. setListener(null) removes a
         // listener left by setAnimationInvisible, which would otherwise set INVISIBLE when this
@@ -74,6 +76,8 @@ fun View.setAnimationVisible() {
         this.alpha = 0.0f
         this.visibility = View.VISIBLE
         this.animate().alpha(1.0f).setDuration(300).setListener(null)
+    } else if (this.alpha < 1.0f) {
+        this.animate().alpha(1.0f).setDuration(300)
     }
 }
 
