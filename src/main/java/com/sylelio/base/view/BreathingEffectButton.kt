@@ -265,6 +265,7 @@ class BreathingEffectButton @JvmOverloads constructor(
         scaleY.repeatCount = ValueAnimator.INFINITE
         scaleY.repeatMode = ValueAnimator.RESTART
 
+        scaleAnimator?.cancel()
         scaleAnimator = AnimatorSet().apply {
             playTogether(scaleX, scaleY)
             // A duration set on the AnimatorSet overrides the durations of both child animators.
@@ -276,6 +277,8 @@ class BreathingEffectButton @JvmOverloads constructor(
     private fun initLightBrushingAnimation() {
         // Without an image, no animator is created. drawLightBrushing also returns early for the
         // same condition.
+        lightBrushingAnimator?.cancel()
+        lightBrushingAnimator = null
         if (!enableLightBrushing || lightBrushingImage == null) return
 
         lightBrushingAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
@@ -547,6 +550,8 @@ class BreathingEffectButton @JvmOverloads constructor(
             }
         } else {
             scaleAnimator?.cancel()
+            scaleX = 1f
+            scaleY = 1f
         }
     }
 
