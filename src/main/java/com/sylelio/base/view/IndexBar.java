@@ -154,6 +154,11 @@ public class IndexBar extends View {
                 isTouching = false;
                 invalidate();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                callBack(true);
+                isTouching = false;
+                invalidate();
+                break;
         }
         // Consuming every event, including DOWN, keeps MOVE and UP events coming to this view.
         return true;
