@@ -24,6 +24,12 @@ internal class ScrollingBackgroundViewRtl @JvmOverloads constructor(context: Con
     fun setBackgroundImage(resId: Int) {
         backgroundBitmap?.recycle() // Recycle the previous bitmap if it exists
         backgroundBitmap = BitmapFactory.decodeResource(resources, resId)
+        if (height > 0) {
+            backgroundBitmap?.let { bitmap ->
+                val scale = height.toFloat() / bitmap.height
+                backgroundBitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), height, true)
+            }
+        }
         invalidate()
     }
 
