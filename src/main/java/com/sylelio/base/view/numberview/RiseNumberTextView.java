@@ -12,7 +12,7 @@ public class RiseNumberTextView extends AppCompatTextView implements IRiseNumber
     private static final int STOPPED = 0;
     private static final int RUNNING = 1;
     //数字格式化
-    private DecimalFormat fnum;
+    private DecimalFormat fnum = new DecimalFormat("##0.00");
     //由 X 到 Y
     private float fromNumber;
     private float toNumber;
@@ -41,7 +41,7 @@ public class RiseNumberTextView extends AppCompatTextView implements IRiseNumber
         animator.setRepeatCount(repeatCount);
         animator.setRepeatMode(repeatMode);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            // fnum is set only in onFinishInflate, which runs for views inflated from layout XML.
+            // fnum is set at construction and again in onFinishInflate for views inflated from layout XML.
             // This update relies on it.
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
