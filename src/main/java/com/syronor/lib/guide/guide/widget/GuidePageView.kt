@@ -67,7 +67,7 @@ class GuidePageView @JvmOverloads constructor(context: Context, attrs: Attribute
         lifecycle: Lifecycle
     ) {
         // The limit equals the page count, so every page stays created while paging.
-        binding.viewPager.offscreenPageLimit = fragmentList.size
+        if (fragmentList.isNotEmpty()) binding.viewPager.offscreenPageLimit = fragmentList.size
         val adapter = GuideViewPagerAdapter(fm, lifecycle, fragmentList)
         binding.viewPager.adapter = adapter
         binding.skipButton.setOnClickListener {
