@@ -440,7 +440,7 @@ class GuidePayView @JvmOverloads constructor(
             // With the 16dp default, start is 8dp and end is 16dp.
             setMargins(
                 (equityImgMarginHorizontal / 2f).toInt(), 0,
-                equityImgMarginHorizontal.toInt(), (equityImgMarginHorizontal / 2f).toInt()
+                equityImgMarginHorizontal.toInt(), equityImgBottomMargin.toInt()
             )
             mBinding.hsvEquityCover.layoutParams = this
         }
@@ -710,6 +710,18 @@ class GuidePayView @JvmOverloads constructor(
                     TypeWay.WX -> {
                         mBinding.rbPayZfb.visibility = GONE
                         mBinding.viewPay.visibility = GONE
+                        mBinding.rbPayWx.setCompoundDrawablesWithIntrinsicBounds(
+                            payTypeWx,
+                            0,
+                            payTypeSelect,
+                            0
+                        )
+                        mBinding.rbPayZfb.setCompoundDrawablesWithIntrinsicBounds(
+                            payTypeZfb,
+                            0,
+                            payTypeUnselect,
+                            0
+                        )
                         mPayType = PayType.WX_CHAT
                     }
                     TypeWay.ZFB -> {
