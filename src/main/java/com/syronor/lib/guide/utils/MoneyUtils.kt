@@ -2,6 +2,7 @@ package com.syronor.lib.guide.utils
 
 import android.content.Context
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 /**
@@ -13,15 +14,15 @@ class MoneyUtils {
             val money: String
             try {
                 // 截断到两位小数
-                val truncated = (value.toDouble() * 100).toInt() / 100.0
-                money = truncated.toString()
+                val truncated = BigDecimal(value).setScale(2, RoundingMode.DOWN).stripTrailingZeros()
+                money = truncated.toPlainString()
             } catch (e: Exception) {
                 // Non-numeric input is returned exactly as given.
                 return value
             }
             return try {
-                // Only a whole-number result prints as "x.0"; for example "12.004" truncates to
-                // 12.0 and is shown as "12".
+                // A whole-number result prints without decimals; for example "12.004" truncates to
+                // 12 and is shown as "12".
                 if (!money.endsWith(".00") && !money.endsWith(".0")) {
                     money
                 } else {
