@@ -324,10 +324,9 @@ class QuickLoginFragment() : Fragment() {
             UMAuthRegisterXmlConfig.Builder()
                 .setLayout(implLayoutId, object : UMAbstractPnsViewDelegate() {
                     override fun onViewCreated(view: View) {
-                        // The lookup uses R.id.quick_login_view, not implViewId, so any custom
-                        // layout passed to setLayout must contain a QuickLoginView with that id or
-                        // this call fails on null.
-                        val quickLoginView = view.findViewById<QuickLoginView>(R.id.quick_login_view)!!
+                        // The lookup uses implViewId, so the layout passed to setLayout must
+                        // contain a QuickLoginView with that id or this call fails on null.
+                        val quickLoginView = view.findViewById<QuickLoginView>(implViewId)!!
                         // Handlers are positional: close, other login, QQ, WeChat. Only the
                         // other-login handler finishes the activity.
                         quickLoginView.setPhoneLoginListener(
