@@ -42,8 +42,8 @@ open class BaseLoginParam @JvmOverloads constructor(
     var pageFrom = ""
 
     /**
-     * Built once, on first init, from the ids set at that moment. Later setPlatformParam calls
-     * change the fields but not this builder.
+     * Built once, on first init, from the ids set at that moment. setPlatformParam sets the
+     * current ids on it again before each init.
      */
     private val builder by lazy {
         LoginTool.Builder().apply{
@@ -93,8 +93,12 @@ open class BaseLoginParam @JvmOverloads constructor(
     fun setPlatformParam(mWxAppId: String?="", mWxAppSecret: String?="") :BaseLoginParam{
         this.mWxAppId = mWxAppId
         this.mWxAppSecret = mWxAppSecret
-        // The fields are assigned before init so they reach the builder. The context must be an
-        // Activity, or the cast throws.
+        builder.apply {
+            setWxAppId(mWxAppId)
+            setWxAppSecret(mWxAppSecret)
+        }
+        // The ids are set on the builder before init. The context must be an Activity, or the
+        // cast throws.
         LoginTool.getInstance().init(context as Activity, builder)
         return this
     }
@@ -113,6 +117,11 @@ open class BaseLoginParam @JvmOverloads constructor(
         this.mWxAppId = mWxAppId
         this.mWxAppSecret = mWxAppSecret
         this.mQqAppId = mQqAppId
+        builder.apply {
+            setWxAppId(mWxAppId)
+            setWxAppSecret(mWxAppSecret)
+            setQqAppId(mQqAppId)
+        }
         LoginTool.getInstance().init(context as Activity, builder)
         return this
     }
