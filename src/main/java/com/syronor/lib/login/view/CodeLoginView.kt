@@ -1076,7 +1076,7 @@ class CodeLoginView @JvmOverloads constructor(
         // phone input
         setTextAttributeBase(
             mBinding.etPhone,
-            login_phone_input_text.toString(),
+            login_phone_input_text ?: "",
             login_phone_input_textSize,
             login_phone_input_textColor,
             login_phone_input_textStyle
