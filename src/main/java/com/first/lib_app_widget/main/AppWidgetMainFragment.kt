@@ -37,6 +37,8 @@ class AppWidgetMainFragment : BaseFragment<FragmentAppWidgetMainBinding>() {
         }
     }
     private val mainViewModel:AppWidgetDetailViewModelV2 by viewModels()
+    private var tabMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     override fun getLayoutId() = R.layout.fragment_app_widget_main
 
     override fun initEvent() {
@@ -64,7 +66,8 @@ class AppWidgetMainFragment : BaseFragment<FragmentAppWidgetMainBinding>() {
         }
         binding.childViewPager.adapter = AwMainAdapter(requireActivity(), fragments)
 
-        TabLayoutMediator(binding.tabLayout, binding.childViewPager) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.childViewPager) { tab, position ->
             val name = data[position].name ?: ""
             val tabItem = layoutInflater.inflate(R.layout.bg_widget_tab_item, null)
             tabItem.findViewById<TextView>(R.id.tv).text = name
@@ -76,8 +79,9 @@ class AppWidgetMainFragment : BaseFragment<FragmentAppWidgetMainBinding>() {
                 setUnSelectStyle(tabItem)
             }
             tab.customView = tabItem
-        }.attach()
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        }.also { it.attach() }
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.customView?.let { setSelectStyle(it) }
             }
@@ -90,7 +94,7 @@ class AppWidgetMainFragment : BaseFragment<FragmentAppWidgetMainBinding>() {
 
             }
 
-        })
+        }.also { binding.tabLayout.addOnTabSelectedListener(it) }
     }
 
     override fun initView(view: View) {
