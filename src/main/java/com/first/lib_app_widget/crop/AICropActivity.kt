@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.RectF
+import android.os.Build
 import android.os.Bundle
 import androidx.core.graphics.roundOut
 import com.bumptech.glide.Glide
@@ -88,7 +89,7 @@ class AICropActivity : BaseActivity<ActivityAiCropBinding>() {
             // The crop is saved only once permission is granted; a denial leaves the screen open
             // and does nothing.
             TheOnePermissionUtils.requestPermission(this@AICropActivity, supportFragmentManager, "保存裁剪图片到本地",
-                Manifest.permission.READ_MEDIA_IMAGES) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE) {
                 if(it){
                     getResultPicture()
                 }
