@@ -3,6 +3,7 @@ package com.ixletro.myzy.ui.event.event_bg.fragment
 import android.Manifest
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Build
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -73,7 +74,7 @@ class StaticBgFragment : BaseFragment<FragmentStaticBgBinding>() {
             requireContext(),
             requireActivity().supportFragmentManager,
             "访问相册，选取背景图",
-            Manifest.permission.READ_MEDIA_IMAGES
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
         ) { isGetPermission ->
             if (isGetPermission) {
                 // Nothing opens if the permission is refused.
