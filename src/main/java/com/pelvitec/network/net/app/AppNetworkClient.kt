@@ -450,6 +450,7 @@ class AppNetworkClient {
          * Holds the single shared client handed out by getInstance. It stays null until the first
          * getInstance call.
          */
+        @Volatile
         private var network: AppNetworkClient? = null
 
         @JvmStatic
