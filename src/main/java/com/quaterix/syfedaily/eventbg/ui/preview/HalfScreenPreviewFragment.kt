@@ -48,7 +48,7 @@ class HalfScreenPreviewFragment : BasePreviewFragment<FragmentHalfScreenPreviewB
             )
         }
 
-        viewModel.resourceDataList.observe(this) {
+        viewModel.resourceDataList.observe(viewLifecycleOwner) {
             // Each emitted list is appended to the existing pages rather than replacing them.
             previewAdapter.addData(it)
         }
