@@ -167,7 +167,7 @@ open class ThemeFullBg @JvmOverloads constructor(
                 birthdayTime.setAnimationVisible()
                 loadBg(bean, null, birthdayName, fullBgLayout)
                 loadSmallRecord(bean, tvRecord, recordBgLayout, null)
-                initTimeFormat(bean, birthdayTime, birthdayName)
+                initTimeFormat(bean, birthdayTime, birthdayTitle)
                 setColorStyle(
                     bean,
                     arrayListOf(
