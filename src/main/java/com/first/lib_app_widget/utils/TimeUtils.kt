@@ -57,10 +57,11 @@ object TimeUtils {
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA) //将字符串转换成Date类型
         c2.time = format.parse(time)
         Log.e("TAG", "IsToday: $time")
-        if (c2[Calendar.YEAR] == calendar[Calendar.YEAR]) {
-            // Only dates in the current calendar year count. A later date gives a negative
-            // difference and also returns true.
-            val c3 = calendar[Calendar.DAY_OF_YEAR] - c2[Calendar.DAY_OF_YEAR]
+        if (calendar[Calendar.YEAR] - c2[Calendar.YEAR] in 0..1) {
+            // Only dates in the current or previous calendar year count; a previous-year date adds
+            // that year's length. A later date gives a negative difference and also returns true.
+            val c3 = calendar[Calendar.DAY_OF_YEAR] - c2[Calendar.DAY_OF_YEAR] +
+                    if (c2[Calendar.YEAR] < calendar[Calendar.YEAR]) c2.getActualMaximum(Calendar.DAY_OF_YEAR) else 0
             Log.e("TAG", "IsToday: $c3")
             if (c3 < 7) {
                 return true
@@ -155,8 +156,9 @@ object TimeUtils {
         val c2 = Calendar.getInstance()
         c2.time = Date(timestamp)
         Log.e("TAG", "IsToday: $timestamp")
-        if (c2[Calendar.YEAR] == calendar[Calendar.YEAR]) {
-            val c3 = calendar[Calendar.DAY_OF_YEAR] - c2[Calendar.DAY_OF_YEAR]
+        if (calendar[Calendar.YEAR] - c2[Calendar.YEAR] in 0..1) {
+            val c3 = calendar[Calendar.DAY_OF_YEAR] - c2[Calendar.DAY_OF_YEAR] +
+                    if (c2[Calendar.YEAR] < calendar[Calendar.YEAR]) c2.getActualMaximum(Calendar.DAY_OF_YEAR) else 0
             Log.e("TAG", "IsToday: $c3")
             if (c3 < 3) {
                 return true
