@@ -73,7 +73,7 @@ class GuidePageView @JvmOverloads constructor(
         lifecycle: Lifecycle
     ) {
         // Keeps every page alive off screen, so swiping back never recreates a page fragment.
-        binding.viewPager.offscreenPageLimit = this@GuidePageView.fragmentList.size
+        if (this@GuidePageView.fragmentList.isNotEmpty()) binding.viewPager.offscreenPageLimit = this@GuidePageView.fragmentList.size
         val adapter = GuideViewPagerAdapter(fm, lifecycle, this@GuidePageView.fragmentList)
         binding.viewPager.adapter = adapter
         binding.skipButton.setOnClickListener {
