@@ -292,13 +292,13 @@ class GuidePayView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         mBinding.hsvEquityCover.apply {
             val layoutParams = layoutParams as LinearLayout.LayoutParams
-            // Start and bottom use half of equityHorizontal. With the 16dp default that is 8dp
-            // start, 16dp end and 8dp bottom.
+            // Start uses half of equityHorizontal. With the 16dp default that is 8dp start and
+            // 16dp end; the bottom is equityBottom.
             layoutParams.setMargins(
                 (equityHorizontal / 2).toInt(),
                 0,
                 equityHorizontal.toInt(),
-                (equityHorizontal / 2).toInt()
+                equityBottom.toInt()
             )
             this.layoutParams = layoutParams
         }
@@ -560,10 +560,12 @@ class GuidePayView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     TypeWay.WX -> {
                         mBinding.rbPayZfb.visibility = View.GONE
                         mBinding.viewPay.visibility = View.GONE
+                        mBinding.rbPayWx.setCompoundDrawablesWithIntrinsicBounds(payTypeWx, 0, payTypeSelect, 0)
+                        mBinding.rbPayZfb.setCompoundDrawablesWithIntrinsicBounds(payTypeZfb, 0, payTypeUnselect, 0)
                         mPayType = PayType.WX_CHAT
                     }
 
-                    // Unlike the WX case, this also moves the select mark onto the Alipay button.
+                    // Like the WX case, this also moves the select mark onto the chosen button.
                     TypeWay.ZFB -> {
                         mBinding.rbPayWx.visibility = View.GONE
                         mBinding.viewPay.visibility = View.GONE
