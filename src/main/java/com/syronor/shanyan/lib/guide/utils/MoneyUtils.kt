@@ -3,6 +3,7 @@ package com.syronor.shanyan.lib.guide.utils
 import android.content.Context
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 class MoneyUtils {
@@ -14,7 +15,7 @@ class MoneyUtils {
             try {
                 // Truncates toward zero instead of rounding: "3.999" gives 3.99. An unparsable
                 // string is returned as given.
-                result = ((value.toDouble() * 100).toInt() / 100.00).toString()
+                result = BigDecimal(value).setScale(2, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
 
             } catch (e: Exception) {
                 return result
