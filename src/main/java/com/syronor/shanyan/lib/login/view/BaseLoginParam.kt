@@ -31,8 +31,8 @@ open class BaseLoginParam @JvmOverloads constructor(
     var mSmsCodeSize: Int = 4
 
     /**
-     * Built once, on first access, from the ids set at that moment; later changes to the id fields
-     * do not reach it.
+     * Built once, on first access, from the ids set at that moment; setPlatformParam sets the
+     * current ids on it again before each init.
      */
     private val builder by lazy {
         LoginTool.Builder().apply {
@@ -75,6 +75,10 @@ open class BaseLoginParam @JvmOverloads constructor(
     fun setPlatformParam(mWxAppId: String? = "", mWxAppSecret: String? = ""): BaseLoginParam {
         this.mWxAppId = mWxAppId
         this.mWxAppSecret = mWxAppSecret
+        builder.apply {
+            setWxAppId(mWxAppId)
+            setWxAppSecret(mWxAppSecret)
+        }
         LoginTool.getInstance().init((context as Activity), builder)
         return this
     }
@@ -91,6 +95,11 @@ open class BaseLoginParam @JvmOverloads constructor(
         this.mWxAppId = mWxAppId
         this.mWxAppSecret = mWxAppSecret
         this.mQqAppId = mQqAppId
+        builder.apply {
+            setWxAppId(mWxAppId)
+            setWxAppSecret(mWxAppSecret)
+            setQqAppId(mQqAppId)
+        }
         // Same Activity-context rule as the shorter overload.
         LoginTool.getInstance().init((context as Activity), builder)
         return this
