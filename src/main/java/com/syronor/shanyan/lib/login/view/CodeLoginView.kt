@@ -1083,7 +1083,7 @@ class CodeLoginView @JvmOverloads constructor(
             //手机号码输入框属性
             setTextAttributeBase(
                 mBinding.etPhone,
-                phoneInputText.toString(),
+                phoneInputText ?: "",
                 phoneInputTextSize,
                 phoneInputTextColor,
                 phoneInputTextStyle
