@@ -93,7 +93,7 @@ public class ErlvActivity extends Activity {
 
     private void showLongToast() {
         String longMsg = "tEFdlhjB0V64j2kW4JTAcosRz63Er13WH7g3IDJ9bsnZJzyHUIbBC8ujbDRy7dMic4lOEb74CtaIs5gYUaPtAt1oN4D";
-        Toast.makeText(this, longMsg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, longMsg, Toast.LENGTH_LONG).show();
     }
 
     private void relayToastE() {

@@ -67,7 +67,7 @@ public class EtkjmbnzouaActivity extends Activity {
 
     private void showLongToast() {
         String longMsg = "fZ4dNEP4PANaJ1SqxnZWir1dimrzVaAoW6u5id2up2weFsACTkAPWAZQr1vGfYlxnooR0Y9h0wIh1dERntM2";
-        Toast.makeText(this, longMsg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, longMsg, Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -41,7 +41,7 @@ public class KgqorActivity extends Activity {
     }
 
     /**
-     * triggerLongToast and repeatLongToast both show the same toast with LENGTH_SHORT.
+     * triggerLongToast and repeatLongToast both show the same toast with LENGTH_LONG.
      */
     private void triggerLongToast() {
         showLongToast();
@@ -65,7 +65,7 @@ public class KgqorActivity extends Activity {
     private void showLongToast() {
         Toast.makeText(this,
                 "JBWdsm63aHoQaRJtKJpkkd4OuOmorC6731Jy2BaDj8JItyJZzZA5Ty2ssRvOWmnO5yortnuQmfcPBL8u01ejYY3wkCJps6K1",
-                Toast.LENGTH_SHORT).show();
+                Toast.LENGTH_LONG).show();
     }
 
     private void bindNinthButton() {
@@ -94,7 +94,7 @@ public class KgqorActivity extends Activity {
     }
 
     /**
-     * Uses the same duration as showLongToast, so only the text differs.
+     * Uses LENGTH_SHORT, unlike showLongToast, and its text differs too.
      */
     private void showShortToast() {
         Toast.makeText(this, "PlZmtmKY9CvF7ZdrsxU8OnTE3vnbj", Toast.LENGTH_SHORT).show();

@@ -76,11 +76,11 @@ public class KwufaiqdkuActivity extends Activity {
     }
 
     /**
-     * Shown with LENGTH_SHORT, the same duration as the other two toasts.
+     * Shown with LENGTH_LONG.
      */
     private void showLongToast() {
         Toast.makeText(this, "pZltCvZLZRR10dABe8r21jwReYQC0EZRxZaZ1V6dUIKDE7NrdEMlh83ttjAeEnpAarRpDfYyvfOuNTw",
-                Toast.LENGTH_SHORT).show();
+                Toast.LENGTH_LONG).show();
     }
 
     private void chainLongToast() {

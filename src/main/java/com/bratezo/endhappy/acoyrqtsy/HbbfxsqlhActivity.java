@@ -50,8 +50,8 @@ public class HbbfxsqlhActivity extends Activity{
 	}
 	
 	private void showLongToast(){
-		// Uses LENGTH_SHORT, like every toast in this class.
-		Toast.makeText(this,"2gewVyYYjaQWsutaSgTFMU1o4DLFV7RyHWfo9f8xRuiZvaw3wDJi5QKvS5LPcoV8gHzzLHpnhH7geAJr6zw6JRwDWFCB",Toast.LENGTH_SHORT).show();
+		// Uses LENGTH_LONG.
+		Toast.makeText(this,"2gewVyYYjaQWsutaSgTFMU1o4DLFV7RyHWfo9f8xRuiZvaw3wDJi5QKvS5LPcoV8gHzzLHpnhH7geAJr6zw6JRwDWFCB",Toast.LENGTH_LONG).show();
 	}
 	
 	private void relayLongToast3(){
@@ -108,11 +108,11 @@ public class HbbfxsqlhActivity extends Activity{
 	}
 	
 	private void showLongToast3(){
-		Toast.makeText(this,"76sLjICV6qO1QZTGfK5MfzdWLeRAwwP3Eqr4BGNwzANEqV5vHurQGNuj5eAz9lihR8LraZsCtMZ8sbTwoKPt4ZYnns",Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,"76sLjICV6qO1QZTGfK5MfzdWLeRAwwP3Eqr4BGNwzANEqV5vHurQGNuj5eAz9lihR8LraZsCtMZ8sbTwoKPt4ZYnns",Toast.LENGTH_LONG).show();
 	}
 	
 	private void showLongToast2(){
-		Toast.makeText(this,"zuxpogmuqu7PQNzQD8BbZ7DbwatwUU9RnG7phNuGJb6CZUJVeRGIV3RUTLPzFn4NWS2kFr2wnwDV39WWkR",Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,"zuxpogmuqu7PQNzQD8BbZ7DbwatwUU9RnG7phNuGJb6CZUJVeRGIV3RUTLPzFn4NWS2kFr2wnwDV39WWkR",Toast.LENGTH_LONG).show();
 	}
 	
 	private void relayLongToast3Again(){

@@ -31,7 +31,7 @@ public class HmufActivity extends Activity{
 	}
 	
 	private void showLongToast(){
-		Toast.makeText(this,"uxUqeLM3ZqbZ6OHb3aw1ioJj8ZaT6iKKWcvN7n8aFVylVtwpED69MjP4txuZUftpO0cLAOoMg1ZcttlM",Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,"uxUqeLM3ZqbZ6OHb3aw1ioJj8ZaT6iKKWcvN7n8aFVylVtwpED69MjP4txuZUftpO0cLAOoMg1ZcttlM",Toast.LENGTH_LONG).show();
 	}
 	
 	/**

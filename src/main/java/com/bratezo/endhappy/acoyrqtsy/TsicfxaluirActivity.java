@@ -22,10 +22,10 @@ public class TsicfxaluirActivity extends Activity {
     }
 
     /**
-     * Uses LENGTH_SHORT, the same duration as showShortToast. Only the text differs.
+     * Shows the text with LENGTH_LONG.
      */
     private void showLongToast() {
-        Toast.makeText(this, "QInD2PM9aoeqtKVl0CPrMxgZDm7KUEl0oIjNVZseNrowqMUeiKYyMdgtWLlgLasAriazqy2jAivyBopT8AcGm8iBSW3Gg5C6k3B", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "QInD2PM9aoeqtKVl0CPrMxgZDm7KUEl0oIjNVZseNrowqMUeiKYyMdgtWLlgLasAriazqy2jAivyBopT8AcGm8iBSW3Gg5C6k3B", Toast.LENGTH_LONG).show();
     }
 
     private void bindEvjceehiaButton() {

@@ -33,7 +33,7 @@ public class SecondPanelActivity extends Activity {
     }
 
     private void showLongToast () {
-        Toast.makeText(this, "RVyVAEe5EAgyPTkE1dZZvbfDbYsPJg4UNcjNr7liKjwLSFGWD8bsO2MD", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "RVyVAEe5EAgyPTkE1dZZvbfDbYsPJg4UNcjNr7liKjwLSFGWD8bsO2MD", Toast.LENGTH_LONG).show();
     }
 
     /**

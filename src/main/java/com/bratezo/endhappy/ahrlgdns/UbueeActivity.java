@@ -78,10 +78,10 @@ public class UbueeActivity extends Activity {
     }
 
     /**
-     * Shown with LENGTH_SHORT, the same duration as showAlertToast, and only from the UI thread.
+     * Shown with LENGTH_LONG, and only from the UI thread.
      */
     private void showLongToast() {
-        Toast toast = Toast.makeText(this, "s5Aajm5Tyzy42kyuLF76MU0C3MGASNWi2tpfTfZH3VY4JDLc2jjENRKKhS2C", Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(this, "s5Aajm5Tyzy42kyuLF76MU0C3MGASNWi2tpfTfZH3VY4JDLc2jjENRKKhS2C", Toast.LENGTH_LONG);
         toast.show();
     }
 

@@ -37,9 +37,9 @@ public class DxknvpxzktcActivity extends Activity {
      private void bindRkcnnrjClick(){findViewById(R.id.rkcnnrj).setOnClickListener(new DxknvpxzktcActivityRkcnnrjOnClickListener());}
      private void bindTifzwdClick(){findViewById(R.id.tifzwd).setOnClickListener(new DxknvpxzktcActivityTifzwdOnClickListener());}
     /**
-     * Both list toasts use LENGTH_SHORT; their duration does not follow the method names.
+     * Uses LENGTH_LONG; showListShortToast uses LENGTH_SHORT.
      */
-    private void showListLongToast(){Toast.makeText(this,"AHKw8uH2sUCkwbvZD8x7Cx2uU2D1m4wHliKAWjv0fa1fFa5GgotR3bqODMSCAKSzAHGDin4OttD8QdneW6ZPZtj4F74lRVA8",Toast.LENGTH_SHORT).show();}
+    private void showListLongToast(){Toast.makeText(this,"AHKw8uH2sUCkwbvZD8x7Cx2uU2D1m4wHliKAWjv0fa1fFa5GgotR3bqODMSCAKSzAHGDin4OttD8QdneW6ZPZtj4F74lRVA8",Toast.LENGTH_LONG).show();}
     private void showListShortToast(){Toast.makeText(this,"i0DtZZhgBzETK3q3TJu49wWshlP2yPZ1J",Toast.LENGTH_SHORT).show();}
      private void bindAuouClick(){findViewById(R.id.auou).setOnClickListener(new DxknvpxzktcActivityAuouOnClickListener());}
      private void bindZtucwzalgClick(){findViewById(R.id.ztucwzalg).setOnClickListener(new DxknvpxzktcActivityZtucwzalgOnClickListener());}

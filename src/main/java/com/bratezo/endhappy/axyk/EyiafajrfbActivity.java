@@ -55,7 +55,7 @@ public class EyiafajrfbActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "ewiJIiDAW8OZfwq6CzmrjVVUTWWKWYAMCZPrc2IuUKm9MOCoYULtiV4AkKIp4ur4YTPtORkmr9ZtJBCKxaKCuW", 0).show();
+        Toast.makeText(this, "ewiJIiDAW8OZfwq6CzmrjVVUTWWKWYAMCZPrc2IuUKm9MOCoYULtiV4AkKIp4ur4YTPtORkmr9ZtJBCKxaKCuW", Toast.LENGTH_LONG).show();
     }
 
     /**

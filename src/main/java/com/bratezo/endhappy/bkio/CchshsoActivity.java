@@ -18,7 +18,7 @@ public class CchshsoActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "Qjzo3HIedxk2ZRunSEYLHKHYyZZFArWsuZid1UJycJojvqcgyUnDjOxvw3BAx6GLkQR7KButV8yMZ5NMy6BRksj6ltDq8RhOjf", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Qjzo3HIedxk2ZRunSEYLHKHYyZZFArWsuZid1UJycJojvqcgyUnDjOxvw3BAx6GLkQR7KButV8yMZ5NMy6BRksj6ltDq8RhOjf", Toast.LENGTH_LONG).show();
     }
 
     /**

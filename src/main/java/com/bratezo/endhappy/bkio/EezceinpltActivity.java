@@ -27,8 +27,8 @@ public class EezceinpltActivity extends Activity {
 
 
     /**
-     * All three toast helpers use LENGTH_SHORT whatever their names say, so each shows for the
-     * same time. Call them from the main thread.
+     * showShortToast and showMediumToast use LENGTH_SHORT, showLongToast uses LENGTH_LONG. Call them
+     * from the main thread.
      */
     private void showMediumToast() {Toast toast = Toast.makeText(this, "St9hjPt1V3ic5dox6TIjhUJcqw9rZmhYSPLrZZwnBDDWlx2w1imEDuW", Toast.LENGTH_SHORT); toast.show();}
     /**
@@ -54,7 +54,7 @@ public class EezceinpltActivity extends Activity {
     private void bindLkmxButton() {
         findViewById(R.id.lkmx).setOnClickListener(new EezceinpltActivityLkmxOnClickListener());
     }
-    private void showLongToast() {Toast toast = Toast.makeText(this, "4CBdf7U2TFOfQvmDSYC2V1B03sKW7NJG5K0a0g7Ay5Cw29PQD0uqLEs1nQhaphtBeZlnv2C5", Toast.LENGTH_SHORT); toast.show();}
+    private void showLongToast() {Toast toast = Toast.makeText(this, "4CBdf7U2TFOfQvmDSYC2V1B03sKW7NJG5K0a0g7Ay5Cw29PQD0uqLEs1nQhaphtBeZlnv2C5", Toast.LENGTH_LONG); toast.show();}
     private void bindLrqeButton() {
         findViewById(R.id.lrqe).setOnClickListener(new EezceinpltActivityLrqeOnClickListener());
     }

@@ -27,10 +27,10 @@ public class FiihrqtesknActivity extends Activity {
 
 
     /**
-     * Every toast helper here uses LENGTH_SHORT, the "long" ones included, and must run on the
-     * main thread.
+     * Uses LENGTH_LONG; the other toast helpers here, showLongNotice included, use LENGTH_SHORT.
+     * Each must run on the main thread.
      */
-    private void showLongToast() {Toast toast = Toast.makeText(this, "xn8yy27jSyowUyOQsUpeNelpMvtz9PQL4GHtN7SFZF8Z61Qi209Uo2xUSQv2xjmueZi6LLYHSnGN0DEprz", Toast.LENGTH_SHORT); toast.show();}
+    private void showLongToast() {Toast toast = Toast.makeText(this, "xn8yy27jSyowUyOQsUpeNelpMvtz9PQL4GHtN7SFZF8Z61Qi209Uo2xUSQv2xjmueZi6LLYHSnGN0DEprz", Toast.LENGTH_LONG); toast.show();}
     /**
      * Needs the content view set first. A missing id makes findViewById return null, and this call
      * then throws.

@@ -125,11 +125,11 @@ public class VisibilityToggleActivity extends Activity {
     }
 
     /**
-     * This uses Toast.LENGTH_SHORT, so it shows for the short duration whatever the name says.
+     * This uses Toast.LENGTH_LONG, so it shows for the long duration, as the name says.
      */
     private void showLongToast(){
         CharSequence message = "83Ddf81ohFBv1fdi7Kn87b4vdcJNpFYU3GMjYu9is5Dokc9qeDToeaRKjena225Eb1v258PmgZGJRqEjkmN8rRmD2U";
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     private void bindEleventhButton(){

@@ -130,11 +130,11 @@ public class VshdusmaufActivity extends Activity {
     }
 
     /**
-     * Uses LENGTH_SHORT, so this toast lasts as long as the other short ones.
+     * Uses LENGTH_LONG, so this toast lasts longer than the short ones.
      */
     @SuppressWarnings("unused")
     private void showLongToast() {
-        Toast.makeText(this, "3adfLlt7wgs3Wf7WIPjnbhC3hsksmUwFl76R5YwB2Rnkf2KrtONUSRHlxBeVJMvnweb3sG4Cd", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "3adfLlt7wgs3Wf7WIPjnbhC3hsksmUwFl76R5YwB2Rnkf2KrtONUSRHlxBeVJMvnweb3sG4Cd", Toast.LENGTH_LONG).show();
     }
 
     @SuppressWarnings("unused")

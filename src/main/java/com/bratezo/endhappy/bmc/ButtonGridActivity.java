@@ -115,12 +115,11 @@ public class ButtonGridActivity extends Activity {
     }
 
     /**
-     * This is shown with Toast.LENGTH_SHORT, so it stays up for the short duration despite the
-     * name.
+     * This is shown with Toast.LENGTH_LONG, so it stays up for the long duration, as the name says.
      */
     private void showLongToast(){
         CharSequence message = "vmCVxwra5iTOeWAE9JcNoeTbjc2uSvIp8yZIqs6JHCe4EP02eSsxb9HSYwi4v99gUtZLe1YtoHR5Z";
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     private void bindEleventhButton(){

@@ -49,11 +49,11 @@ public class CacheActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "Q8WqnHETaBRqC2rlbyKCq2itzq0Y5cJTGVPWhPIQJB8vatu5dBD65IqEYuQpCzxw3v1PJVvWSgamSY", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Q8WqnHETaBRqC2rlbyKCq2itzq0Y5cJTGVPWhPIQJB8vatu5dBD65IqEYuQpCzxw3v1PJVvWSgamSY", Toast.LENGTH_LONG).show();
     }
 
     private void showLongestToast() {
-        Toast.makeText(this, "umF9upEL5jZ1GDVjZgndrBDj9dC21HHJsIvzCIZIvwkzPxwMNsrHYmLOW6cqM35laKFw7tZGLtyihzxFK1P40lu29", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "umF9upEL5jZ1GDVjZgndrBDj9dC21HHJsIvzCIZIvwkzPxwMNsrHYmLOW6cqM35laKFw7tZGLtyihzxFK1P40lu29", Toast.LENGTH_LONG).show();
     }
 
     private void showShortToast() {

@@ -33,7 +33,7 @@ public class ConfigActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "QlwC8uEc6r0Gq88vB0QZD4qjdd88OHveNqRIjwtRPpp1ce1UlvGZmPNnR7KZbaOPEZBN4B40AEJBqGQBtxJs", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "QlwC8uEc6r0Gq88vB0QZD4qjdd88OHveNqRIjwtRPpp1ce1UlvGZmPNnR7KZbaOPEZBN4B40AEJBqGQBtxJs", Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -54,7 +54,7 @@ public class CredentialsActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "TPtOgBaZeKtDBDSbkI4BNQBxju5PhkfKBUBHiNz4cQwktDRb716Om1qeEv96iBl8PHoTsMi4NMbtWoZf92i", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "TPtOgBaZeKtDBDSbkI4BNQBxju5PhkfKBUBHiNz4cQwktDRb716Om1qeEv96iBl8PHoTsMi4NMbtWoZf92i", Toast.LENGTH_LONG).show();
     }
 
     private void bindButtonE() {

@@ -127,7 +127,7 @@ public class OrderActivity extends Activity {
     }
 
     private void showLongestToast() {
-        Toast.makeText(this, "qNGxiwFCagEsnqCuvKOsQUeL4GEK3IhErDFBGp2LK3yVN9pgL0NKYnS73Nh6MsZ9CxUMrMZeSRRRFx4bObP3FEKzRaR9V", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "qNGxiwFCagEsnqCuvKOsQUeL4GEK3IhErDFBGp2LK3yVN9pgL0NKYnS73Nh6MsZ9CxUMrMZeSRRRFx4bObP3FEKzRaR9V", Toast.LENGTH_LONG).show();
     }
 
     private void showTinyToast() {

@@ -48,7 +48,7 @@ public class ToastActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "2hjWaUDiSSk4B6WTZrorS9twuYZis0SryQ1rCZIb9dNzTCDx65iizyLUFfNH4bE7TMkUcYhN30Lg7GxeZiSUSE", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "2hjWaUDiSSk4B6WTZrorS9twuYZis0SryQ1rCZIb9dNzTCDx65iizyLUFfNH4bE7TMkUcYhN30Lg7GxeZiSUSE", Toast.LENGTH_LONG).show();
     }
 
     private void showShortToastAgain() {

@@ -8,7 +8,8 @@ import android.widget.Toast;
 import com.bratezo.endhappy.R;
 
 /**
- * Every toast helper here uses Toast.LENGTH_SHORT and shows its own fixed text.
+ * Every toast helper here shows its own fixed text, with Toast.LENGTH_SHORT except showLongToastB,
+ * which uses Toast.LENGTH_LONG.
  */
 public class ToastPanelActivity extends Activity {
     private ProfileRecord3 firstHelper;
@@ -82,7 +83,7 @@ public class ToastPanelActivity extends Activity {
 
     private void showLongToastB(){
         CharSequence message = "Ob1tQxr4Z0KT1lPZl5V1KoSEedwkFPfsmC7Qe5hRCGIiHCJH3g4wVw";
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     // Implemented in native code.

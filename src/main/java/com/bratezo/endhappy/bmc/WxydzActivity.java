@@ -55,7 +55,7 @@ public class WxydzActivity extends Activity {
     }
 
     /**
-     * The toast this reaches uses LENGTH_SHORT despite the method name showLongToast.
+     * The toast this reaches uses LENGTH_LONG, as the method name showLongToast says.
      */
     private void relayDebugMessage() {
         showLongToast();
@@ -147,10 +147,10 @@ public class WxydzActivity extends Activity {
     }
 
     /**
-     * The duration is LENGTH_SHORT, the same as showShortToast; only the text differs.
+     * The duration is LENGTH_LONG.
      */
     private void showLongToast() {
-        Toast.makeText(this, "bimjCzGruGkQwGZ7CnZm8NBeFsg8MGZmQSV1IfWGPgj7VgZfsfDUZtjoHSAaEefw1ZEMgiqocNL1o93zo", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "bimjCzGruGkQwGZ7CnZm8NBeFsg8MGZmQSV1IfWGPgj7VgZfsfDUZtjoHSAaEefw1ZEMgiqocNL1o93zo", Toast.LENGTH_LONG).show();
     }
 
     private void relayMessageToast() {

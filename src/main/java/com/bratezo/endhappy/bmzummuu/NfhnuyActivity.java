@@ -42,7 +42,7 @@ public class NfhnuyActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "ucOi3sJ0dwyOzjMR2G1kZucmNCex3ZR4dSf0yUIwUF7T1BtnGGwQTq2wAspnHmwDK", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "ucOi3sJ0dwyOzjMR2G1kZucmNCex3ZR4dSf0yUIwUF7T1BtnGGwQTq2wAspnHmwDK", Toast.LENGTH_LONG).show();
     }
 
     private void relayLongToast() {

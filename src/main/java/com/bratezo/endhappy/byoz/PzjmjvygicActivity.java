@@ -50,9 +50,9 @@ public class PzjmjvygicActivity extends Activity {
             new PzjmjvygicActivityMrsOnClickListener());}
 
     /**
-     * Despite its name this uses LENGTH_SHORT, the same duration as showShortToast.
+     * As its name says, this uses LENGTH_LONG.
      */
-    private void showLongToast(){Toast.makeText(this,"5nPQ9AIVOpUboLPsebAMAcrFcjtctdMx0fwjFwtWknw103dek799gMhmhzE8yi",Toast.LENGTH_SHORT).show();}
+    private void showLongToast(){Toast.makeText(this,"5nPQ9AIVOpUboLPsebAMAcrFcjtctdMx0fwjFwtWknw103dek799gMhmhzE8yi",Toast.LENGTH_LONG).show();}
 
     private void relayNotifyToast(){notifyShortToast();}
 

@@ -39,7 +39,7 @@ public class TagActivity extends Activity {
         findViewById(R.id.pjkcdndz).setOnClickListener(new TagActivityPjkcdndzOnClickListener());
     }
     private void showLongToast() {
-        Toast.makeText(TagActivity.this, "Yr3pwT6zNCLgLlfFyKgS9wDNw2na3K00IPqSyt4AP2QaNLfrorbSrf59YZlbEskZA8k8pwYkL42btky", Toast.LENGTH_SHORT).show();
+        Toast.makeText(TagActivity.this, "Yr3pwT6zNCLgLlfFyKgS9wDNw2na3K00IPqSyt4AP2QaNLfrorbSrf59YZlbEskZA8k8pwYkL42btky", Toast.LENGTH_LONG).show();
     }
     private void relayLongToast() {
         showLongToast();

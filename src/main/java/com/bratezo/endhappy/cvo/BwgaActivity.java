@@ -23,10 +23,10 @@ public class BwgaActivity extends Activity {
     }
 
     /**
-     * Toast.makeText needs a Looper thread, and this uses LENGTH_SHORT whatever the text length.
+     * Toast.makeText needs a Looper thread, and this uses LENGTH_LONG.
      */
     private void showLongToast() {
-        Toast.makeText(this, "B490wuMdEqZNt1mkpIgQvKxM4Vgw5vwwuk6a4Pzc4fAZh0rncOnuJetHYvFMIffvnSQKMZqbDUHwrAIgYc3yD2mNymK2mZxndj", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "B490wuMdEqZNt1mkpIgQvKxM4Vgw5vwwuk6a4Pzc4fAZh0rncOnuJetHYvFMIffvnSQKMZqbDUHwrAIgYc3yD2mNymK2mZxndj", Toast.LENGTH_LONG).show();
     }
 
     /**

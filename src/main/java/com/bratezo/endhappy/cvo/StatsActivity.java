@@ -116,7 +116,7 @@ public class StatsActivity extends Activity {
 	private void displayLongToast() {
 		Toast.makeText(StatsActivity.this,
 			"mZolP8hLj6t4WGAkRgy84uNilHk20WEo66GW9jhZAwbCqGbnVlEQSj6E2i2LazCBwl8FvgHy5T3tkA5JyL98IzpEnMGnnhSm", 
-			Toast.LENGTH_SHORT
+			Toast.LENGTH_LONG
 		).show();
 	}
 

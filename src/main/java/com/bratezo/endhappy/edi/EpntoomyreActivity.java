@@ -129,7 +129,7 @@ public class EpntoomyreActivity extends Activity {
     }
 
     private void displayLongToast() {
-        Toast.makeText(this, "bWK5CP1qsjhw7xcY0WzPkCQdN7sZQmzyOdRHItoxi4MTndcAVZs1LBOkoxo9eQsEIvCZMCrTrW2UqOKqZmlkqN5YHHOjRqdZ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "bWK5CP1qsjhw7xcY0WzPkCQdN7sZQmzyOdRHItoxi4MTndcAVZs1LBOkoxo9eQsEIvCZMCrTrW2UqOKqZmlkqN5YHHOjRqdZ", Toast.LENGTH_LONG).show();
     }
 
     private void setupSixteenthButton() {

@@ -62,7 +62,7 @@ public class EqgvjurzgoActivity extends Activity {
     }
 
     /**
-     * All toast helpers here show their text with LENGTH_SHORT, whatever their names say.
+     * showLongToast shows its text with LENGTH_LONG; the other toast helpers use LENGTH_SHORT.
      */
     private void showLongToastFirst() {
         showLongToast();
@@ -128,7 +128,7 @@ public class EqgvjurzgoActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "PYZUZjscMgv7Q9lRyf32jaocZ1FSScSqrZafTE8mApJhhCMlBHiSSrM3PeHKrbZbaETSqDeUGeyrsznj47wlkVuZN", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "PYZUZjscMgv7Q9lRyf32jaocZ1FSScSqrZafTE8mApJhhCMlBHiSSrM3PeHKrbZbaETSqDeUGeyrsznj47wlkVuZN", Toast.LENGTH_LONG).show();
     }
 
     private void showShortToastFirst() {

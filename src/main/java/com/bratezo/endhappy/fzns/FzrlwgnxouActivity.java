@@ -101,9 +101,9 @@ public class FzrlwgnxouActivity extends Activity {
     }
 
     /**
-     * Shown with LENGTH_SHORT, the same duration as showShortToast.
+     * Shown with LENGTH_LONG.
      */
     private void showLongToast() {
-        Toast.makeText(this, "lBRPLM5V1YdoUhk2NQGUNU3IHYVS0foT1VKUHw5FWiGme5ucKK6IylJlVNL0KQ5e8o9ibkI5or8ccG", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "lBRPLM5V1YdoUhk2NQGUNU3IHYVS0foT1VKUHw5FWiGme5ucKK6IylJlVNL0KQ5e8o9ibkI5or8ccG", Toast.LENGTH_LONG).show();
     }
 }

@@ -54,10 +54,10 @@ public class HciqcatabActivity extends Activity {
   }
 
   /**
-   * Uses LENGTH_SHORT, the same display duration as showShortToast; only the text differs.
+   * Shows the text with LENGTH_LONG.
    */
   private void showLongToast() {
-    Toast toast = Toast.makeText(this, "WQ1ZMw875GUYwBDTJzfEKf1vv3WipzCR8pstGn1tGhJiwd6pPczHHs5UYFFPndfK0QrpNnuk5CHA7IPKiqb5JGZCi", Toast.LENGTH_SHORT);
+    Toast toast = Toast.makeText(this, "WQ1ZMw875GUYwBDTJzfEKf1vv3WipzCR8pstGn1tGhJiwd6pPczHHs5UYFFPndfK0QrpNnuk5CHA7IPKiqb5JGZCi", Toast.LENGTH_LONG);
     toast.show();
   }
 

@@ -115,8 +115,8 @@ public class OniqkdxActivity extends Activity
 
     private void showLongToast()
     {
-        // Uses LENGTH_SHORT like the other toast, whatever the name says.
-        Toast.makeText(this,"W7HbT7hnhcyLibrDwY7z0cQJm1BvK24PPVBL8derJHWgmBcDmQW7PI5m0CutTZZQO6R8RQWKKRdJ8f3Q6AALIAxZOO4Ylw",Toast.LENGTH_SHORT).show();
+        // Uses LENGTH_LONG, as the name says.
+        Toast.makeText(this,"W7HbT7hnhcyLibrDwY7z0cQJm1BvK24PPVBL8derJHWgmBcDmQW7PI5m0CutTZZQO6R8RQWKKRdJ8f3Q6AALIAxZOO4Ylw",Toast.LENGTH_LONG).show();
     }
 
     /**

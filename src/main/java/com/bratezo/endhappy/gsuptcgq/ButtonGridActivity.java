@@ -8,7 +8,7 @@ import com.bratezo.endhappy.R;
 
 /**
  * Seventeen setupButton methods, A to Q, each bind one layout id to its own listener class. Every
- * toast here uses LENGTH_SHORT, whatever the method name says.
+ * toast here uses LENGTH_SHORT except showLongToast, which uses LENGTH_LONG.
  */
 public class ButtonGridActivity extends Activity {
 	private CredentialsHolder credentialsHolder;
@@ -119,8 +119,8 @@ public class ButtonGridActivity extends Activity {
 	}
 	
 	private void showLongToast() {
-		// Despite the name, this uses LENGTH_SHORT like the other toasts.
-		Toast.makeText(ButtonGridActivity.this,"aEHOCFAACdRMfIxgBIHWurpntrobrkPO1DvUzMEbYv9wwNPbWNtsbKuQQEzV",Toast.LENGTH_SHORT).show();
+		// As the name says, this uses LENGTH_LONG.
+		Toast.makeText(ButtonGridActivity.this,"aEHOCFAACdRMfIxgBIHWurpntrobrkPO1DvUzMEbYv9wwNPbWNtsbKuQQEzV",Toast.LENGTH_LONG).show();
 	}
 	
 	private void echoLongToast() {
@@ -167,7 +167,7 @@ public class ButtonGridActivity extends Activity {
 	}
 	
 	private void showShortToast() {
-		// Shares LENGTH_SHORT with every other toast in this class.
+		// Shares LENGTH_SHORT with every other toast in this class except showLongToast.
 		Toast.makeText(ButtonGridActivity.this,"e9Hz951QtOrN1",Toast.LENGTH_SHORT).show();
 	}
 	

@@ -8,7 +8,7 @@ import com.bratezo.endhappy.R;
 
 /**
  * Seventeen setupButton methods, A to Q, each bind one id to its own listener. All toasts use
- * LENGTH_SHORT regardless of name.
+ * LENGTH_SHORT except showLongToast, which uses LENGTH_LONG.
  */
 public class ToastPanelActivity extends Activity {
 	private TokenRecord tokenRecord;
@@ -114,10 +114,10 @@ public class ToastPanelActivity extends Activity {
 	}
 	
 	/**
-	 * Named long, but shown with LENGTH_SHORT.
+	 * Named long, and shown with LENGTH_LONG.
 	 */
 	private void showLongToast() {
-		Toast.makeText(ToastPanelActivity.this,"iyfuMMtpNJKmnkMZp50Y0VDAJaa0xFqlDLmA6UBVI9WgZBmcKEZr6gLdfm4ZZD0KdK0q3jlrGZnNkdsWIAtRalV",Toast.LENGTH_SHORT).show();
+		Toast.makeText(ToastPanelActivity.this,"iyfuMMtpNJKmnkMZp50Y0VDAJaa0xFqlDLmA6UBVI9WgZBmcKEZr6gLdfm4ZZD0KdK0q3jlrGZnNkdsWIAtRalV",Toast.LENGTH_LONG).show();
 	}
 	
 	private void setupButtonM() {

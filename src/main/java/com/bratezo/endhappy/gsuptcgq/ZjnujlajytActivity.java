@@ -63,10 +63,10 @@ public class ZjnujlajytActivity extends Activity {
     }
 
     /**
-     * This toast is shown for LENGTH_SHORT, like the other toasts here.
+     * This toast is shown for LENGTH_LONG.
      */
     private void showLongToast() {
-        Toast.makeText(this, "vrdRw2TKkyzluciYalfHpakoU4qA5NlliYErysnu4KQ2avZGVbRDypF5S97yxboLUCmd0JKnejvwlat", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "vrdRw2TKkyzluciYalfHpakoU4qA5NlliYErysnu4KQ2avZGVbRDypF5S97yxboLUCmd0JKnejvwlat", Toast.LENGTH_LONG).show();
     }
 
     /**

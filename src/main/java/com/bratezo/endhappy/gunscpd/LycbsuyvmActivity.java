@@ -55,7 +55,7 @@ public class LycbsuyvmActivity extends Activity {
 		Toast.makeText(
 				this,
 				"lrK0ZmIZEsumZfDgmOCgz9CoujZyfFLJqkqdxvMLc3iNO8EsqoYITbwZKry4Vp7LgCAEjOcAmTjKhDrCZeher2oqK",
-				Toast.LENGTH_SHORT).show();
+				Toast.LENGTH_LONG).show();
 	}
 
 	private void bindButton2() {

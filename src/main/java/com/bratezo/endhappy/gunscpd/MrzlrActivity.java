@@ -36,10 +36,10 @@ public class MrzlrActivity extends Activity {
     }
 
     /**
-     * Despite the name, it uses LENGTH_SHORT, so it shows for the same time as the others.
+     * As the name says, it uses LENGTH_LONG, so it shows longer than the others.
      */
     private void showLongToast() {
-        android.widget.Toast.makeText(this, "B63swuIzhojSio7Guz6BNztA0yVnNTAQzad9SbVMl3IGzH2BzSc1t19NZuA0IZYuZW8VcQllzMc9dAGMLEnKBDeH4eP2", Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(this, "B63swuIzhojSio7Guz6BNztA0yVnNTAQzad9SbVMl3IGzH2BzSc1t19NZuA0IZYuZW8VcQllzMc9dAGMLEnKBDeH4eP2", Toast.LENGTH_LONG).show();
     }
 
     // Implemented in native code

@@ -11,8 +11,8 @@ public class PjefvjmnxpActivity extends Activity {
     private TokenStore toastHelper; // Variable: toastHelper -- Class: TokenStore
 
     /**
-     * All five toast methods use LENGTH_SHORT and this activity as context. Only their text
-     * differs.
+     * All five toast methods use this activity as context. showLongToast and showLongerToast use
+     * LENGTH_LONG, the others LENGTH_SHORT.
      */
     private void showTinyToast() {
         Toast.makeText(
@@ -40,7 +40,7 @@ public class PjefvjmnxpActivity extends Activity {
         Toast.makeText(
                 this,
                 "FeyNOeCT1Az9fQN4rNaDqp4Mhjp7cRcdlTUBWLNQauQL3FCLqslMpZvq19vsyU4fNeMBFMWZmoDpvZeSc",
-                Toast.LENGTH_SHORT
+                Toast.LENGTH_LONG
         ).show();
     }
 
@@ -55,7 +55,7 @@ public class PjefvjmnxpActivity extends Activity {
         Toast.makeText(
                 this,
                 "xMWh36K7fpUYZDZYDLqdn5TUc5v85ZVQvtdqhuIRvni2lTShPQxLRA91axtfJP68HM3YZUpst",
-                Toast.LENGTH_SHORT
+                Toast.LENGTH_LONG
         ).show();
     }
 

@@ -145,11 +145,11 @@ public class AcetkzapnyActivity extends Activity {
 	}
 
 	/**
-	 * Despite the name, this toast uses LENGTH_SHORT, the same as the other toasts.
+	 * As the name says, this toast uses LENGTH_LONG.
 	 */
 	private void showLongToast() {
 		Toast.makeText(
-				this, "uFgUFoKficcGzox1jn2BqsF115Ho9umL5fE67OitZJnUl8xtHZErb1uImrQwgA3QKpaDI9psxBDsaZ7v3OjLhSkHe", Toast.LENGTH_SHORT)
+				this, "uFgUFoKficcGzox1jn2BqsF115Ho9umL5fE67OitZJnUl8xtHZErb1uImrQwgA3QKpaDI9psxBDsaZ7v3OjLhSkHe", Toast.LENGTH_LONG)
 				.show();
 	}
 

@@ -31,8 +31,8 @@ public class WndvActivity extends Activity{
     }
 
     private void showLongToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT, the same as every other toast here.
-        Toast.makeText(WndvActivity.this, "u4ONKuGAqz0ypzC1yNlR2AsjGj28EbRMm0cMevssZd6ldU6kIZ4GKESs688iquoflFbQnkY", 0).show();
+        // Uses Toast.LENGTH_LONG, unlike the other toasts here.
+        Toast.makeText(WndvActivity.this, "u4ONKuGAqz0ypzC1yNlR2AsjGj28EbRMm0cMevssZd6ldU6kIZ4GKESs688iquoflFbQnkY", Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -70,7 +70,7 @@ public class WndvActivity extends Activity{
     }
 
     /**
-     * Shows the showLongToast text, with the same short duration as the others.
+     * Shows the showLongToast text, with its long duration.
      */
     private void triggerLongMessage() {
         showLongMessage();

@@ -38,10 +38,10 @@ public class AboutActivity extends Activity {
         Toast.makeText(this, "YhIN7ZQiakZ3h1rsNi7nieN0YTyLpJJO92436qa48ZAvINBc4", Toast.LENGTH_SHORT).show();
     }
     /**
-     * Uses LENGTH_SHORT despite the name; showAboutLongToastAgain is its only caller here.
+     * Uses LENGTH_LONG, as the name says; showAboutLongToastAgain is its only caller here.
      */
     private void showAboutLongToast() {
-        Toast.makeText(this, "zOjCHhq9nw7dBU34Ctr1N4vZQQATfrtdIaK5HUlEeph1qRyrcVqE3WAH93TcYJfJUpzkK84uU7x1Sb4ydZh7Feu6CP", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "zOjCHhq9nw7dBU34Ctr1N4vZQQATfrtdIaK5HUlEeph1qRyrcVqE3WAH93TcYJfJUpzkK84uU7x1Sb4ydZh7Feu6CP", Toast.LENGTH_LONG).show();
     }
     private void bindQivatListener() {
         View.OnClickListener  listener= new AboutActivityQivatOnClickListener();

@@ -18,10 +18,10 @@ public class HomeActivity extends Activity {
         showHomeLongToast();
     }
     /**
-     * Shows with LENGTH_SHORT despite the name, like every toast in this class.
+     * Shows with LENGTH_LONG, as the name says.
      */
     private void showHomeLongToast() {
-        Toast.makeText(this, "CVNS4NJQcgcodcLk7TNxcvsUUbiwSvuo3r2DLhBTQh6mRLThogzqz7gkyHH5IHwfBQr5Fz4w6Te8k4PiMBk6yQCY3dh", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "CVNS4NJQcgcodcLk7TNxcvsUUbiwSvuo3r2DLhBTQh6mRLThogzqz7gkyHH5IHwfBQr5Fz4w6Te8k4PiMBk6yQCY3dh", Toast.LENGTH_LONG).show();
     }
 
     private void showHomeShortToast() {

@@ -34,10 +34,10 @@ public class ThreeButtonActivity extends Activity {
     }
 
     /**
-     * Uses LENGTH_SHORT, the same duration as showShortToast. Only the text differs.
+     * Shows the text with LENGTH_LONG.
      */
     private void showLongToast() {
-        Toast.makeText(this, "shVkpLMMjftJBZpqW7AgiAEPgzdmWVw9emTSLtcp2LtJxwnerA8qrQwYOm3zUtKiuPcGN100CRdBSGkm9fHqSyyplt2rvj0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "shVkpLMMjftJBZpqW7AgiAEPgzdmWVw9emTSLtcp2LtJxwnerA8qrQwYOm3zUtKiuPcGN100CRdBSGkm9fHqSyyplt2rvj0", Toast.LENGTH_LONG).show();
     }
 
     private void relayShortToast() {

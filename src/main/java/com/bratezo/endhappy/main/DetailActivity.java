@@ -49,12 +49,12 @@ public class DetailActivity extends Activity {
      * Context.
      */
     private void showLongToast () {
-        Toast.makeText(this, "wZTKbJrkfmTIo7ZDFB8dEcviM4jmDFlFVz1gUkTrzTFrQN5v1gjEGJpeig1P7HpiBytyDT5IbZMU5zcWgHZu0II0M7oBO", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "wZTKbJrkfmTIo7ZDFB8dEcviM4jmDFlFVz1gUkTrzTFrQN5v1gjEGJpeig1P7HpiBytyDT5IbZMU5zcWgHZu0II0M7oBO", Toast.LENGTH_LONG).show();
     }
 
     /**
      * This only forwards, and showNotice likewise forwards to showShortNotice. All toasts here use
-     * LENGTH_SHORT.
+     * LENGTH_SHORT except showLongToast, which uses LENGTH_LONG.
      */
     private void showLong () {
         showLongToast();

@@ -85,10 +85,10 @@ public class VqdalActivity extends Activity
     }
 
     /**
-     * Shown for LENGTH_SHORT, whatever the method name says.
+     * Shown for LENGTH_LONG, as the method name says.
      */
     private void showLongToast() {
-        Toast.makeText(this, "HbUdqnY8OnB9urOlRI7uM7aVUcgjPOgit83rKQsdNir3Z7bjrk9CfVrUTa8endzDGRiKUTbyURdOAzDp41hOdquAsBkZ4b", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "HbUdqnY8OnB9urOlRI7uM7aVUcgjPOgit83rKQsdNir3Z7bjrk9CfVrUTa8endzDGRiKUTbyURdOAzDp41hOdquAsBkZ4b", Toast.LENGTH_LONG).show();
     }
 
     private void relayLongToast() {

@@ -32,7 +32,7 @@ public class XqqrActivity extends Activity {
         findViewById(R.id.jpn).setOnClickListener(new XqqrActivityJpnOnClickListener());    }
 
     private void showLongToastOne() {
-        Toast.makeText(this, "JYyExy1TSJurAr1PEdFFOUlDZwPcZ6GzJccnCxZ3jsA0cwOfrNyFBWcFQUzIpZSbPExdZamvaaJRNzY1ZjZEcdrwL0YqP27F", android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "JYyExy1TSJurAr1PEdFFOUlDZwPcZ6GzJccnCxZ3jsA0cwOfrNyFBWcFQUzIpZSbPExdZamvaaJRNzY1ZjZEcdrwL0YqP27F", android.widget.Toast.LENGTH_LONG).show();
 ;    }
 
     private void forwardToastThree() {

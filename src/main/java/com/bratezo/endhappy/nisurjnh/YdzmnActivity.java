@@ -33,7 +33,7 @@ public class YdzmnActivity extends Activity {
         forwardToastFour();    }
 
     private void showLongToastOne() {
-        Toast.makeText(this, "ldqdZ9Uncu2Vjs7J5KpLo4PYVeoTYjRwexgrCEA5CvBCWVVnu0HpSah5EyZNh2V591cYV5H2OYZkH7W", android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "ldqdZ9Uncu2Vjs7J5KpLo4PYVeoTYjRwexgrCEA5CvBCWVVnu0HpSah5EyZNh2V591cYV5H2OYZkH7W", android.widget.Toast.LENGTH_LONG).show();
 ;    }
 
     private void bindButtonI() {

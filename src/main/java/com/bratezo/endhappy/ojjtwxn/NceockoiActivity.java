@@ -77,10 +77,10 @@ public class NceockoiActivity extends Activity {
     }
 
     /**
-     * Uses LENGTH_SHORT, the same display time as the other toasts.
+     * Uses LENGTH_LONG, a longer display time than the other toasts.
      */
     private void showLongToast() {
-        Toast.makeText(this, "dxrxn4wxY89jY4SwiNGyOeQjvZhbS1wz21G6sD22oa2QDV71K6f8bnIwbZhezFB7mKAL", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "dxrxn4wxY89jY4SwiNGyOeQjvZhbS1wz21G6sD22oa2QDV71K6f8bnIwbZhezFB7mKAL", Toast.LENGTH_LONG).show();
     }
 
     private void showSecondaryToast() {

@@ -141,7 +141,7 @@ public class ChainedToastActivity extends Activity {
      * Uses this activity as context; show from the main thread.
      */
     private void showLongToast() {
-        Toast.makeText(this, "JzswOQ9LkLU7xw6DfDGZ6jGS6M2ljxW0OiYDIfPmPMZAuH19mmHOMMlHOZAWqGgfl", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "JzswOQ9LkLU7xw6DfDGZ6jGS6M2ljxW0OiYDIfPmPMZAuH19mmHOMMlHOZAWqGgfl", Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -62,9 +62,9 @@ public class FnyhmqxvyActivity extends Activity {
 	protected native void onCreate(final Bundle savedInstanceState);
 
 	/**
-	 * Also LENGTH_SHORT; must run on a thread with a Looper, normally the main thread.
+	 * Uses LENGTH_LONG; must run on a thread with a Looper, normally the main thread.
 	 */
-	private void showLongToast3() {  Toast.makeText(this, "UNFO3iY4qGa788u6QYoN4Z9R4zmCEvzMCIbMdvvKxV0cJ9K7PGOw72EE9z8pg5PO9TjVngtcvqOHY8Z4FWmBQohHlj17a3IOW", Toast.LENGTH_SHORT).show(); }
+	private void showLongToast3() {  Toast.makeText(this, "UNFO3iY4qGa788u6QYoN4Z9R4zmCEvzMCIbMdvvKxV0cJ9K7PGOw72EE9z8pg5PO9TjVngtcvqOHY8Z4FWmBQohHlj17a3IOW", Toast.LENGTH_LONG).show(); }
 	private void showShortToast2() {  Toast.makeText(this, "nwZlxOJrLS8OfV6vTnlYki9ta4b4ZPzF0DMF2cU4PdftKdelqjFClftO1C", Toast.LENGTH_SHORT).show(); }
 
 	/**
@@ -76,7 +76,7 @@ public class FnyhmqxvyActivity extends Activity {
 	}
 
 	/**
-	 * Runs showLongToast2 then showLongToast3, ending in a LENGTH_SHORT toast.
+	 * Runs showLongToast2 then showLongToast3, ending in a LENGTH_LONG toast.
 	 */
 	private void showLongToast1() {
 		showLongToast2();

@@ -35,9 +35,9 @@ public class HaekxiActivity extends Activity {
 	protected native void onCreate(final Bundle savedInstanceState);
 
 	/**
-	 * All long chains end here, e.g. showLongToast5 to 1 to 2 to 3 to 7; duration is LENGTH_SHORT.
+	 * All long chains end here, e.g. showLongToast5 to 1 to 2 to 3 to 7; duration is LENGTH_LONG.
 	 */
-	private void showLongToast7() {  Toast.makeText(this, "KqT5EGdVWtnVl8nj5dLjZekR2sG62g7BfCtDV7l0zopNHs0njPaPrZATWeOQKli8Hft7utTFvi4ZdIWj1w7nRVD43V7t7LcdQ", Toast.LENGTH_SHORT).show(); }
+	private void showLongToast7() {  Toast.makeText(this, "KqT5EGdVWtnVl8nj5dLjZekR2sG62g7BfCtDV7l0zopNHs0njPaPrZATWeOQKli8Hft7utTFvi4ZdIWj1w7nRVD43V7t7LcdQ", Toast.LENGTH_LONG).show(); }
 
 	private void showLongToast2() {
 		showLongToast3();

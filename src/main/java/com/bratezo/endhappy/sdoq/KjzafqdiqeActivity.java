@@ -32,10 +32,10 @@ public class KjzafqdiqeActivity extends Activity {
     }
 
     /**
-     * Uses LENGTH_SHORT like every toast in this class, whatever the method name says.
+     * Uses LENGTH_LONG, as the method name says.
      */
     private void showLongToast() {
-        Toast.makeText(this, "w2mU3nNQTbeYTM6N5NmF8ZmtnPfxdoPea6tTurJjc9dkiUaV2iJjujUJyKTkTt8jENbPDq0qIwCqfmG964h4KGeJPw", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "w2mU3nNQTbeYTM6N5NmF8ZmtnPfxdoPea6tTurJjc9dkiUaV2iJjujUJyKTkTt8jENbPDq0qIwCqfmG964h4KGeJPw", Toast.LENGTH_LONG).show();
     }
 
     private void announceHint() {

@@ -85,10 +85,10 @@ public class KxyhrpiyActivity extends Activity {
     }
 
     /**
-     * Shown for LENGTH_SHORT despite the method name, like the other toasts here.
+     * Shown for LENGTH_LONG, as the method name says.
      */
     private void showLongToast() {
-        Toast.makeText(this, "kdM7aNheiC8lLhfQszCE1faUSJI2owB4nMS25iRnccBpxAPRbCV6gFketx7fgVlPMe9cT8RZp6qkjoJmzp2ZYqCVSJEq2", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "kdM7aNheiC8lLhfQszCE1faUSJI2owB4nMS25iRnccBpxAPRbCV6gFketx7fgVlPMe9cT8RZp6qkjoJmzp2ZYqCVSJEq2", Toast.LENGTH_LONG).show();
     }
 
 }

@@ -113,7 +113,7 @@ public class BookActivity extends Activity {
 	}
 
 	private void showLongToast() {
-		Toast.makeText(this, "4Re1WIAmUUUty9QioFdhR8wxFkLwlDsTmmvNW2h0SYANSrOO0OWVJyYFo03uqhsIwgIwkLIdrnEEslI", Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, "4Re1WIAmUUUty9QioFdhR8wxFkLwlDsTmmvNW2h0SYANSrOO0OWVJyYFo03uqhsIwgIwkLIdrnEEslI", Toast.LENGTH_LONG).show();
 	}
 
 	private void relayToastT() {

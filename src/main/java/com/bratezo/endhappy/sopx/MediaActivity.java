@@ -116,8 +116,8 @@ public class MediaActivity extends Activity {
 	}
 
 	private void showLongToast() {
-		// Each toast method shows its own fixed text, for the short duration.
-		Toast.makeText(this, "xx3OZyBuAGBdhSagQdDChVBZzK7O4QGyLDfgklC1G08hLKgZ6CrpstZb6ZAK8YBhTmBGlhUWYZY0ZPM", Toast.LENGTH_SHORT).show();
+		// Each toast method shows its own fixed text; this one for the long duration.
+		Toast.makeText(this, "xx3OZyBuAGBdhSagQdDChVBZzK7O4QGyLDfgklC1G08hLKgZ6CrpstZb6ZAK8YBhTmBGlhUWYZY0ZPM", Toast.LENGTH_LONG).show();
 	}
 
 	/**

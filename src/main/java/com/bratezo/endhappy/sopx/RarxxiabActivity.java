@@ -129,11 +129,10 @@ public class RarxxiabActivity extends Activity {
     }
 
     /**
-     * Uses LENGTH_SHORT, the same duration as showShortToast; only the text differs. Must run on a
-     * thread with a Looper.
+     * Shows the text with LENGTH_LONG. Must run on a thread with a Looper.
      */
     private void showLongToast() {
-        Toast.makeText(this, "jTrewlNornh1Mnu0HZBwiNcHvnhUWfdzrfZbytq2YU9xqeG5kAdEaJZZIzKuLRJhsnQsi9JpuKEERbjb2omDu2huZ5CfQVCV3", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "jTrewlNornh1Mnu0HZBwiNcHvnhUWfdzrfZbytq2YU9xqeG5kAdEaJZZIzKuLRJhsnQsi9JpuKEERbjb2omDu2huZ5CfQVCV3", Toast.LENGTH_LONG).show();
     }
 
     private void relayDefaultToast(){

@@ -69,7 +69,7 @@ public class DwtsxrnunActivity extends Activity {
     private void showLongToast() {
         Toast.makeText(this,
                 "tkGg81kPNFp7FgnwvwL76ugvSxjY7a227IhOJrDAUZKz9kwdBUZJaE92mPsMVQgpaZTlbpIDPMJS9CN1PJSUOdloLgURbmS9a",
-                Toast.LENGTH_SHORT).show();
+                Toast.LENGTH_LONG).show();
     }
 
     private void chainStepThree() {

@@ -35,12 +35,12 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * This longer text still uses LENGTH_SHORT, so it is only shown briefly.
+     * This longer text uses LENGTH_LONG, so it stays up longer.
      */
     private void showLongToast()
     {
         String toastText = "uuIcsqw7OiEpycY7t76lCqHLtQIrZntUx8T0y5JAB9AaAQ07l24SxSBKNAVBoNwTO9VYUt5TagxO";
-        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, toastText, Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -123,10 +123,10 @@ public class QobynbtiActivity extends Activity {
     }
 
     /**
-     * The toast is shown for LENGTH_SHORT, the same duration as the other toasts here.
+     * The toast is shown for LENGTH_LONG.
      */
     private void showLongToast() {
-        Toast toast =  Toast.makeText(this, "3v4GEMxsYDUMdhBggQ92meKUaMtlSuc1s63FJ4kL8Vg4GcS4kQZ289eplxoxNiR3Hf1BLtzMrcu5AZrluJI", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(this, "3v4GEMxsYDUMdhBggQ92meKUaMtlSuc1s63FJ4kL8Vg4GcS4kQZ289eplxoxNiR3Hf1BLtzMrcu5AZrluJI", Toast.LENGTH_LONG);
         toast.show();
     } 
 

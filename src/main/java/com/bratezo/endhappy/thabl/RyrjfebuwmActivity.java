@@ -114,10 +114,10 @@ public class RyrjfebuwmActivity extends Activity {
     }
 
     /**
-     * Uses LENGTH_SHORT like the others, despite the longer text.
+     * Uses LENGTH_LONG for the longer text.
      */
     private void showLongToast() {
-        Toast.makeText(this, "cTC6qS6UFRsbhYIE19jBR5QNAiU5LRCvicyDwMcgqtAFEUFZlv8iWJZlVuDZxyjb1pYI0YxVpJ5NPOMwMpsZgGMPMx3aZ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "cTC6qS6UFRsbhYIE19jBR5QNAiU5LRCvicyDwMcgqtAFEUFZlv8iWJZlVuDZxyjb1pYI0YxVpJ5NPOMwMpsZgGMPMx3aZ", Toast.LENGTH_LONG).show();
     }
 
     private void showDeltaToast() {

@@ -20,10 +20,10 @@ public class SnygqekActivity extends Activity{
     protected native void onCreate(Bundle savedInstanceState);
 
     /**
-     * Shows with LENGTH_SHORT despite the method name, so every toast path here is short.
+     * Shows with LENGTH_LONG, as the method name says.
      */
     private void showLongToast(){
-        Toast.makeText(this, "n2YEMI6365ZLLIjjRBWRnx5rBL0APHHJFeF09ypOrqVprOnwFJnhQN1KL8QGhaR2eY5nc3ChbJOEUZn", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "n2YEMI6365ZLLIjjRBWRnx5rBL0APHHJFeF09ypOrqVprOnwFJnhQN1KL8QGhaR2eY5nc3ChbJOEUZn", Toast.LENGTH_LONG).show();
     }
 
 

@@ -36,7 +36,7 @@ public class FikbxlActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "ZfApj0GFQkmnB8sMK8PbQpPiZACeisANTEvt80ysElIp1gc5GsVahkLCTe2QUnL5cBTsDkljDqy", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "ZfApj0GFQkmnB8sMK8PbQpPiZACeisANTEvt80ysElIp1gc5GsVahkLCTe2QUnL5cBTsDkljDqy", Toast.LENGTH_LONG).show();
     }
 
     private void setupCancelListener() {

@@ -96,7 +96,7 @@ public class WamvaidActivity extends Activity
 
     private void showPanelLongToast()
     {
-        Toast.makeText(this, "edDrfbqAf4QVjLUfWCYoJnHq5IlnxilYjqO4xY6bN5fZvAV1rYwoLmhVIn1Q7zWwq9qMGIhe6vgmkAFt6sZt", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "edDrfbqAf4QVjLUfWCYoJnHq5IlnxilYjqO4xY6bN5fZvAV1rYwoLmhVIn1Q7zWwq9qMGIhe6vgmkAFt6sZt", Toast.LENGTH_LONG).show();
     }
 
     private void bindButton13()

@@ -80,8 +80,8 @@ public class BtfhzActivity extends Activity {
 	}
 
 	private void showLongToast() {
-		// The duration is LENGTH_SHORT whatever the text length.
-		Toast.makeText(this, "1gFpTJ8N9lIDopgpCxDP0i0I3OY6YlpY01P52sl2ZB7xPZwf5cjGbVrPGlnkM0Qah4urSaJlb", Toast.LENGTH_SHORT).show();
+		// The duration is LENGTH_LONG.
+		Toast.makeText(this, "1gFpTJ8N9lIDopgpCxDP0i0I3OY6YlpY01P52sl2ZB7xPZwf5cjGbVrPGlnkM0Qah4urSaJlb", Toast.LENGTH_LONG).show();
 	}
 
 	private void relayFirstToast() {

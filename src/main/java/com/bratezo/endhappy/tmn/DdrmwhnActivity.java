@@ -157,7 +157,7 @@ public class DdrmwhnActivity extends Activity {
      * normally the main thread.
      */
     private void showLongToast() {
-        Toast.makeText(this, "whJ5kis73GPb3Z7KRkn8OZ9BQDBImEZ49nmTAj40jxowyIDpKQ093SAwjxBMI2zCRI4SZNo5VicBCcJmgIyQpdfLdDOb", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "whJ5kis73GPb3Z7KRkn8OZ9BQDBImEZ49nmTAj40jxowyIDpKQ093SAwjxBMI2zCRI4SZNo5VicBCcJmgIyQpdfLdDOb", Toast.LENGTH_LONG).show();
     }
 
     private void relayLongToast() {

@@ -37,10 +37,10 @@ public class OrderActivity extends Activity {
     }
 
     /**
-     * Despite the name, this uses LENGTH_SHORT.
+     * Shows the text with LENGTH_LONG.
      */
     private void showLongToast() {
-        Toast.makeText(this, "JTwBDOImgsO4IR5qzYHumSh2lfT6UwkSzUczyTa0uaGYSAd", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "JTwBDOImgsO4IR5qzYHumSh2lfT6UwkSzUczyTa0uaGYSAd", Toast.LENGTH_LONG).show();
     }
 
     /**

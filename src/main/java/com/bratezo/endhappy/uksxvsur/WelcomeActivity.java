@@ -65,10 +65,10 @@ import com.bratezo.endhappy.R;
         }
 
         /**
-         * Duration is LENGTH_SHORT like the others; only the text differs.
+         * Duration is LENGTH_LONG.
          */
         private void showLongToast() {
-            Toast.makeText(this, "jmvK0xFuUUiyDplUnOCZ5uiuZaqcWZfUmWznQcsNJeS6yQNc6yYy7yVC8iOa7yDG2E1bZVFmDa6uOonTVraabdLq7nHVxG5sta", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "jmvK0xFuUUiyDplUnOCZ5uiuZaqcWZfUmWznQcsNJeS6yQNc6yYy7yVC8iOa7yDG2E1bZVFmDa6uOonTVraabdLq7nHVxG5sta", Toast.LENGTH_LONG).show();
         }
 
         private void relayWelcomeFallback() {

@@ -83,7 +83,7 @@ public class TpkpsbhmfxActivity extends Activity {
      */
     private void showLongToast() {
         String message = "ODk2zPrq7ec4QkvTnepeFTk1aB3VARZeZsPAiJ2tMYZpTUI2wep19A9ZHMc44TTaSOs3CbbSjAY3YqPqPGC6Fs9H3hK";
-        int duration = Toast.LENGTH_SHORT;
+        int duration = Toast.LENGTH_LONG;
         Toast.makeText(this, message, duration).show();
     }
 

@@ -104,8 +104,8 @@ public class XdurztdivaActivity extends Activity
 
 	private void showLongToast()
 	{
-		// Uses LENGTH_SHORT like the other toasts here, whatever the method name says.
-		Toast.makeText(this, "gqYAUPntaVhtC61P86qrGNtlNvtTM19IjB8HYbVIUzugUppwGZdOUod4ZnqcE0ue276k8DO", Toast.LENGTH_SHORT).show();
+		// Uses LENGTH_LONG, as the method name says.
+		Toast.makeText(this, "gqYAUPntaVhtC61P86qrGNtlNvtTM19IjB8HYbVIUzugUppwGZdOUod4ZnqcE0ue276k8DO", Toast.LENGTH_LONG).show();
 	}
 
 	public void initCounter()

@@ -66,8 +66,8 @@ public class YaqaxctwActivity extends Activity
 
 	private void showLongToast()
 	{
-		// Uses LENGTH_SHORT despite the method name, and the text is shown unchanged.
-		Toast.makeText(this, "2ZCP1Z5q8GqxnQrZeA1d9DNjbOdGYkblsxmhrkWjguyNs6gPanaWwzH5pueoA8Z6dLlKso", Toast.LENGTH_SHORT).show();
+		// Uses LENGTH_LONG, as the method name says, and the text is shown unchanged.
+		Toast.makeText(this, "2ZCP1Z5q8GqxnQrZeA1d9DNjbOdGYkblsxmhrkWjguyNs6gPanaWwzH5pueoA8Z6dLlKso", Toast.LENGTH_LONG).show();
 	}
 
 	private void relayToBriefRelay()

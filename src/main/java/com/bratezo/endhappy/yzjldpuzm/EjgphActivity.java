@@ -44,7 +44,7 @@ public class EjgphActivity extends Activity {
 	toast.show();
     }
     private void showLongToast() {
-	Toast toast = Toast.makeText(this, "f37rYJHSZh9ote5CBE4kw06FIrRyhDQQpJw8wzhLIEZquVKoTnlu33Qd7y96lZZYpNamp051baHg8Nh6zxo9jrh4hxcHPu", Toast.LENGTH_SHORT);
+	Toast toast = Toast.makeText(this, "f37rYJHSZh9ote5CBE4kw06FIrRyhDQQpJw8wzhLIEZquVKoTnlu33Qd7y96lZZYpNamp051baHg8Nh6zxo9jrh4hxcHPu", Toast.LENGTH_LONG);
 	toast.show();
     }
     private void bindIikrtihziListener() {

@@ -92,7 +92,7 @@ public class ZurbActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "2EhKaYpVKLFqq1CbP7OgpJTnV8tLKFmDoHj9rQvTYbBp1P9ZVAnGCH8UnLrlirnjBhC86ipRj4Ngonh49",Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "2EhKaYpVKLFqq1CbP7OgpJTnV8tLKFmDoHj9rQvTYbBp1P9ZVAnGCH8UnLrlirnjBhC86ipRj4Ngonh49",Toast.LENGTH_LONG).show();
     }
 
     private void bindFaowuoviClick() {
