@@ -137,4 +137,10 @@ public class TheoneSdkInitTest {
         waitFor(() -> !outcome.isEmpty());
         assertEquals(List.of("fail -7"), outcome);
     }
+
+    /** A stored object key with no folder in it (a template's "cover.png") is handed back as it is. */
+    @Test
+    public void aKeyWithoutAFolderComesBackUnchanged() {
+        assertEquals("cover.png", FileManager.getInstance().getFileFullUrl("cover.png"));
+    }
 }

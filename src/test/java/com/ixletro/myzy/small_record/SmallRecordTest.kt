@@ -1,14 +1,23 @@
 package com.ixletro.myzy.small_record
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.ixletro.myzy.R
 import com.ixletro.myzy.login.UMLoginActivity
 import com.ixletro.myzy.small_record.add.SmallRecordAddActivity
 import com.ixletro.myzy.small_record.main.SmallRecordMainActivity
+import com.ixletro.myzy.small_record.main.SmallRecordMainViewModel
 import com.ixletro.myzy.tools.Backend
 import com.ixletro.myzy.tools.Ui
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
+import com.pelvitec.network.bean.EventBean
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType
+import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -23,11 +32,16 @@ class SmallRecordTest {
     @Before
     fun setUp() = Backend.start()
 
+    /** The diary of [event], opened the way its detail page opens it. */
+    private fun open(event: EventBean): SmallRecordMainActivity {
+        val detail = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SmallRecordMainActivity.start(detail, event)
+        return Robolectric.buildActivity(SmallRecordMainActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+    }
+
     /** The diary of a new event, opened the way its detail page opens it. */
     private fun diary(): SmallRecordMainActivity {
-        val detail = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SmallRecordMainActivity.start(detail, Backend.event("毕业", "2025-06-30"))
-        val list = Robolectric.buildActivity(SmallRecordMainActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        val list = open(Backend.event("毕业", "2025-06-30"))
         // the first page has loaded (no request outlives the test to answer into the next one's start)
         Ui.waitUntil { list.binding.clEmptyAdd.visibility == View.VISIBLE }
         return list
@@ -74,5 +88,35 @@ class SmallRecordTest {
         val list = diary()
         Ui.tap(list.binding.ivAdd)
         assertEquals(UMLoginActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+    }
+
+    // J34: the user flips the diary's order (the app keeps it with the event), comes back later, flips it again, and
+    // pulls the list down: the list keeps the order just chosen
+    @Test
+    fun aPullToRefreshKeepsTheChosenOrder() {
+        val id = Backend.event("毕业", "2025-06-30").id!!
+        runBlocking {
+            for (text in listOf("第一天上班", "第二天上班")) Backend.repo.saveOrUpdateXjlRecord(
+                RequestBody.create(MediaType.parse("application/json;charset='utf-8'"), Gson().toJson(mapOf("eventId" to id, "recordContent" to text))))
+        }
+        val event = { runBlocking { Backend.repo.queryEvent(hashMapOf("categoryId" to "", "page" to "1", "pageSize" to "50")) }.data!!.first { it.id == id } }
+        val earlier = open(event())
+        Ui.waitUntil { contents(earlier) == listOf("第一天上班", "第二天上班") }
+        Ui.tap(earlier.binding.ivSort)
+        Ui.waitUntil { contents(earlier) == listOf("第二天上班", "第一天上班") }
+        earlier.finish()
+
+        val list = open(event())
+        Ui.waitUntil { contents(list).size == 2 }
+        val sorted = contents(list).reversed()
+        Ui.tap(list.binding.ivSort)
+        Ui.waitUntil { contents(list) == sorted }
+        val records = ViewModelProvider(list)[SmallRecordMainViewModel::class.java].xjlRecords
+        val before = records.value
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 600f, MotionEvent.ACTION_UP to 600f))
+            list.binding.sl.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        Ui.waitUntil { records.value !== before }
+        assertEquals(sorted, contents(list))
     }
 }

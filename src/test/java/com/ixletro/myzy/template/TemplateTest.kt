@@ -19,6 +19,10 @@ import com.ixletro.myzy.ui.dialog.NewEventTypeChoosePopupV2
 import com.ixletro.myzy.ui.main.MainActivity
 import com.ixletro.myzy.ui.ScreenTest
 import com.ixletro.myzy.vip.v7.VipCenterV7PayActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.pelvitec.lib.share.ui.MyUCropActivity
 import com.quaterix.syfedaily.SignedIn
 import com.sylelio.base.popup.AdInspireDialog
 import com.sylelio.base.util.UserInfoUtils
@@ -75,6 +79,25 @@ class TemplateTest {
         add.binding.btnSave.performClick()
         Ui.waitUntil { add.isFinishing }
         assertTrue(events().map { it.eventName }.containsAll(listOf("在一起", "第一次拥抱", "第一次牵手")))
+        // both birthdays are saved as the picker's lunar date: 2008-06-15 is the 12th of the 5th lunar month
+        val lover = events().first { it.eventName == "在一起" }.loveEventDetailVO!!
+        assertEquals("2008-05-12", lover.youBirthday)
+        assertEquals("2008-05-12", lover.himBirthday)
+    }
+
+    // J39: an avatar picked in the gallery, with the page in front, goes to the crop screen
+    @Test
+    fun pickedAvatarGoesToTheCropScreen() {
+        val add = Robolectric.buildActivity(AddLoverActivity::class.java).setup().get()
+        shadowOf(add.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+        // a new process: the gallery's guard against double taps (a static) forgets earlier tests' taps, and a moment
+        // on the page passes its 600 ms
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        Ui.tap(add.binding.ivAvatarLeft)
+        Ui.waitUntil { shadowOf(add).nextStartedActivity != null } // the gallery
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = "${add.cacheDir}/photo.png" }))
+        assertEquals(MyUCropActivity::class.java.name, shadowOf(add).nextStartedActivityForResult.intent.component!!.className)
     }
 
     // J40

@@ -60,6 +60,15 @@ class DateCalculatorActivityTest {
     }
 
     @Test
+    fun theSameDayCountedFromBothEndsIsOneDay() {
+        val b = activity.binding
+        pick(b.startSelectCalculatorDate, 2024, 3, 15)
+        pick(b.endSelectCalculatorDate, 2024, 3, 15)
+        b.startAndEndCheck.performClick()
+        assertEquals("1", b.intervalDate.text.toString())
+    }
+
+    @Test
     fun inputThatIsNotAPositiveNumberIsRefused() {
         val capsule = activity.binding.afterCapsuleLayout
         capsule.etInputNumber.setText("0")

@@ -161,6 +161,7 @@ class SortsTabTest {
         // the confirm button of the popup (its title also starts with the same words)
         delete.window.decorView.findViewById<View>(R.id.tvDelete).performClick()
         waitFor("deleted") { delete.isFinishing }
+        assertFalse(again.isFinishing)
         assertEquals(listOf("全部", "工作", "纪念日"), categories().map { it.categoryName })
     }
 
@@ -211,5 +212,40 @@ class SortsTabTest {
         touch(MotionEvent.ACTION_UP, to)
         waitFor("new order saved") { categories().map { it.categoryName } == listOf("全部", "生活", "纪念日", "工作") }
         assertEquals(listOf("生活", "纪念日", "工作"), texts(grid))
+    }
+
+    // J47: reorder
+    @Test
+    fun draggingAnEventDownInACategorySavesTheNewOrder() {
+        val work = categories().first { it.categoryName == "工作" }
+        fun events() = runBlocking {
+            repo.queryEvent(hashMapOf("categoryId" to work.id!!, "page" to "1", "pageSize" to "50")).data!!.map { it.eventName }
+        }
+        for ((i, name) in listOf("述职", "周报", "例会").withIndex()) runBlocking {
+            repo.addEvent(hashMapOf("eventName" to name, "targetDate" to LocalDate.now().plusDays(6L + i).toString(),
+                "targetDateType" to "1", "repeatCycle" to "0", "categoryId" to work.id!!, "allTopFlag" to false,
+                "categoryTopFlag" to false, "backgroundUpdateFlag" to false))
+        }
+        val main = mainOnSortsTab()
+        sortsTab(main).findViewById<RecyclerView>(R.id.rv_sort_top).itemView("工作").performClick()
+        val list = opened<SortDetailActivity>(main).findViewById<RecyclerView>(R.id.rv_event)
+        val from = list.itemView("述职")
+        val to = list.itemView("例会")
+        // a long press on the first row, then the finger goes down a little past the third row and lifts
+        val x = from.x + from.width / 2f
+        val y = from.y + from.height / 2f
+        val dy = (to.y - from.y) * 1.25f
+        fun touch(action: Int, at: Float) {
+            val t = SystemClock.uptimeMillis()
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, at, 0))
+        }
+        touch(MotionEvent.ACTION_DOWN, y)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        for (i in 1..10) {
+            touch(MotionEvent.ACTION_MOVE, y + dy * i / 10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        touch(MotionEvent.ACTION_UP, y + dy)
+        waitFor("new order saved") { events() == listOf("周报", "例会", "述职") }
     }
 }

@@ -3,17 +3,23 @@ package com.pelvitec.lib.share.ui
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.pelvitec.lib.share.R
 import com.quaterix.syfedaily.SignedIn
 import com.quaterix.syfedaily.SignedIn.texts
 import com.quaterix.syfedaily.SignedIn.waitFor
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** J32: the detail page's share button opens the card, drawn with the event's title and days; saving writes the PNG. */
@@ -43,5 +49,23 @@ class CardShareActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         assertTrue(app.cacheDir.listFiles()!!.any { it.name.endsWith(".png") && it.length() > 0 })
+    }
+
+    // the card's own picture: a photo picked in the gallery, with the card in front, goes to the crop screen
+    @Test
+    fun pickedPictureGoesToTheCropScreen() {
+        val app = SignedIn.start()
+        val detail = SignedIn.detail(SignedIn.addEvent("毕业典礼", LocalDate.now().plusDays(12)))
+        SignedIn.tap(SignedIn.operate(detail, com.ixletro.myzy.R.id.tv_share))
+        val share = SignedIn.next(detail, CardShareActivity::class.java)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+        // a new process: the gallery's guard against double taps (a static) forgets earlier tests' taps, and a moment
+        // on the card passes its 600 ms
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        SignedIn.tap(share.findViewById<View>(R.id.tvSelectBg))
+        waitFor { shadowOf(share).nextStartedActivity != null } // the gallery
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = "${share.cacheDir}/photo.png" }))
+        assertEquals(MyUCropActivity::class.java.name, shadowOf(share).nextStartedActivityForResult.intent.component!!.className)
     }
 }
