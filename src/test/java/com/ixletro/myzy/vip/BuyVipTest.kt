@@ -109,6 +109,7 @@ class BuyVipTest {
     fun carrierBillingOpensTheCarrierOfferAndBackLeavesTheUserNonVip() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         val main = mineTab("""{"sim_pay_entrance_show":1,"mine_vip_enable_operate_switch":1}""")
+        Thread.sleep(1000) // a user's pause: a carrier order that starts within 1 s (wall clock) of the last one, an earlier test's, is dropped
         main.findViewById<View>(R.id.payButton).performClick()
 
         ScreenTest.waitFor("carrier offer") { shadowOf(main).peekNextStartedActivity() != null }
@@ -129,6 +130,7 @@ class BuyVipTest {
         val main = mineTab("""{"sim_pay_entrance_show":1,"mine_vip_enable_operate_switch":1,"sim_pay_operator_dialog_switch":1,"sim_pay_ring_switch":1,"sim_pay_video_switch":1}""")
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.iv_vip).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.cc_video_vip).visibility)
+        Thread.sleep(1000) // a user's pause, as above
         main.findViewById<View>(R.id.payButton).performClick()
 
         ScreenTest.waitFor("carrier dialog") { ShadowDialog.getLatestDialog() is YysOpenDialog }
