@@ -356,8 +356,9 @@ class AppWidgetDetailActivityV2 : BaseActivity<ActivityAppWidgetDetailBinding>()
             // 5dp on every side so the content never touches the widget edge.
             val margin = DensityUtil.dp2px(this, 5f)
             params.setMargins(margin, margin, margin, margin)
-            // Codes 7–9 place the content at the bottom, start to end as 1–3 do at the top. Any other code adds no rule, so only
-            // the 5dp margins apply and RelativeLayout puts the content top-start.
+            // Codes 7–9 place the content at the bottom, start to end as 1–3 do at the top. Any
+            // other code adds no rule, so only the 5dp margins apply and RelativeLayout puts the
+            // content top-start.
             when (contentPosition) {
                 "1" -> {
                     params.addRule(RelativeLayout.ALIGN_PARENT_TOP)

@@ -63,6 +63,7 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
     }
 
     private var decodeInt = 0
+    private var countDownEnd = 0L
 
     init {
         // Remaining seconds of the 300s offer countdown, started on first use and persisted
@@ -76,6 +77,7 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
             encode("vip_count_down_time_int", System.currentTimeMillis())
             300
         }
+        countDownEnd = System.currentTimeMillis() + decodeInt * 1000L
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -189,10 +191,10 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
                 layoutParams.width = 113.33f.dp(clBg.context)
                 layoutParams.height = if (isSel) 140f.dp(clBg.context) else 126.67f.dp(clBg.context)
                 // One timer per holder, created on its first bind. Later rebinds never restart it,
-                // and each holder starts from the time left since the stored start time.
+                // and each holder counts down to the end time fixed when the adapter was built.
                 if (countDownTimer == null) {
                     // A 10 ms tick interval keeps the millisecond field moving.
-                    countDownTimer = object : CountDownTimer(maxOf(0L, 300000L - (System.currentTimeMillis() - decodeLong("vip_count_down_time_int", 0))), 10) {
+                    countDownTimer = object : CountDownTimer(maxOf(0L, countDownEnd - System.currentTimeMillis()), 10) {
                         override fun onTick(millisUntilFinished: Long) {
                             tvJb.post {
                                 // For 185432 ms left: m = 3, s = 5, ms = 432, giving "03:05:432".

@@ -2,10 +2,8 @@ package com.sylelio.base.components.textview
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.view.MarginLayoutParamsCompat
 
 /**
  * Single-line text view that, when the text is too wide, shows a leading part, then "...", then
@@ -115,6 +113,4 @@ class AutoScaleTextView @JvmOverloads constructor(
             processText()
         }
     }
-    
-    private fun Int?.orZero(): Int = this ?: 0
 }

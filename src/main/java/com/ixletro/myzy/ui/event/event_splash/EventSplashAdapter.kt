@@ -93,9 +93,8 @@ class EventSplashAdapter(var onClick: (EventBean) -> Unit) :
                     }
                 }
                 item.setTimeStyle(tvTimeSingle, context, 14f, 27f)
-                // Set after setTimeStyle so this grey is the colour that stays.
-                tvTimeSingle.setTextColor(Color.parseColor("#444444"))
             }
+            // Set after setTimeStyle, and on every bind, so this grey is the colour that stays.
             tvTimeSingle.setTextColor(Color.parseColor("#444444"))
 
             // Selection is matched by selItem.eventId against item.id, and the row's position is

@@ -107,35 +107,35 @@ class SortDetailAdapter(var onClick: (EventBean) -> Unit) :
         if (remainDayFormat == "3") {
 
             holder.startTimer = {
-            holder.timer = Timer()
-            holder.timerTask = object : TimerTask() {
-                override fun run() {
-                    // Timer runs on its own thread, so the TextView is touched only through post.
-                    tvTime.post {
-                        try {
-                            if (item.subTimeStamp != null) {
-                                val now = SystemClock.elapsedRealtime()
-                                val step = now - (lastTickAt.put(item, now) ?: now)
-                                // targetDayType "2" counts down, others count up; e.g. "5000"
-                                // becomes "4000" or "6000" after one second.
-                                if (item.targetDayType == "2") {
-                                    item.subTimeStamp = (item.subTimeStamp!!.toLong() - step).toString()
-                                } else {
-                                    item.subTimeStamp = (item.subTimeStamp!!.toLong() + step).toString()
+                holder.timer = Timer()
+                holder.timerTask = object : TimerTask() {
+                    override fun run() {
+                        // Timer runs on its own thread, so the TextView is touched only through post.
+                        tvTime.post {
+                            try {
+                                if (item.subTimeStamp != null) {
+                                    val now = SystemClock.elapsedRealtime()
+                                    val step = now - (lastTickAt.put(item, now) ?: now)
+                                    // targetDayType "2" counts down, others count up; e.g. "5000"
+                                    // becomes "4000" or "6000" after one second.
+                                    if (item.targetDayType == "2") {
+                                        item.subTimeStamp = (item.subTimeStamp!!.toLong() - step).toString()
+                                    } else {
+                                        item.subTimeStamp = (item.subTimeStamp!!.toLong() + step).toString()
+                                    }
                                 }
+                                if (tvTime.tag == item.id) {
+                                    tvTime.text = item.getShowTimeStr()
+                                }
+                            } catch (e: Exception) {
+                                e.printStackTrace()
                             }
-                            if (tvTime.tag == item.id) {
-                                tvTime.text = item.getShowTimeStr()
-                            }
-                        } catch (e: Exception) {
-                            e.printStackTrace()
                         }
                     }
-                }
 
-            }
-            // First tick at once, then every 1000 ms.
-            holder.timer?.schedule(holder.timerTask, 0, 1000)
+                }
+                // First tick at once, then every 1000 ms.
+                holder.timer?.schedule(holder.timerTask, 0, 1000)
             }
             holder.startTimer?.invoke()
         } else {
