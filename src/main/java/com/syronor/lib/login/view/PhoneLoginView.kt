@@ -307,7 +307,7 @@ class PhoneLoginView @JvmOverloads constructor(
             mBinding.viewPhoneLine.layoutParams = this
         }
         mBinding.etPhone.setTextAttributeBase(
-            phoneInputText.toString(), phoneInputTextSize, phoneInputTextColor, phoneInputTextStyle
+            phoneInputText ?: "", phoneInputTextSize, phoneInputTextColor, phoneInputTextStyle
         )
         mBinding.etPhone.hint = phoneInputHint
         mBinding.etPhone.setHintTextColor(phoneInputHintColor)
@@ -371,7 +371,7 @@ class PhoneLoginView @JvmOverloads constructor(
             mBinding.llCode.layoutParams = this
         }
         mBinding.etCode.setTextAttributeBase(
-            codeInputText.toString(), codeInputTextSize, codeInputTextColor, codeInputTextStyle
+            codeInputText ?: "", codeInputTextSize, codeInputTextColor, codeInputTextStyle
         )
         mBinding.etCode.hint = codeInputHint
         mBinding.etCode.setHintTextColor(codeInputHintColor)
@@ -424,6 +424,7 @@ class PhoneLoginView @JvmOverloads constructor(
         // This sets the starting alpha. changeLoginBtnAlpha then raises it to 1 once both fields
         // have text.
         mBinding.tvLogin.alpha = loginBtnAlpha
+        changeLoginBtnAlpha(loginBtnAlpha)
         mBinding.tvLogin.background = loginBtnBackground
         (mBinding.tvLogin.layoutParams as ConstraintLayout.LayoutParams).apply {
             height = loginBtnHeight.toInt()
