@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.syronor.lib.R
 import com.syronor.lib.databinding.LoginQuickLayoutBinding
 import com.syronor.lib.login.utils.setTopDrawables
+import kotlin.math.ceil
 
 /**
  * Quick-login screen built from R.layout.login_quick_layout. Every quick_* attribute is read once
@@ -27,8 +28,8 @@ class QuickLoginView @JvmOverloads constructor(
         // holds them for the rest of init.
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_quick_layout, this, true)
         val array = context.obtainStyledAttributes(attrs, R.styleable.QuickLoginView)
-        // May be null, and assigning null at the parent removes its background. The same applies
-        // to otherLineBackground on both lines.
+        // May be null, and assigning null at the parent removes its background. otherLineBackground
+        // is applied to the lines only when it is set.
         val background = array.getDrawable(R.styleable.QuickLoginView_quick_background)
         val backResId = array.getResourceId(R.styleable.QuickLoginView_quick_back_res, R.drawable.lib_back)
         // Each dimension default is turned into pixels with the current density. For example, 30dp
@@ -129,20 +130,20 @@ class QuickLoginView @JvmOverloads constructor(
 
         //设置其他登录方式样式的边框
         mBinding.viewOtherLineLeft.apply {
-            this.background = otherLineBackground
+            otherLineBackground?.let { this.background = it }
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = otherLineWidth.toInt()
-                // The 0.5dp default is 0.75px at density 1.5, and toInt() makes it 0.
-                // ConstraintLayout reads a size of 0 as match-constraint.
-                height = otherLineHeight.toInt()
+                // The 0.5dp default is 0.75px at density 1.5, so it is rounded up rather than
+                // truncated. ConstraintLayout reads a size of 0 as match-constraint.
+                height = ceil(otherLineHeight).toInt()
             }
         }
 
         mBinding.viewOtherLineRight.apply {
-            this.background = otherLineBackground
+            otherLineBackground?.let { this.background = it }
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = otherLineWidth.toInt()
-                height = otherLineHeight.toInt()
+                height = ceil(otherLineHeight).toInt()
             }
         }
 
