@@ -771,7 +771,7 @@ class PhoneLoginView @JvmOverloads constructor(
 
         //手机号
         setTextAttributeBase(
-            mBinding.etPhone, phoneInputText.toString(), phoneInputTextSize,
+            mBinding.etPhone, phoneInputText ?: "", phoneInputTextSize,
             phoneInputTextColor, phoneInputTextStyle
         )
         mBinding.etPhone.setHint(phoneInputHint)
@@ -874,7 +874,7 @@ class PhoneLoginView @JvmOverloads constructor(
 
         //验证码
         setTextAttributeBase(
-            mBinding.etCode, codeInputText.toString(), codeInputTextSize,
+            mBinding.etCode, codeInputText ?: "", codeInputTextSize,
             codeInputTextColor, codeInputTextStyle
         )
         mBinding.etCode.setHint(codeInputHint)
@@ -983,7 +983,7 @@ class PhoneLoginView @JvmOverloads constructor(
         val protocolUser = context.resources.getString(R.string.lib_login_protocol_user)
         val protocolPrivacy = context.resources.getString(R.string.lib_login_protocol_privacy)
         // Links are added only when the text contains both the user phrase and the privacy phrase.
-        // Otherwise the text is left as it is and no link handling is installed.
+        // Otherwise the text is set as plain text and no link handling is installed.
         if (protocolText.contains(protocolUser) && protocolText.contains(protocolPrivacy)) {
             // indexOf finds the first occurrence, so only the first copy of each phrase becomes a
             // link. A phrase of length 6 at index 7 spans 7 to 13, with the end exclusive.
@@ -1009,6 +1009,8 @@ class PhoneLoginView @JvmOverloads constructor(
             // A ClickableSpan only receives touches when a movement method like this is set.
             // Without it the links do not respond.
             mBinding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
+        } else {
+            mBinding.tvProtocol.text = protocolText
         }
 
         //第三方登录title
@@ -1352,7 +1354,13 @@ class PhoneLoginView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Stops the Timer from scheduling further ticks once the view leaves the window.
-        cancelTimer()
+        // Stops the Timer from scheduling further ticks once the view leaves the window, and
+        // restores the send button if a countdown was running.
+        if (timer != null) {
+            cancelTimer()
+            mBinding.tvCodeGet.isEnabled = true
+            mBinding.tvCodeGet.text = codeBtnAgainText
+            mBinding.tvCodeGet.setTextColor(codeBtnLightTextColor)
+        }
     }
 }
