@@ -259,6 +259,8 @@ class WechatLoginView @JvmOverloads constructor(
             // Without LinkMovementMethod the ClickableSpan parts get no touch handling and their
             // clicks never fire.
             mBinding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
+        } else {
+            mBinding.tvProtocol.text = defCheckBoxText
         }
 
         setPhoneLoginListener()
