@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.telrelia.pushsdk.utils.InstallAPKUtils;
 import com.telrelia.pushsdk.utils.LogUtils;
@@ -29,8 +30,8 @@ public class DownloadEventReceiver extends BroadcastReceiver {
             } else if (TextUtils.equals(intent.getAction(), DownloadNotificationManager.NOTIFICATION_APK_CANCEL)) {
                 //取消事件，不做处理
             }
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            LogUtils.showLogE("PushSDK", "DownloadEventReceiver onReceive---> error: " + Log.getStackTraceString(e));
         }
     }
 }
