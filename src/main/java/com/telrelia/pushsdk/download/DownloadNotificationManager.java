@@ -47,12 +47,12 @@ public class DownloadNotificationManager {
                 intent.setAction(NOTIFICATION_APK_CLICK);
                 intent.putExtra("filePath", (filePath));
                 intent.putExtra("progress", progress);
-                pendingIntent = PendingIntent.getBroadcast(mContext, 2000, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getBroadcast(mContext, 2000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
             //删除通知事件
             Intent intent2 = new Intent(mContext, DownloadEventReceiver.class);
             intent2.setAction(NOTIFICATION_APK_CANCEL);
-            PendingIntent pendingIntent2 = PendingIntent.getBroadcast(mContext, 2001, intent2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getBroadcast(mContext, 2001, intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             mDownLoadNotificationUtils.setContentIntent(pendingIntent)
                     .setDeleteIntent(pendingIntent2)
                     .setContent(null)
@@ -76,7 +76,7 @@ public class DownloadNotificationManager {
             intent.setAction(NOTIFICATION_APK_CLICK);
             intent.putExtra("progress", -1);//用于判断是重新下载
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, 2002, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, 2002, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mDownLoadNotificationUtils.setContentIntent(pendingIntent)
                     .setDeleteIntent(null)
                     .setContent(null)
@@ -89,7 +89,8 @@ public class DownloadNotificationManager {
 
     private int getAppIconId() {
         try {
-            return mContext.getResources().getIdentifier("ic_launcher", "mipmap", mContext.getPackageName());
+            int id = mContext.getResources().getIdentifier("ic_launcher", "mipmap", mContext.getPackageName());
+            return id != 0 ? id : mContext.getResources().getIdentifier("ic_push_notification_icon", "drawable", mContext.getPackageName());
         } catch (Exception e) {
             return mContext.getResources().getIdentifier("ic_push_notification_icon", "drawable", mContext.getPackageName());
         }
