@@ -1,14 +1,10 @@
 package com.telrelia.pushsdk.download;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-
-import androidx.core.content.ContextCompat;
 
 import com.telrelia.pushsdk.utils.InstallAPKUtils;
 import com.telrelia.pushsdk.utils.LogUtils;
@@ -41,8 +37,6 @@ public class DownloadUtils {
     public void downloadFile(final Context context, String title, String downloadUrl) {
         mDownloadUrl = downloadUrl;
         mDownloadTitle = title;
-        if (PackageManager.PERMISSION_GRANTED != ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE))
-            return;
         if (TextUtils.isEmpty(title)) return;
         //在应用的外部私有目录，随着应用的卸载，里面的文件也会被卸载掉
         String path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
