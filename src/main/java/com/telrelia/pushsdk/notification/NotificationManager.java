@@ -84,12 +84,14 @@ public class NotificationManager {
         Intent intentClick = new Intent(mContext, NotificationEventReceiver.class);
         intentClick.setAction("notification_click");
         intentClick.putExtra("intent_uri", notificationInfo.getIntentUri());
-        PendingIntent contentIntent = PendingIntent.getBroadcast(mContext, 1000, intentClick, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent contentIntent = PendingIntent.getBroadcast(mContext, mNotifyId, intentClick,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent intentCanceled = new Intent(mContext, NotificationEventReceiver.class);
         intentCanceled.setAction("notification_canceled");
         intentCanceled.putExtra("intent_uri", notificationInfo.getIntentUri());
-        PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, 1001, intentCanceled, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, mNotifyId, intentCanceled,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationUtils notificationUtils = new NotificationUtils(DDMHPushSDK.getContext());
         notificationUtils.setContentIntent(contentIntent)
@@ -107,6 +109,9 @@ public class NotificationManager {
         int appIconId;
         try {
             appIconId = mContext.getResources().getIdentifier("ic_launcher", "mipmap", mContext.getPackageName());
+            if (appIconId == 0) {
+                appIconId = mContext.getResources().getIdentifier("ic_push_notification_icon", "drawable", mContext.getPackageName());
+            }
         } catch (Exception e) {
             appIconId = mContext.getResources().getIdentifier("ic_push_notification_icon", "drawable", mContext.getPackageName());
         }
