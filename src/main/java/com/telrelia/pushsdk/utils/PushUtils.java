@@ -35,7 +35,10 @@ public class PushUtils {
             PackageManager packageManager = context.getPackageManager();
             Intent openAppIntent = new Intent();
             Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packName);
-            context.startActivity(launchIntentForPackage);
+            if (launchIntentForPackage != null) {
+                launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(launchIntentForPackage);
+            }
         }else {
             toDownload(context,packName);
         }
