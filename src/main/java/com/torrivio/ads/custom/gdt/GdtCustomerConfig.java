@@ -188,6 +188,7 @@ public class GdtCustomerConfig extends MediationCustomInitLoader {
                 return GDTAdSdk.getGDTAdManger().getBuyerId(null);
             }
         });
+        executorService.shutdown();
         try {
             return future.get();
         } catch (Exception e) {
@@ -210,6 +211,7 @@ public class GdtCustomerConfig extends MediationCustomInitLoader {
                 return GDTAdSdk.getGDTAdManger().getSDKInfo(posId);
             }
         });
+        executorService.shutdown();
         try {
             return future.get();
         } catch (Exception e) {
