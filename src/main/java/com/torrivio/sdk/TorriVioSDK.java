@@ -171,7 +171,7 @@ public class TorriVioSDK {
                 // onSdkInit fires before promotion setup and third-party pre-init, so the host
                 // learns of completion before those start.
                 if (initCallback != null) {
-                    initCallback.onSdkInit(isInitFinished);
+                    initCallback.onSdkInit(success);
                 }
 
                 if (ConfigOperation.isSupportPromotion) {
@@ -214,13 +214,10 @@ public class TorriVioSDK {
                     //预初始化KW
                     String cidKw = ConfigOperation.getAppId("kw");
                     if (!TextUtils.isEmpty(cidKw)) {
-                        initKs(sContext, cidKw);
-                        if (initCallback != null) {
-                            initCallback.onKwInit(true);
-                        }
+                        initKs(sContext, cidKw, initCallback);
                     } else {
                         if (initCallback != null) {
-                            initCallback.onKwInit(true);
+                            initCallback.onKwInit(false);
                         }
                     }
                 }
@@ -282,6 +279,10 @@ public class TorriVioSDK {
     public static void initKs(Context context, String cid) {
         // Unlike initCsj, the result is only logged, and the caller gets no signal of success or
         // failure.
+        initKs(context, cid, null);
+    }
+
+    private static void initKs(Context context, String cid, final SdkInitCallback initCallback) {
         LogUtils.logE("initKs----> appId:" + cid);
         ConfigOperation.getAdapter("kw").initializeSdk(context,
                 new InitializationParameter.Builder(cid, "kw")
@@ -290,11 +291,17 @@ public class TorriVioSDK {
                     @Override
                     public void onSuccess() {
                         LogUtils.logD("initKs onSuccess");
+                        if (initCallback != null) {
+                            initCallback.onKwInit(true);
+                        }
                     }
 
                     @Override
                     public void onFailed(int errorCode, String errorMsg) {
                         LogUtils.logD("initKs onFailed:" + errorCode + "  " + errorMsg);
+                        if (initCallback != null) {
+                            initCallback.onKwInit(false);
+                        }
                     }
                 });
     }
