@@ -385,7 +385,7 @@ public abstract class AdRequestManager extends BaseAdManager {
             };
 
             // Only these three styles send a request. For any other style no request goes out, and
-            // its entry keeps the value 0.
+            // its entry is marked as failed.
             switch (styleCom) {
                 case "rewardvideo":
                     TorriVioService.rewardVideoAd(placementId).requestAd(activity, adRequestListener);
@@ -397,6 +397,7 @@ public abstract class AdRequestManager extends BaseAdManager {
                     TorriVioService.splashAd(placementId).requestAd(activity, adRequestListener);
                     break;
                 default:
+                    competitionResults.put(placementId, 2);
                     break;
             }
         }
@@ -651,7 +652,7 @@ public abstract class AdRequestManager extends BaseAdManager {
                 if (checkBackUser)
                 {
                     // 该广告是审核人员广告，需要判断是否已经超过最大展示次数，展示次数从0开始计数
-                    if (showCount > maxShow)
+                    if (showCount >= maxShow)
                     {
                         // 审核人员广告已过最大展示次数
                         LogUtils.logD("requestAd: 超过审核人员广告最大展示次数");
