@@ -45,7 +45,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -67,7 +66,7 @@ public class ConfigOperation {
     /**
      * 全局的所有的广告源优先级分组number 及分组内广告源
      */
-    private static final Map<String, List<SourceBean>> mGroupSourceMap = new LinkedHashMap<>();
+    private static final Map<String, List<SourceBean>> mGroupSourceMap = new ConcurrentHashMap<>();
     /**
      * 分组id 及对应的规则码
      */
@@ -718,10 +717,10 @@ public class ConfigOperation {
                     @Override
                     public void onNext(String jsonText) {
                         if (listener != null) {
-                            // Reported as success whenever the request itself completes. A
-                            // non-zero code skips parsing and yields an empty jsonText, and that
-                            // empty text is passed on to saveAdConfigToSp below.
-                            listener.onLoaded(true, "", "");
+                            // A non-zero code skips parsing and yields an empty jsonText, which is
+                            // reported as a failure and is not stored by saveAdConfigToSp below.
+                            boolean success = !TextUtils.isEmpty(jsonText);
+                            listener.onLoaded(success, success ? "" : "-1", "");
                         }
                         saveAdConfigToSp(jsonText);
                         LogUtils.logD("onNext costTime:" + (SystemClock.elapsedRealtime() - startTime[0]) + "ms, ");
@@ -746,11 +745,12 @@ public class ConfigOperation {
     }
 
     /**
-     * The empty-text check only logs. The write below still runs.
+     * Empty text is only logged and not written, so the stored config is kept.
      */
     private static void saveAdConfigToSp(String jsonText) {
         if (TextUtils.isEmpty(jsonText)) {
             LogUtils.logE(" saveAdConfigToSp jsonText is NULL!");
+            return;
         }
 
         long time = SystemClock.elapsedRealtime();
@@ -920,6 +920,7 @@ public class ConfigOperation {
                 }
 
                 final List<SourceBean> list = new ArrayList<>();
+                final Map<String, List<SourceBean>> groupSourceMap = new HashMap<>();
                 if (sourceList != null) {
                     for (int j = 0; j < sourceList.length(); j++) {
                         element = sourceList.getJSONObject(j);
@@ -977,20 +978,19 @@ public class ConfigOperation {
                         // "p12". getGroupSourceList must build the key the same way.
                         String key = placementId + sourceBean.getGroupId();
 
-                        // A key is only written the first time it appears. A group already present
-                        // keeps its existing list across refreshes.
-                        if (!mGroupSourceMap.containsKey(key)) {
-                            List<SourceBean> sourceBeanList = mGroupSourceMap.get(key);
-                            if (sourceBeanList == null) {
-                                sourceBeanList = new LinkedList<>();
-                                sourceBeanList.add(sourceBean);
-                                mGroupSourceMap.put(key, sourceBeanList);
-                            } else {
-                                sourceBeanList.add(sourceBean);
-                            }
+                        // Groups are collected per placement and replace the stored lists for
+                        // their keys once the placement's sources are parsed.
+                        List<SourceBean> sourceBeanList = groupSourceMap.get(key);
+                        if (sourceBeanList == null) {
+                            sourceBeanList = new LinkedList<>();
+                            sourceBeanList.add(sourceBean);
+                            groupSourceMap.put(key, sourceBeanList);
+                        } else {
+                            sourceBeanList.add(sourceBean);
                         }
                     }
                 }
+                mGroupSourceMap.putAll(groupSourceMap);
                 if (biddingList != null) {
                     // 竞价数据
                     for (int j = 0; j < biddingList.length(); j++) {
