@@ -31,7 +31,7 @@ public class ConfigApiClient {
 
     private ConfigApi adService;
 
-    private static ConfigApiClient instance;
+    private static volatile ConfigApiClient instance;
 
     private ConfigApiClient() {
         // Lenient Gson accepts slightly malformed JSON from the config server, so the whole
