@@ -104,6 +104,7 @@ public abstract class BaseSourceAdLoad<T> {
                 // updateEventInfo reads this flag to tag the next request event as a retry, then
                 // clears it.
                 isRetry = true;
+                postReqTimeOut();
                 // A retry reuses the activity stored by init; if that activity has finished,
                 // prepareRequestAd reports INVALID_ACTIVITY back through this same method.
                 prepareRequestAd(mRequestActivity);
@@ -292,9 +293,11 @@ public abstract class BaseSourceAdLoad<T> {
         // onAdLoaded path; no network request is made.
         if (cacheAdIsValid()) {
             LogUtils.logD("isNeedRequestAd hasCacheAd return onAdLoaded, posId: " + mSourceBean.getPosId());
+            long loadedTime = mLoadedTime;
             if (mBaseOnAdRequestListener != null) {
                 mBaseOnAdRequestListener.onAdLoaded();
             }
+            mLoadedTime = loadedTime;
             return false;
         }
         // When the config says to skip to the next source, this one reports not-ready to
@@ -432,9 +435,8 @@ public abstract class BaseSourceAdLoad<T> {
                 mBaseTheoneEvent.putEnum("retry", "1");
                 isRetry = false;
             } else {
-                // When no retry is pending, the else branch removes "d_retry", not the "retry" key
-                // set above.
-                mBaseTheoneEvent.remove("d_retry");
+                // When no retry is pending, the else branch removes the "retry" key set above.
+                mBaseTheoneEvent.remove("retry");
             }
         }
     }
