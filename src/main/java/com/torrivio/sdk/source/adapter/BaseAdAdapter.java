@@ -44,7 +44,7 @@ public abstract class BaseAdAdapter implements IAdAdapter {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * Set once a platform callback has arrived. The timeout reports failure only while this is
-     * still false. Nothing in this class sets it back to false.
+     * still false. Each new attempt sets it back to false before posting its timeout.
      */
     private final AtomicBoolean isExecInitCallback = new AtomicBoolean(false);
     /**
@@ -95,6 +95,14 @@ public abstract class BaseAdAdapter implements IAdAdapter {
         }
     }
 
+    private void failListener(AdapterInitializationListener listener, int errCode, String errMsg) {
+        synchronized (listeners) {
+            if (listeners.remove(listener) && listener != null) {
+                listener.onFailed(errCode, errMsg);
+            }
+        }
+    }
+
     private void dispatchInitAdapterSuccess() {
         synchronized (listeners) {
             for (AdapterInitializationListener listener : listeners) {
@@ -108,7 +116,7 @@ public abstract class BaseAdAdapter implements IAdAdapter {
 
     /**
      * The listener is queued before any check, so every early return below still reaches it. If
-     * already initialized, it succeeds at once. A null context or parameter fails every queued
+     * already initialized, it succeeds at once. A null context or parameter fails only this
      * listener. While an attempt is running, the listener waits for that attempt's result.
      */
     @Override
@@ -120,24 +128,25 @@ public abstract class BaseAdAdapter implements IAdAdapter {
 
         if (initialized.get()) {
             dispatchInitAdapterSuccess();
-            LogUtils.logD("appID:" + initParameter.getAppId() + ", platform:" + initParameter.getPlatform() + " 已经初始化了");
+            if (initParameter != null) {
+                LogUtils.logD("appID:" + initParameter.getAppId() + ", platform:" + initParameter.getPlatform() + " 已经初始化了");
+            }
             return;
         }
         if (context == null) {
-            dispatchInitAdapterFailed(AdError2.ADAPTER_CONTEXT_NULL.getCode(), AdError2.ADAPTER_CONTEXT_NULL.getMessage());
+            failListener(listener, AdError2.ADAPTER_CONTEXT_NULL.getCode(), AdError2.ADAPTER_CONTEXT_NULL.getMessage());
             return;
         }
         if (initParameter == null) {
-            dispatchInitAdapterFailed(AdError2.ADAPTER_PARAM_NULL.getCode(), AdError2.ADAPTER_PARAM_NULL.getMessage());
+            failListener(listener, AdError2.ADAPTER_PARAM_NULL.getCode(), AdError2.ADAPTER_PARAM_NULL.getMessage());
             return;
         }
 
         // A concurrent caller stops here. Its listener was queued above and gets the outcome of
         // the running attempt.
-        if (initLoading.get()) {
+        if (!initLoading.compareAndSet(false, true)) {
             return;
         }
-        initLoading.set(true);
 
         // The platform init starts only inside the cloud control config callback.
         ConfigOperation.getCloudCtrlConfig(new IResultListener<GatherCustomController>() {
@@ -150,6 +159,7 @@ public abstract class BaseAdAdapter implements IAdAdapter {
 
                     // Drops any timeout left from an earlier attempt, so only one is pending.
                     mainHandler.removeCallbacks(timeoutRunnable);
+                    isExecInitCallback.set(false);
                     mainHandler.postDelayed(timeoutRunnable, INIT_TIMEOUT_10_SEC);
 
                     LogUtils.logE("开始初始化第三方SDK--->getPlatform:" + initParameter.getPlatform() + ", appID:" + initParameter.getAppId());
