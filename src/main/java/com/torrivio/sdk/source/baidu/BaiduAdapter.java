@@ -23,7 +23,7 @@ public class BaiduAdapter extends BaseAdAdapter {
     private static class BaiduPersonalListener implements PersonalListener {
         @Override
         public void pushState(boolean state) {
-            MobadsPermissionSettings.setLimitPersonalAds(state);
+            MobadsPermissionSettings.setLimitPersonalAds(!state);
         }
     }
 
