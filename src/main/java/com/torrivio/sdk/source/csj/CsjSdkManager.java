@@ -306,10 +306,10 @@ public class CsjSdkManager {
             JSONArray jsonArray = new JSONArray();
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("name", "personal_ads_type");
-            // The value is the inverse of the flag: enabling personal ads sends "0" and disabling
-            // sends "1". For example, turning them off gives
-            // [{"name":"personal_ads_type","value":"1"}].
-            jsonObject.put("value", enablePersonalAds ? "" + 0 : "" + 1);
+            // The value follows the flag: enabling personal ads sends "1" and disabling
+            // sends "0". For example, turning them off gives
+            // [{"name":"personal_ads_type","value":"0"}].
+            jsonObject.put("value", enablePersonalAds ? "" + 1 : "" + 0);
             jsonArray.put(jsonObject);
             TTAdConfig ttAdConfig = new TTAdConfig.Builder().data(jsonArray.toString()).build();
             TTAdSdk.updateAdConfig(ttAdConfig);
