@@ -87,7 +87,7 @@ public class CsjSplashAdLoader extends CsjBaseAdLoader<CsjSplashAdLoader> {
             AD_TIMEOUT = mAdSetting.getAdTimeOut();
         }
 
-        LogUtils.showLogE("TorriVioSDK", "csj loadSplashAd AD_TIMEOUT---> " + AD_TIMEOUT + " skipTime: " + mAdSetting.getSkipTime());
+        LogUtils.showLogE("TorriVioSDK", "csj loadSplashAd AD_TIMEOUT---> " + AD_TIMEOUT + " skipTime: " + (mAdSetting != null ? mAdSetting.getSkipTime() : 0));
         final int finalAD_TIMEOUT = AD_TIMEOUT;
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             // cleared once the load itself failed, so a later render failure is not reported twice
