@@ -10,4 +10,6 @@ public interface MediationBaseManager {
     MediationAdEcpmInfo getShowEcpm();
 
     List<?> getAdLoadInfo();
+
+    void destroy();
 }

@@ -40,8 +40,14 @@ public class CsjSplashAdProvider extends CsjBaseAdLoad<CsjSplashAdProvider> {
 
     @Override
     public void destroy() {
-        // Only the custom countdown is stopped here.
+        // Stops the custom countdown and releases the loaded ad and the container.
         cancelCountDown();
+        if (splashAd != null && splashAd.getMediationManager() != null) {
+            splashAd.getMediationManager().destroy();
+        }
+        splashAd = null;
+        container = null;
+        isAdReady = false;
     }
 
 
@@ -78,17 +84,17 @@ public class CsjSplashAdProvider extends CsjBaseAdLoad<CsjSplashAdProvider> {
         }
         MediationSplashRequestInfo info = null;
         // Fallback slot priority is csj, then gdt, then ks. If none is set, info stays null.
-        if (!TextUtils.isEmpty(mAdSetting.getCsjNetReqId())) {
+        if (mAdSetting != null && !TextUtils.isEmpty(mAdSetting.getCsjNetReqId())) {
             info = new MediationSplashRequestInfo("pangle",
                     mSourceBean.getAppId(), mAdSetting.getCsjNetReqId(), "") {
             };
             LogUtils.logD("csjm loadSplashAd 开屏兜底代码位csj---> posId: " + mAdSetting.getCsjNetReqId());
-        } else if (!TextUtils.isEmpty(mAdSetting.getGdtNetReqId())) {
+        } else if (mAdSetting != null && !TextUtils.isEmpty(mAdSetting.getGdtNetReqId())) {
             info = new MediationSplashRequestInfo("gdt",
                     mSourceBean.getAppId(), mAdSetting.getGdtNetReqId(), "") {
             };
             LogUtils.logD("csjm loadSplashAd 开屏兜底代码位gdt---> posId: " + mAdSetting.getGdtNetReqId());
-        } else if (!TextUtils.isEmpty(mAdSetting.getKsNetReqId())) {
+        } else if (mAdSetting != null && !TextUtils.isEmpty(mAdSetting.getKsNetReqId())) {
             info = new MediationSplashRequestInfo("ks",
                     mSourceBean.getAppId(), mAdSetting.getKsNetReqId(), "") {
             };
@@ -108,18 +114,16 @@ public class CsjSplashAdProvider extends CsjBaseAdLoad<CsjSplashAdProvider> {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setMediationSplashRequestInfo(info)
-                        .build())
-                //设置开屏请求广告物料的数量
-                .setAdCount(1)
-                .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject("show_adn_load_error_detail",true)
-                        .setMuted(true).build()).build();
+                        .setMuted(true).build())
+                //设置开屏请求广告物料的数量
+                .setAdCount(1).build();
         // Default load timeout is 5000. A configured value of 0 also falls back to it.
         int AD_TIMEOUT = 5000;
         if (mAdSetting != null && mAdSetting.getAdTimeOut() != 0) {
             AD_TIMEOUT = mAdSetting.getAdTimeOut();
         }
-        LogUtils.showLogE("TorriVioSDK", "csjm loadSplashAd AD_TIMEOUT---> "+ AD_TIMEOUT + " skipTime: " + mAdSetting.getSkipTime());
+        LogUtils.showLogE("TorriVioSDK", "csjm loadSplashAd AD_TIMEOUT---> "+ AD_TIMEOUT + " skipTime: " + (mAdSetting != null ? String.valueOf(mAdSetting.getSkipTime()) : "null"));
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
 
             // Set to false once loading fails. A later render failure is then not reported a
