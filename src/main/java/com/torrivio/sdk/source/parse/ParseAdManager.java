@@ -183,6 +183,7 @@ public class ParseAdManager {
                                         xcParseData.putEnum("parse_status", "1");
                                     }
                                 } catch (Throwable e) {
+                                    xcParseData.putEnum("parse_status", "1");
                                 }
                             }
                         });
