@@ -33,4 +33,8 @@ public class ATBannerView extends FrameLayout {
             }
         });
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -184,8 +184,12 @@ public class TopOnBannerAdLoad extends TopOnBaseAdLoad<TopOnBannerAdLoad> {
 
     @Override
     public void destroy() {
-        // Only drops the reference; the view stays in any container it was added to.
+        // Detaches the view from its container, destroys it and drops the reference.
         if (mBannerView != null) {
+            if (mBannerView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mBannerView.getParent()).removeView(mBannerView);
+            }
+            mBannerView.destroy();
             mBannerView = null;
         }
     }
