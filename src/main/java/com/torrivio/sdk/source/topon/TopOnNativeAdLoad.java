@@ -34,6 +34,7 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
     private final HashMap<ATNativeEventListener, TorriVioRenderListener> expressAdRenderListenerMap = new HashMap<>();
     private final HashMap<ATNativeDislikeListener, TorriVioRenderListener> dislikeAdRenderListenerMap = new HashMap<>();
     private ViewGroup mAdContainer;
+    private TorriVioRenderListener mPendingRenderListener;
 
     @Override
     public void requestAd(final Activity activity) {
@@ -99,6 +100,10 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
                                 }
 
                                 mNativeAd = nativeAd;
+                                if (mPendingRenderListener != null) {
+                                    setRenderListener(mPendingRenderListener);
+                                    mPendingRenderListener = null;
+                                }
                                 if (mNativeAd.isNativeExpress()) {
                                     mNativeAd.renderAdContainer(anyNativeAdView, null);
                                     mNativeAd.prepare(anyNativeAdView, null);
@@ -112,9 +117,14 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
 
                         @Override
                         public void setRenderListener(TorriVioRenderListener mAdRenderListener) {
-                            // Needs `mNativeAd` already set by `renderAd` or `showAd`. Each call
-                            // makes new listener instances and maps them to this render listener.
-                            // They replace the ones the ad had before.
+                            // Before `mNativeAd` is set, the listener is kept and attached by
+                            // `renderAd` or `showAd`. Each call makes new listener instances and
+                            // maps them to this render listener. They replace the ones the ad had
+                            // before.
+                            if (mNativeAd == null) {
+                                mPendingRenderListener = mAdRenderListener;
+                                return;
+                            }
                             ATNativeEventListener atNativeEventListener = getNativeEventListener();
                             mNativeAd.setNativeEventListener(atNativeEventListener);
                             expressAdRenderListenerMap.put(atNativeEventListener, mAdRenderListener);
@@ -176,6 +186,10 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
             // that point on reach them.
             mNativeAd.setNativeEventListener(getNativeEventListener());
             mNativeAd.setDislikeCallbackListener(getDislikeListener());
+            if (mPendingRenderListener != null) {
+                mTorriVioRenderController.setRenderListener(mPendingRenderListener);
+                mPendingRenderListener = null;
+            }
             if (mNativeAd.isNativeExpress()) {
                 // Clears any earlier ad or wrapper so the container holds only one ad view.
                 mAdContainer.removeAllViews();
