@@ -197,7 +197,9 @@ public class TopOnNativeUnifiedAdLoad extends TopOnBaseAdLoad<TopOnNativeUnified
                 // The custom view goes inside the `ATNativeView` and is also passed to
                 // `renderAdContainer`. The caller gets the wrapper through `onRenderView` and must
                 // attach it.
-                anyNativeAdView.addView(customView);
+                if (customView != null) {
+                    anyNativeAdView.addView(customView);
+                }
                 // Built after `mNativeAd` is replaced, so the info describes the ad being shown.
                 NativeCustomAdInfo nativeCustomAdInfo = getNativeCustomAdInfo();
                 mNativeAd.renderAdContainer(anyNativeAdView, customView);
