@@ -144,7 +144,7 @@ public class TopOnSplashAdLoad extends TopOnBaseAdLoad<TopOnSplashAdLoad> {
         // The container is cleared first so the splash is not stacked on older child views.
         this.mExpressContainer.removeAllViews();
         if (mSkipView != null) {
-            splashAd.show(activity, mExpressContainer, new ATSplashSkipInfo(mAdSetting.getSkipView(),timeout, 1000L, new ATSplashSkipAdListener() {
+            splashAd.show(activity, mExpressContainer, new ATSplashSkipInfo(mSkipView,timeout, 1000L, new ATSplashSkipAdListener() {
                 @Override
                 public void isSupportCustomSkipView(boolean isSupport) {
                     // The custom skip view is visible only when the network reports support for
