@@ -29,8 +29,14 @@ public class CsjSplashAdLoader extends CsjBaseAdLoader<CsjSplashAdLoader> {
 
     @Override
     public void destroy() {
-        // Only the countdown is released here; the loaded splash ad stays referenced.
+        // Stops the countdown and releases the loaded splash ad and the container.
         cancelCountDown();
+        if (splashAd != null && splashAd.getMediationManager() != null) {
+            splashAd.getMediationManager().destroy();
+        }
+        splashAd = null;
+        container = null;
+        isAdReady = false;
     }
 
     @Override
