@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -17,6 +18,10 @@ import com.torrivio.sdk.callback.GatherCustomController;
 import com.torrivio.sdk.data.config.AdInitConfig;
 import com.torrivio.sdk.data.config.ConfigOperation;
 import com.torrivio.sdk.data.sp.PreferencesManager;
+import com.torrivio.sdk.error.AdError2;
+import com.torrivio.sdk.source.adapter.AdapterInitializationListener;
+import com.torrivio.sdk.source.adapter.BaseAdAdapter;
+import com.torrivio.sdk.source.adapter.InitializationParameter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -116,5 +123,43 @@ public class AdNoFillTest {
         });
         waitFor(() -> false, 100);
         assertTrue(rewards.toString(), !rewards.contains(true));
+    }
+
+    /** A network start fails, and the next one never answers: its caller is told after 10 s. */
+    @Test
+    public void adNetworkStartThatNeverAnswersAfterAFailureTimesOut() throws Exception {
+        Activity activity = startSdk();
+        int[] starts = {0};
+        BaseAdAdapter adapter = new BaseAdAdapter() {
+            @Override
+            protected void init(Context context, InitializationParameter parameter, AdapterInitializationListener listener) {
+                if (starts[0]++ == 0) {
+                    listener.onFailed(1, "no network");
+                }
+            }
+        };
+        InitializationParameter parameter = new InitializationParameter.Builder("a", "csj").build();
+        List<Integer> first = new CopyOnWriteArrayList<>();
+        List<Integer> second = new CopyOnWriteArrayList<>();
+        adapter.initializeSdk(activity, parameter, failures(first));
+        waitFor(() -> !first.isEmpty());
+        adapter.initializeSdk(activity, parameter, failures(second));
+        waitFor(() -> starts[0] == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        waitFor(() -> !second.isEmpty());
+        assertEquals(List.of(AdError2.ADAPTER_INIT_TIMEOUT.getCode()), second);
+    }
+
+    private static AdapterInitializationListener failures(List<Integer> codes) {
+        return new AdapterInitializationListener() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMsg) {
+                codes.add(errorCode);
+            }
+        };
     }
 }
