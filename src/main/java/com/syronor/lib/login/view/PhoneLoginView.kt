@@ -451,7 +451,7 @@ class PhoneLoginView @JvmOverloads constructor(
         val user = context.resources.getString(R.string.lib_login_protocol_user)
         val privacy = context.resources.getString(R.string.lib_login_protocol_privacy)
         // Links are added only when the text holds both the user and privacy strings. Otherwise
-        // the text view keeps the text the layout gave it and gets no spans.
+        // the text is set as plain text and gets no spans.
         if (protocolText.contains(user) && protocolText.contains(
                 privacy
             )
@@ -469,6 +469,8 @@ class PhoneLoginView @JvmOverloads constructor(
             // LinkMovementMethod is what routes taps inside the text to the ClickableSpans;
             // without it the spans would only be coloured.
             mBinding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
+        } else {
+            mBinding.tvProtocol.text = protocolText
         }
         mBinding.tvOtherTitle.setTextAttributeBase(
             otherTitleText, otherTitleTextSize, otherTitleTextColor, otherTitleTextStyle
@@ -690,8 +692,8 @@ class PhoneLoginView @JvmOverloads constructor(
         // The count is reset here as well as at the end of init, so every countdown starts from 60
         // whatever the previous one stopped at.
         progressSeconds = 60
-        // The send button stays disabled for the whole countdown. It is re-enabled only by the
-        // tick that reaches 0.
+        // The send button stays disabled for the whole countdown. It is re-enabled by the tick
+        // that reaches 0, or on detach.
         mBinding.tvCodeGet.isEnabled = false
         timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
@@ -738,8 +740,13 @@ class PhoneLoginView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Cancelling on detach stops the Timer thread. Without this it would keep posting ticks to
-        // a view that is no longer on screen.
-        cancelTimer()
+        // a view that is no longer on screen. A running countdown also restores the send button.
+        if (timer != null) {
+            cancelTimer()
+            mBinding.tvCodeGet.isEnabled = true
+            mBinding.tvCodeGet.text = codeBtnText
+            mBinding.tvCodeGet.setTextColor(codeBtnLightTextColor)
+        }
     }
 
 }
