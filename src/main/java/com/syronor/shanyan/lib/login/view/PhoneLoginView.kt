@@ -946,6 +946,7 @@ class PhoneLoginView @JvmOverloads constructor(
         )
         // Sets the starting alpha. Later text changes recompute it through changeLoginBtnAlpha.
         mBinding.tvLogin.alpha = loginBtnAlpha
+        changeLoginBtnAlpha(loginBtnAlpha)
         mBinding.tvLogin.background = loginBtnBackground
         val loginParams = mBinding.tvLogin.layoutParams as ConstraintLayout.LayoutParams
         loginParams.height = loginBtnHeight.toInt()
