@@ -239,8 +239,8 @@ class WechatLoginView @JvmOverloads constructor(
         val s2: String = context.resources.getString(R.string.lib_login_protocol_privacy)
         val s = protocolText
         // Back and login click handlers and the page-show event are attached only when the
-        // protocol text contains both phrases. If either phrase is missing, the text stays plain
-        // and those buttons get no listeners.
+        // protocol text contains both phrases. If either phrase is missing, the text is set as
+        // plain text and those buttons get no listeners.
         if (s.contains(s1) && s.contains(s2)) {
             // indexOf finds only the first occurrence, so a phrase repeated in the text is
             // highlighted only once.
@@ -263,6 +263,8 @@ class WechatLoginView @JvmOverloads constructor(
 
             EventHelper.loginShowEvent(context, "wechat_login_page_show")
 
+        } else {
+            mBinding.tvProtocol.text = s
         }
 
 
