@@ -1286,8 +1286,9 @@ class CodeLoginView @JvmOverloads constructor(
         val privacyProtocol = context.resources.getString(
             R.string.lib_login_protocol_privacy
         )
-        // Links are added only when the text contains both protocol names. indexOf takes the first
-        // occurrence of each, so each span covers exactly one name.
+        // Links are added only when the text contains both protocol names; otherwise the text is
+        // set as plain text. indexOf takes the first occurrence of each, so each span covers
+        // exactly one name.
         if (login_protocol_text.contains(userProtocol)
             && login_protocol_text.contains(privacyProtocol)
         ) {
@@ -1316,6 +1317,8 @@ class CodeLoginView @JvmOverloads constructor(
             mBinding.tvProtocol.setText(span)
             // LinkMovementMethod is what routes taps on the text to the clickable spans.
             mBinding.tvProtocol.setMovementMethod(LinkMovementMethod.getInstance())
+        } else {
+            mBinding.tvProtocol.setText(login_protocol_text)
         }
         // other title
         setTextAttributeBase(
@@ -1672,7 +1675,7 @@ class CodeLoginView @JvmOverloads constructor(
         // point is discarded.
         progressSeconds = 60
         // Disabled for the whole countdown, so taps on tvCodeGet cannot request another code until
-        // the tick that reaches 0 enables it again.
+        // the tick that reaches 0, or a detach, enables it again.
         mBinding.tvCodeGet.isEnabled = false
         // Fires at once and then every 1000 ms on the Timer's own thread. Each tick posts to the
         // view, so the button is only changed on the main thread. Starting at 60, the button reads
@@ -1714,7 +1717,12 @@ class CodeLoginView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops the Timer thread once the view leaves the window. Without this, the task keeps
-        // posting every second to a detached view.
-        cancelTimer()
+        // posting every second to a detached view. A running countdown also restores the button.
+        if (timer != null) {
+            cancelTimer()
+            mBinding.tvCodeGet.isEnabled = true
+            mBinding.tvCodeGet.text = codeBtnAgainText
+            mBinding.tvCodeGet.setTextColor(codeBtnLightTextColor)
+        }
     }
 }
