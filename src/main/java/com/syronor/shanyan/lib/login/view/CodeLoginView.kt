@@ -1281,7 +1281,7 @@ class CodeLoginView @JvmOverloads constructor(
             val userProtocol = context.resources.getString(R.string.lib_login_protocol_user)
             val privacyProtocol = context.resources.getString(R.string.lib_login_protocol_privacy)
             // The links are applied only when both phrases appear in protocolText. When they do
-            // not, tvProtocol keeps whatever text the layout gave it.
+            // not, protocolText is set as plain text.
             if (protocolText.contains(userProtocol) && protocolText.contains(privacyProtocol)) {
                 val userBeginIndex = protocolText.indexOf(userProtocol)
                 // Each span covers only the first occurrence, end-exclusive. For example, a phrase
@@ -1307,6 +1307,8 @@ class CodeLoginView @JvmOverloads constructor(
                 mBinding.tvProtocol.text = string
                 // ClickableSpan only receives taps when LinkMovementMethod is set on the TextView.
                 mBinding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
+            } else {
+                mBinding.tvProtocol.text = protocolText
             }
 
             //其它登录属性
@@ -1683,7 +1685,7 @@ class CodeLoginView @JvmOverloads constructor(
         timer = Timer()
         progressSeconds = 60
         // The button stays disabled for the whole countdown, so no resend is possible until the
-        // branch above enables it again.
+        // branch above, or a detach, enables it again.
         mBinding.tvCodeGet.isEnabled = false
         timer?.scheduleAtFixedRate(object : TimerTask() {
             // TimerTask.run executes on the Timer's background thread. post moves each tick onto
@@ -1722,11 +1724,17 @@ class CodeLoginView @JvmOverloads constructor(
     }
 
     /**
-     * Stops the ticks, so nothing more is posted to a detached view. Clearing timer also lets a
-     * later successful send start a new countdown.
+     * Stops the ticks, so nothing more is posted to a detached view, and restores the send button
+     * if a countdown was running. Clearing timer also lets a later successful send start a new
+     * countdown.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        cancelTimer()
+        if (timer != null) {
+            cancelTimer()
+            mBinding.tvCodeGet.isEnabled = true
+            mBinding.tvCodeGet.text = codeBtnAgainText
+            mBinding.tvCodeGet.setTextColor(codeBtnLightTextColor)
+        }
     }
 }
