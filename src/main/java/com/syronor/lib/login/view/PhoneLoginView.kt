@@ -29,6 +29,7 @@ import com.syronor.lib.utils.EventHelper
 import com.syronor.lib.utils.FastClickUtils
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.math.ceil
 
 class PhoneLoginView @JvmOverloads constructor(
     context: Context,
@@ -486,13 +487,13 @@ class PhoneLoginView @JvmOverloads constructor(
         mBinding.viewOtherLineLeft.background = otherLineBackground
         (mBinding.viewOtherLineLeft.layoutParams as ConstraintLayout.LayoutParams).apply {
             width = otherLineWidth.toInt()
-            height = otherLineHeight.toInt()
+            height = ceil(otherLineHeight).toInt()
             mBinding.viewOtherLineLeft.layoutParams = this
         }
         mBinding.viewOtherLineRight.background = otherLineBackground
         (mBinding.viewOtherLineRight.layoutParams as ConstraintLayout.LayoutParams).apply {
             width = otherLineWidth.toInt()
-            height = otherLineHeight.toInt()
+            height = ceil(otherLineHeight).toInt()
             mBinding.viewOtherLineRight.layoutParams = this
         }
         mBinding.tvOtherPhone.setTextAttributeBase(
