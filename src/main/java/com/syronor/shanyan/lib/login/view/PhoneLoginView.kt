@@ -27,6 +27,7 @@ import com.syronor.shanyan.lib.utils.EventHelper
 import com.syronor.shanyan.lib.utils.FastClickUtils
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.math.ceil
 
 /**
  * 手机登录
@@ -1039,14 +1040,14 @@ class PhoneLoginView @JvmOverloads constructor(
         val otherLineLeftParams =
             mBinding.viewOtherLineLeft.layoutParams as ConstraintLayout.LayoutParams
         otherLineLeftParams.width = otherLineWidth.toInt()
-        otherLineLeftParams.height = otherLineHeight.toInt()
+        otherLineLeftParams.height = ceil(otherLineHeight).toInt()
         mBinding.viewOtherLineLeft.layoutParams = otherLineLeftParams
 
         mBinding.viewOtherLineRight.background = otherLineBackground
         val otherLineRightParams =
             mBinding.viewOtherLineRight.layoutParams as ConstraintLayout.LayoutParams
         otherLineRightParams.width = otherLineWidth.toInt()
-        otherLineRightParams.height = otherLineHeight.toInt()
+        otherLineRightParams.height = ceil(otherLineHeight).toInt()
         mBinding.viewOtherLineRight.layoutParams = otherLineRightParams
 
         //手机登录
