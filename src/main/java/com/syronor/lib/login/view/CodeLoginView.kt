@@ -29,6 +29,7 @@ import com.syronor.lib.utils.EventHelper
 import com.syronor.lib.utils.FastClickUtils
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.math.ceil
 
 /**
  * Two-step phone login view: step 0 collects the phone number and step 1 the verification code,
@@ -1351,14 +1352,14 @@ class CodeLoginView @JvmOverloads constructor(
         val lineLeftLayoutParams =
             mBinding.viewOtherLineLeft.getLayoutParams() as ConstraintLayout.LayoutParams
         lineLeftLayoutParams.width = login_other_line_width.toInt()
-        lineLeftLayoutParams.height = login_other_line_height.toInt()
+        lineLeftLayoutParams.height = ceil(login_other_line_height).toInt()
         mBinding.viewOtherLineLeft.setLayoutParams(lineLeftLayoutParams)
         // line right
         mBinding.viewOtherLineRight.background = login_other_line_background
         val lineRightLayoutParams =
             mBinding.viewOtherLineRight.getLayoutParams() as ConstraintLayout.LayoutParams
         lineRightLayoutParams.width = login_other_line_width.toInt()
-        lineRightLayoutParams.height = login_other_line_height.toInt()
+        lineRightLayoutParams.height = ceil(login_other_line_height).toInt()
         mBinding.viewOtherLineRight.setLayoutParams(lineRightLayoutParams)
         // phone
         setTextAttributeBase(
