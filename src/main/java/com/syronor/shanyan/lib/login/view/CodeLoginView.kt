@@ -30,6 +30,7 @@ import com.syronor.shanyan.lib.utils.EventHelper
 import com.syronor.shanyan.lib.utils.FastClickUtils
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.math.ceil
 
 /**
  * Two-step phone login view that reads the PhoneLoginView attribute set. When mStep is 0 it shows
@@ -1339,13 +1340,13 @@ class CodeLoginView @JvmOverloads constructor(
             mBinding.viewOtherLineLeft.layoutParams =
                 (mBinding.viewOtherLineLeft.layoutParams as ConstraintLayout.LayoutParams).apply {
                     width = otherLineWidth.toInt()
-                    height = otherLineHeight.toInt()
+                    height = ceil(otherLineHeight).toInt()
                 }
             mBinding.viewOtherLineRight.background = otherLineBackground
             mBinding.viewOtherLineRight.layoutParams =
                 (mBinding.viewOtherLineRight.layoutParams as ConstraintLayout.LayoutParams).apply {
                     width = otherLineWidth.toInt()
-                    height = otherLineHeight.toInt()
+                    height = ceil(otherLineHeight).toInt()
                 }
 
             //其它登录item属性
