@@ -32,6 +32,7 @@ import com.syronor.lib.utils.EventHelper
 import com.syronor.lib.utils.FastClickUtils
 
 import org.json.JSONObject
+import kotlin.math.ceil
 
 class ShanYanLoginView : BaseLoginParam {
     internal val mBinding: LoginShanYanLayoutBinding
@@ -278,7 +279,7 @@ class ShanYanLoginView : BaseLoginParam {
             viewOtherLineLeft.background = otherLineBackground
             viewOtherLineLeft.layoutParams = (viewOtherLineLeft.layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = otherLineWidth.toInt()
-                height = otherLineHeight.toInt()
+                height = ceil(otherLineHeight).toInt()
             }
             viewOtherLineRight.background = otherLineBackground
             viewOtherLineRight.layoutParams = (viewOtherLineRight.layoutParams as ConstraintLayout.LayoutParams).apply {
