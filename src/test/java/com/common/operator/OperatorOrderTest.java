@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21 / J67: the carrier order flow against the carrier-billing stand-in (not subscribed). */
+/** The carrier order flow against the carrier-billing stand-in (not subscribed). */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorOrderTest {
     private static final String PHONE = "13800000000";

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J69: the platform SDK start as the splash makes it (TheOne with the ad SDK, file storage and the
+ * The platform SDK start as the splash makes it (TheOne with the ad SDK, file storage and the
  * A/B experiments), with no platform server to answer.
  */
 @RunWith(RobolectricTestRunner.class)

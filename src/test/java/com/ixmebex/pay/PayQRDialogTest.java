@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J68: an Alipay order is paid by QR code; the pay server keeps answering unpaid. */
+/** An Alipay order is paid by QR code; the pay server keeps answering unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayQRDialogTest {
 

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J66: push registration picks the vendor channel; a vendor token is kept for the alias upload; a
+ * Push registration picks the vendor channel; a vendor token is kept for the alias upload; a
  * tapped push opens its own target; an APK push downloads the APK and opens the installer.
  */
 @RunWith(RobolectricTestRunner.class)

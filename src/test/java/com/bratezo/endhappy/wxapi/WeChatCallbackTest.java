@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J65: WeChat answers a login or a payment by opening the wxapi screens of the app. */
+/** WeChat answers a login or a payment by opening the wxapi screens of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCallbackTest {
     private Activity host;

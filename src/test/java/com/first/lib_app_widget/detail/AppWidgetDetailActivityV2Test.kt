@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J35: "add to desktop" on an event opens the widget editor; saving stores the design and opens the gallery with the how-to. */
+/** "add to desktop" on an event opens the widget editor; saving stores the design and opens the gallery with the how-to. */
 @RunWith(RobolectricTestRunner::class)
 class AppWidgetDetailActivityV2Test {
 
@@ -44,7 +44,7 @@ class AppWidgetDetailActivityV2Test {
         assertEquals(AppWidgetMainActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
     }
 
-    // J35: the main screen, stopped behind the editor, opens the membership page for a signed-in non-member's save at once
+    // The main screen, stopped behind the editor, opens the membership page for a signed-in non-member's save at once
     @Test
     fun aNonMembersSaveOpensTheMembershipPage() {
         SignedIn.start(loggedIn = true)

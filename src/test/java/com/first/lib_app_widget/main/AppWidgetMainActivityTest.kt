@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J36: "add to desktop" on an event already on the desk opens the widget gallery; its "my widgets" lists the saved small
+ * "add to desktop" on an event already on the desk opens the widget gallery; its "my widgets" lists the saved small
  * designs; deleting one removes it on the server.
  */
 @RunWith(RobolectricTestRunner::class)

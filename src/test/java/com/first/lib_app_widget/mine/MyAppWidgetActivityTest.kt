@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J37: a small widget placed from the launcher opens "my widgets" to configure it; the chosen design fills the widget. */
+/** A small widget placed from the launcher opens "my widgets" to configure it; the chosen design fills the widget. */
 @RunWith(RobolectricTestRunner::class)
 class MyAppWidgetActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J38 and J4: the small desktop widget, kept up to date and tapped. */
+/** The small desktop widget, kept up to date and tapped. */
 @RunWith(RobolectricTestRunner::class)
 class SmallAppWidgetTest {
 
@@ -59,7 +59,7 @@ class SmallAppWidgetTest {
 
     private fun title(widgetId: Int) = shadowOf(manager).getViewFor(widgetId).findViewById<TextView>(R.id.tv_title2).text.toString()
 
-    /** J38: the sync worker fills the placed widget from the saved design; the refresh alarm redraws it and sets the next alarm. */
+    /** The sync worker fills the placed widget from the saved design; the refresh alarm redraws it and sets the next alarm. */
     @Test
     fun workerFillsThePlacedWidgetAndTheAlarmKeepsItFresh() {
         val widgetId = placedWidget()
@@ -74,7 +74,7 @@ class SmallAppWidgetTest {
         assertEquals("考研还有", title())
     }
 
-    /** J4: tapping the widget, with the app open behind, goes through the splash to the widget's event's detail page. */
+    /** Tapping the widget, with the app open behind, goes through the splash to the widget's event's detail page. */
     @Test
     fun tappingTheWidgetOpensTheAppAtItsEvent() {
         val widgetId = placedWidget()

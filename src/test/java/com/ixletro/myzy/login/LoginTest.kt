@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J54: log in from a VIP page; one-click is not available, and the SMS login signs in with the code it sent. */
+/** Log in from a VIP page; one-click is not available, and the SMS login signs in with the code it sent. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -40,7 +40,7 @@ class LoginTest {
         (ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message))?.text?.toString()
             ?: ShadowToast.getTextOfLatestToast()
 
-    // J57: the order a signed-out user starts waits for the sign-in, and the pay server still answers it unpaid
+    // The order a signed-out user starts waits for the sign-in, and the pay server still answers it unpaid
     @Test
     fun oneClickFallsBackToSmsLoginWhereOnlyTheSentCodeSignsInAndTheOrderStaysUnpaid() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J33, J34: an event's small-record diary against the countdown-API replacement. */
+/** An event's small-record diary against the countdown-API replacement. */
 @RunWith(RobolectricTestRunner::class)
 class SmallRecordTest {
     @Before
@@ -90,7 +90,7 @@ class SmallRecordTest {
         assertEquals(UMLoginActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 
-    // J34: the user flips the diary's order (the app keeps it with the event), comes back later, flips it again, and
+    // The user flips the diary's order (the app keeps it with the event), comes back later, flips it again, and
     // pulls the list down: the list keeps the order just chosen
     @Test
     fun aPullToRefreshKeepsTheChosenOrder() {

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J39–J42 and J16: the event templates against the countdown-API replacement. */
+/** The event templates against the countdown-API replacement. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateTest {
     @Before
@@ -58,7 +58,7 @@ class TemplateTest {
     private fun row(list: RecyclerView, text: String): View =
         generateSequence(Ui.text(Ui.laidOut(list), text) as View) { it.parent as? View }.first { it.parent == list }
 
-    /** J8's chooser: the main screen's "+" of the tab bar, then [entry] of the popup; the page it opens. */
+    /** The add chooser: the main screen's "+" of the tab bar, then [entry] of the popup; the page it opens. */
     private fun <T : Activity> fromChooser(page: Class<T>, entry: (NewEventTypeChoosePopupV2) -> View): T {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.tap(main.binding.bottomNavigationView.binding.ivNavAdd)
@@ -85,7 +85,7 @@ class TemplateTest {
         assertEquals("2008-05-12", lover.himBirthday)
     }
 
-    // J39: an avatar picked in the gallery, with the page in front, goes to the crop screen
+    // An avatar picked in the gallery, with the page in front, goes to the crop screen
     @Test
     fun pickedAvatarGoesToTheCropScreen() {
         val add = Robolectric.buildActivity(AddLoverActivity::class.java).setup().get()
@@ -100,7 +100,6 @@ class TemplateTest {
         assertEquals(MyUCropActivity::class.java.name, shadowOf(add).nextStartedActivityForResult.intent.component!!.className)
     }
 
-    // J40
     @Test
     fun birthdayIsSavedWithItsConstellation() {
         val add = fromChooser(AddBirthdayActivity::class.java) { it.binding!!.birthdayEventView }
@@ -125,7 +124,6 @@ class TemplateTest {
         assertTrue(events().none { it.eventName == "爸爸" })
     }
 
-    // J41
     @Test
     fun traditionalHolidaysNeedVipOrAReward() {
         Backend.event("旅行", "2030-01-01") // the user's free creation is used up
@@ -146,7 +144,7 @@ class TemplateTest {
         assertTrue(categories.any { it.categoryName == "传统节日" })
     }
 
-    // J41: the main screen loads the free creations left, so a new non-member adds holidays without the paywall
+    // The main screen loads the free creations left, so a new non-member adds holidays without the paywall
     @Test
     fun holidaysAreAddedWithAFreeCreation() {
         val page = fromChooser(TraditionalHolidayActivity::class.java) { it.binding!!.clCtjr }
@@ -159,7 +157,7 @@ class TemplateTest {
         assertTrue(categories.any { it.categoryName == "传统节日" })
     }
 
-    // J42: a signed-in non-member without free creations meets the membership page; when it closes, the idol page offers the reward ad
+    // A signed-in non-member without free creations meets the membership page; when it closes, the idol page offers the reward ad
     @Test
     fun closingTheMembershipPageOffersTheRewardAdOnTheIdolPage() {
         ScreenTest.start("""{"ad_dialog_inspire_switch":1}""")

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** The Mine tab's VIP entries (J57 in-app, J58 carrier billing, J59 Huawei subscriptions); only a paid order makes the user VIP. */
+/** The Mine tab's VIP entries (in-app, carrier billing, Huawei subscriptions); only a paid order makes the user VIP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class BuyVipTest {
@@ -83,7 +83,7 @@ class BuyVipTest {
         assertFalse(pay.isFinishing)
     }
 
-    // J57: the pay server (set paid by this test only) confirms the Alipay order; the app's own refresh makes the user VIP
+    // The pay server (set paid by this test only) confirms the Alipay order; the app's own refresh makes the user VIP
     @Test
     fun aPaidOrderMakesTheUserVipThroughTheAppsRefresh() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -123,7 +123,7 @@ class BuyVipTest {
         assertFalse(UserInfoUtils.isVip())
     }
 
-    // J58, J21: a China Mobile number (mineTab signs in a 139 number by code) keeps the carrier's ring entries and is asked before the order
+    // A China Mobile number (mineTab signs in a 139 number by code) keeps the carrier's ring entries and is asked before the order
     @Test
     fun aChinaMobileNumberKeepsTheRingEntriesAndIsAskedBeforeTheCarrierOrder() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -150,7 +150,7 @@ class BuyVipTest {
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
-    // J57 on Huawei phones: the Huawei VIP page shows its goods; HMS is not there, so paying fails
+    // On Huawei phones: the Huawei VIP page shows its goods; HMS is not there, so paying fails
     @Test
     fun huaweiVipPageShowsItsPriceAndPayingLeavesTheUserNonVip() {
         ShadowBuild.setBrand("HUAWEI")
@@ -165,7 +165,6 @@ class BuyVipTest {
         assertFalse(UserInfoUtils.isVip())
     }
 
-    // J24
     @Test
     fun studentOfferTakesTheDetailsAndItsFeeIsNotPaid() {
         ScreenTest.start()

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J68: the SDK state test screen shows the recycle state it simulates. */
+/** The SDK state test screen shows the recycle state it simulates. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStateTestActivityTest {
 

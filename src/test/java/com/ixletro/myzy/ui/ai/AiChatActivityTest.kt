@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
-/** J44, J45: the AI assistant against the countdown-API replacement. */
+/** The AI assistant against the countdown-API replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AiChatActivityTest {
     @Before

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J51: the date calculator, driven through its date-picker popup, checked against calendar facts. */
+/** The date calculator, driven through its date-picker popup, checked against calendar facts. */
 @RunWith(RobolectricTestRunner::class)
 class DateCalculatorActivityTest {
 

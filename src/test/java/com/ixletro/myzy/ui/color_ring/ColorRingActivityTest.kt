@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the colour-ring H5 page, opened the way the home and mine tabs open it. */
+/** The colour-ring H5 page, opened the way the home and mine tabs open it. */
 @RunWith(RobolectricTestRunner::class)
 class ColorRingActivityTest {
     private fun open(): String {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J52, J53: the decision tab's turntable and its sets (kept in LitePal). */
+/** The decision tab's turntable and its sets (kept in LitePal). */
 @RunWith(RobolectricTestRunner::class)
 class DecisionTest {
     private val mainController = Robolectric.buildActivity(MainActivity::class.java).also { Backend.start() }.setup()

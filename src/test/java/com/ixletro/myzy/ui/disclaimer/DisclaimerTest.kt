@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The disclaimer page of the idol and holiday templates (job J43). */
+/** The disclaimer page of the idol and holiday templates. */
 @RunWith(RobolectricTestRunner::class)
 class DisclaimerTest {
 

@@ -166,7 +166,7 @@ object HomeFlow {
         return out
     }
 
-    /** J8: the centre "+" of the tab bar opens the chooser; its custom entry opens the event editor. */
+    /** The centre "+" of the tab bar opens the chooser; its custom entry opens the event editor. */
     fun addFromChooser(main: MainActivity): EventEditActivityV2 {
         tap(main.binding.bottomNavigationView.binding.ivNavAdd)
         waitUntil("chooser") { find(main.window.decorView, NewEventTypeChoosePopupV2::class.java).isNotEmpty() }

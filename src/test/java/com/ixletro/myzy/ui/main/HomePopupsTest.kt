@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** The popups the home screen shows when it opens (jobs J23–J26). */
+/** The popups the home screen shows when it opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomePopupsTest {
 

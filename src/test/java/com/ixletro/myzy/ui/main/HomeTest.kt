@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** The home screen's jobs (J6–J20 of the start part), each from the main screen reached through the launcher. */
+/** The home screen's jobs, each from the main screen reached through the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Before
@@ -87,7 +87,7 @@ class HomeTest {
         HomeFlow.tap(root.findViewById<View>(id))
     }
 
-    /** An event added through the editor, the way J9 adds it. */
+    /** An event added through the editor, as a user adds one. */
     private fun add(main: MainActivity, name: String, days: Int) {
         val edit = HomeFlow.addFromChooser(main)
         HomeFlow.fillEvent(edit, name, days)
@@ -97,7 +97,7 @@ class HomeTest {
         waitUntil("listed $name") { events(main).any { it.eventName == name } }
     }
 
-    /** J6: the list shows each event's name and day count; the grid toggle and a tap on a row open the same data. */
+    /** The list shows each event's name and day count; the grid toggle and a tap on a row open the same data. */
     @Test
     fun browseTheListTheGridAndOpenAnEvent() {
         val main = HomeFlow.toMain()
@@ -111,7 +111,7 @@ class HomeTest {
         HomeFlow.next(main, ThemeEventDetailActivity::class.java)
     }
 
-    /** J7: the title (at first "倒数纪念日") opens the category drawer; choosing a category filters the list and names it in the title. */
+    /** The title (at first "倒数纪念日") opens the category drawer; choosing a category filters the list and names it in the title. */
     @Test
     fun switchCategoryFromTheDrawer() {
         val main = HomeFlow.toMain()
@@ -128,7 +128,7 @@ class HomeTest {
         assertEquals(name, home(main).viewModel.category?.categoryName)
     }
 
-    /** J8: the centre "+" opens the chooser (no AI entry while that switch is off); its custom entry opens the editor. */
+    /** The centre "+" opens the chooser (no AI entry while that switch is off); its custom entry opens the editor. */
     @Test
     fun chooseWhatToAdd() {
         val main = HomeFlow.toMain()
@@ -141,7 +141,7 @@ class HomeTest {
         assertEquals("", edit.binding.etEvent.text.toString())
     }
 
-    /** J9: two events with different dates are saved and both listed with their day counts. */
+    /** Two events with different dates are saved and both listed with their day counts. */
     @Test
     fun addTwoEventsAndSeeTheirDayCounts() {
         val main = HomeFlow.toMain()
@@ -152,7 +152,7 @@ class HomeTest {
         assertEquals("3", item(main, "旅行").tvTimeSingle.text.toString())
     }
 
-    /** J9 rule: an empty name is refused with the app's own message, and the editor stays. */
+    /** Rule: an empty name is refused with the app's own message, and the editor stays. */
     @Test
     fun anEmptyNameIsRefused() {
         val main = HomeFlow.toMain()
@@ -163,7 +163,7 @@ class HomeTest {
         assertFalse(edit.isFinishing)
     }
 
-    /** J10: the row's edit action opens the editor with the event; a new name is saved and listed. */
+    /** The row's edit action opens the editor with the event; a new name is saved and listed. */
     @Test
     fun editAnEvent() {
         val main = HomeFlow.toMain()
@@ -179,7 +179,7 @@ class HomeTest {
         assertFalse(events(main).map { it.eventName }.toString(), events(main).any { it.eventName == "考试" })
     }
 
-    /** J11: the row's delete action asks first; after the confirm the event is gone from the server's list. */
+    /** The row's delete action asks first; after the confirm the event is gone from the server's list. */
     @Test
     fun deleteAnEvent() {
         val main = HomeFlow.toMain()
@@ -191,7 +191,7 @@ class HomeTest {
         waitUntil("reloaded ${events(main).map { it.eventName }}") { events(main).none { it.eventName == "考试" } }
     }
 
-    /** J12: the row's top action pins the event; it leaves the list and heads the page, its day count ("3天") with one unit. */
+    /** The row's top action pins the event; it leaves the list and heads the page, its day count ("3天") with one unit. */
     @Test
     fun pinAnEvent() {
         val main = HomeFlow.toMain()
@@ -207,7 +207,7 @@ class HomeTest {
         assertFalse(events(main).any { it.eventName == "旅行" })
     }
 
-    /** J13: a row dragged below its neighbour keeps that order after the list reloads from the server. */
+    /** A row dragged below its neighbour keeps that order after the list reloads from the server. */
     @Test
     fun reorderByDrag() {
         val main = HomeFlow.toMain()
@@ -228,7 +228,7 @@ class HomeTest {
         waitUntil("new order, now ${names()}") { names() == listOf(before[1], before[0]) }
     }
 
-    /** J14: a picked avatar on the pinned lover event goes to the file gateway before it is saved; the saved key serves the uploaded file. */
+    /** A picked avatar on the pinned lover event goes to the file gateway before it is saved; the saved key serves the uploaded file. */
     @Test
     fun loverAvatarIsUploadedBeforeItIsSaved() {
         val main = HomeFlow.toMain()
@@ -252,7 +252,7 @@ class HomeTest {
         org.junit.Assert.assertArrayEquals(picked.readBytes(), java.net.URL(url).readBytes())
     }
 
-    /** J15: in the launch-card group a row offers the card; it opens the card editor for that event, which saves nothing without a picture. */
+    /** In the launch-card group a row offers the card; it opens the card editor for that event, which saves nothing without a picture. */
     @Test
     fun customLaunchCardOpensForTheEvent() {
         val main = HomeFlow.toMain()
@@ -288,7 +288,7 @@ class HomeTest {
         assertEquals("", runBlocking { AppDataRepository.getInstance(AppNetworkClient.getInstance()).querySplashScreen() }.data?.id)
     }
 
-    /** J17: a non-VIP user sees the welfare card first in "全部"; it opens the VIP page. */
+    /** A non-VIP user sees the welfare card first in "全部"; it opens the VIP page. */
     @Test
     fun vipWelfareCardOpensTheVipPage() {
         val main = HomeFlow.toMain()
@@ -301,7 +301,7 @@ class HomeTest {
         HomeFlow.next(main, VipCenterV7PayActivity::class.java)
     }
 
-    /** J19: in the task group a new user's list carries the task row; a logged-out user is sent to log in. */
+    /** In the task group a new user's list carries the task row; a logged-out user is sent to log in. */
     @Test
     fun newbieTaskRowAsksToLogIn() {
         val main = HomeFlow.toMain()
@@ -312,7 +312,7 @@ class HomeTest {
         HomeFlow.next(main, UMLoginActivity::class.java)
     }
 
-    /** J20: in the lock group a lover category is locked for non-VIP users; its "open VIP" leads to login first. */
+    /** In the lock group a lover category is locked for non-VIP users; its "open VIP" leads to login first. */
     @Test
     fun loverCategoryIsLocked() {
         val main = HomeFlow.toMain()
@@ -338,7 +338,7 @@ class HomeTest {
         HomeFlow.next(main, UMLoginActivity::class.java)
     }
 
-    /** J9 rule: a non-VIP worker has one free event; saving a second one goes to the paywall (login first). */
+    /** Rule: a non-VIP worker has one free event; saving a second one goes to the paywall (login first). */
     @Test
     fun aSecondEventNeedsVipForAWorker() {
         val main = HomeFlow.toMain(worker = true)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** The ads around the main screen (J3 hot start, J18 reward VIP, J27 banner and interstitial): every ad answers "no ad". */
+/** The ads around the main screen (hot start, reward VIP, banner and interstitial): every ad answers "no ad". */
 @RunWith(RobolectricTestRunner::class)
 class MainAdsTest {
 
@@ -54,7 +54,6 @@ class MainAdsTest {
 
     private fun logged(text: String) = ShadowLog.getLogs().any { it.msg.contains(text) }
 
-    // J3
     @Test
     fun backFromTheBackgroundShowsTheHotStartSplashThenTheMainScreen() {
         start()
@@ -74,7 +73,7 @@ class MainAdsTest {
         assertEquals(0, splash.get().binding.flSplash.childCount)
     }
 
-    // J3: turning the phone restarts the screen, which is no return from the background
+    // Turning the phone restarts the screen, which is no return from the background
     @Test
     fun turningThePhoneShowsNoSplash() {
         start()
@@ -84,7 +83,7 @@ class MainAdsTest {
         assertNull(shadowOf(home.get()).nextStartedActivity)
     }
 
-    // J18: a member who leaves the VIP page as often as vip_page_finish_times asks (5) is offered reward videos
+    // A member who leaves the VIP page as often as vip_page_finish_times asks (5) is offered reward videos
     @Test
     fun rewardVideosForVipFindNoAdAndGrantNothing() {
         start()
@@ -117,7 +116,6 @@ class MainAdsTest {
         assertTrue(find(main.window.decorView, VipMotivateSuccessPopup::class.java).isEmpty())
     }
 
-    // J27
     @Test
     fun mainScreenAdsFindNoAdAndTheScreenStaysUsable() {
         start("""{"ad_main_bottom_banner_switch":1,"ad_interstitial_first_switch":1}""")

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** The mine tab ("我的") and the screens it opens (jobs J55, J56, J60–J63). */
+/** The mine tab ("我的") and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
 
@@ -66,7 +66,6 @@ class MineTabTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
-    // J56
     @Test
     fun aUserWithoutVipIsOfferedMembership() {
         val main = mineTab()
@@ -76,7 +75,7 @@ class MineTabTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.vipDesTitle).visibility)
     }
 
-    // J54, J55: a phone code signs in from the Mine tab; logging out signs out
+    // A phone code signs in from the Mine tab; logging out signs out
     @Test
     fun aPhoneCodeSignsInFromTheMineTabAndLoggingOutSignsOut() {
         val main = mineTab()
@@ -103,7 +102,7 @@ class MineTabTest {
         assertFalse(UserInfoUtils.isLogin())
     }
 
-    // J56: the VIP branches
+    // The VIP branches
     @Test
     fun aVipSeesHisMembershipAndAPermanentOneHasNothingToRenew() {
         val phone = SignedIn.signIn()
@@ -121,7 +120,7 @@ class MineTabTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.payButton).visibility)
     }
 
-    // J55: a new user is named by his phone, its middle hidden, until he renames himself, on the account page and Mine
+    // A new user is named by his phone, its middle hidden, until he renames himself, on the account page and Mine
     @Test
     fun aSignedInUserRenamesHimself() {
         val phone = SignedIn.signIn()
@@ -139,7 +138,7 @@ class MineTabTest {
         waitFor("on Mine's header") { main.text(R.id.tv_username) == "大明" }
     }
 
-    // J55: delete account
+    // Delete account
     @Test
     fun deletingTheAccountSignsOut() {
         SignedIn.signIn()
@@ -155,7 +154,6 @@ class MineTabTest {
         assertFalse(UserInfoUtils.isLogin())
     }
 
-    // J60
     @Test
     fun feedbackNeedsAdviceAndAPhoneNumberAndReachesTheServer() {
         val main = mineTab()
@@ -177,7 +175,6 @@ class MineTabTest {
         assertEquals("13800000000", sent["phone"])
     }
 
-    // J61
     @Test
     fun agreementsPrivacyAndTheRecordPageOpenLocalPages() {
         val main = mineTab()
@@ -202,7 +199,7 @@ class MineTabTest {
         assertEquals(3, center.listView.adapter.count)
     }
 
-    // J61: the agreement and privacy pages load from the platform's stand-in on this machine
+    // The agreement and privacy pages load from the platform's stand-in on this machine
     @Test
     fun agreementAndPrivacyPagesAnswerFromThisMachine() {
         val main = mineTab()
@@ -214,7 +211,7 @@ class MineTabTest {
         assertTrue(java.net.URL(privacy).readText().contains("app-client-policy"))
     }
 
-    // J61: the privacy centre's log-out signs out as the account page does
+    // The privacy centre's log-out signs out as the account page does
     @Test
     fun thePrivacyCentreLogsOut() {
         val phone = SignedIn.signIn()
@@ -227,7 +224,6 @@ class MineTabTest {
         assertFalse(UserInfoUtils.isLogin())
     }
 
-    // J62
     @Test
     fun customerServiceAnswersThatRefundsAreUnavailable() {
         val main = mineTab()
@@ -235,7 +231,6 @@ class MineTabTest {
         assertEquals("退款服务不可用", ShadowToast.getTextOfLatestToast())
     }
 
-    // J63
     @Test
     fun rateTheAppOpensTheMarketWhereSupported() {
         ShadowBuild.setBrand("vivo")

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
 
-/** The launcher's "删除" shortcut that asks for a rating before uninstalling (job J64). */
+/** The launcher's "删除" shortcut that asks for a rating before uninstalling. */
 @RunWith(RobolectricTestRunner::class)
 class UnInstallShortCutTest {
 
@@ -49,7 +49,6 @@ class UnInstallShortCutTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.height / 2f, 0))
     }
 
-    // J64
     @Test
     fun uninstallAsksTheSystemToRemoveTheApp() {
         val screen = openFromLauncher()
@@ -59,7 +58,7 @@ class UnInstallShortCutTest {
         assertEquals("package:${screen.packageName}", delete.dataString)
     }
 
-    // J64: rating first; a low one → feedback (J60)
+    // Rating first; a low one → feedback
     @Test
     fun keepingTheAppNeedsARatingAndALowOneLeadsToFeedback() {
         val screen = openFromLauncher()
@@ -73,7 +72,7 @@ class UnInstallShortCutTest {
         assertTrue(screen.isFinishing)
     }
 
-    // J64: a high rating → market (J63)
+    // A high rating → market
     @Test
     fun aHighRatingLeadsToTheMarket() {
         val screen = openFromLauncher()
@@ -82,7 +81,7 @@ class UnInstallShortCutTest {
         assertEquals("market://details?id=${screen.packageName}", shadowOf(screen).nextStartedActivity.dataString)
     }
 
-    // J64: no market rating, no shortcut
+    // No market rating, no shortcut
     @Test
     fun withoutMarketRatingTheShortcutIsTakenAway() {
         openFromLauncher()

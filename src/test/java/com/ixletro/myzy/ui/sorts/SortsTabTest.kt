@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
 
-/** The sorts tab ("分类") and the category screens it opens (jobs J46–J50). */
+/** The sorts tab ("分类") and the category screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class SortsTabTest {
 
@@ -72,7 +72,6 @@ class SortsTabTest {
         error("no row shows $text")
     }
 
-    // J46
     @Test
     fun sortsTabShowsTheUsersCategories() {
         val tab = sortsTab(mainOnSortsTab())
@@ -83,7 +82,6 @@ class SortsTabTest {
         assertEquals(listOf("全部", "生活", "工作", "纪念日"), rows(list).map { it.single() })
     }
 
-    // J47
     @Test
     fun aCategoryOpensWithItsEvents() {
         val work = categories().first { it.categoryName == "工作" }
@@ -101,7 +99,6 @@ class SortsTabTest {
         assertTrue("工作" in detail.texts())
     }
 
-    // J48
     @Test
     fun aVipAddsACategory() {
         Backend.buyVip()
@@ -120,7 +117,7 @@ class SortsTabTest {
         assertEquals("cover_2", trip.coverImageId)
     }
 
-    // J48: the VIP gate
+    // The VIP gate
     @Test
     fun aNewCategoryNeedsVipAndALoggedOutUserIsSentToLogin() {
         val main = mainOnSortsTab()
@@ -135,7 +132,6 @@ class SortsTabTest {
         assertFalse(categories().any { it.categoryName == "旅行" })
     }
 
-    // J49
     @Test
     fun aCategoryIsRenamedAndThenDeletedFromTheManageScreen() {
         val main = mainOnSortsTab()
@@ -165,7 +161,7 @@ class SortsTabTest {
         assertEquals(listOf("全部", "工作", "纪念日"), categories().map { it.categoryName })
     }
 
-    // J50: pick a category for an event
+    // Pick a category for an event
     @Test
     fun aNewEventTakesTheCategoryPickedOnTheManageScreen() {
         val main = mainOnSortsTab()
@@ -185,7 +181,7 @@ class SortsTabTest {
         assertTrue("纪念日" in edit.texts())
     }
 
-    // J50: reorder
+    // Reorder
     @Test
     fun draggingACategoryOnTheManageScreenSavesTheNewOrder() {
         val main = mainOnSortsTab()
@@ -214,7 +210,7 @@ class SortsTabTest {
         assertEquals(listOf("生活", "纪念日", "工作"), texts(grid))
     }
 
-    // J47: reorder
+    // Reorder
     @Test
     fun draggingAnEventDownInACategorySavesTheNewOrder() {
         val work = categories().first { it.categoryName == "工作" }

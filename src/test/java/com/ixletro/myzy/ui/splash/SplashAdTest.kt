@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** J1's splash ad step: the platform start brings up the ad SDK; the splash ad answers "no ad" and the start goes on. */
+/** The splash ad step of the start: the platform start brings up the ad SDK; the splash ad answers "no ad" and the start goes on. */
 @RunWith(RobolectricTestRunner::class)
 class SplashAdTest {
     @Before
@@ -27,7 +27,6 @@ class SplashAdTest {
         HomeFlow.closeAll()
     }
 
-    // J1
     @Test
     fun splashAdAfterThePaywallFindsNoAdAndTheMainScreenFollows() {
         HomeFlow.toMain()

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.UUID
 
-/** J1 launch, consent and platform start; J2 first-run profile; the returning user's way to the main screen. */
+/** Launch, consent and platform start; first-run profile; the returning user's way to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before
@@ -49,7 +49,6 @@ class StartTest {
         HomeFlow.closeAll()
     }
 
-    // J1
     @Test
     fun launchAsksConsentThenStartsThePlatformAndTheProfileChoice() {
         val splash = HomeFlow.launch()
@@ -61,7 +60,6 @@ class StartTest {
         HomeFlow.next(splash, GuideChooseInfoActivity::class.java)
     }
 
-    // J2
     @Test
     fun firstRunProfileIsSavedAndTheMainScreenFollows() {
         val main = HomeFlow.toMain()
@@ -71,7 +69,7 @@ class StartTest {
         assertTrue(main.binding.bottomNavigationView.isShown)
     }
 
-    // J2: the splash closes behind the main screen, so the double back press there leaves the app
+    // The splash closes behind the main screen, so the double back press there leaves the app
     @Test
     fun leavingTheMainScreenAfterTheFirstRunLeavesTheApp() {
         val main = HomeFlow.toMain()
@@ -115,7 +113,7 @@ class StartTest {
         HomeFlow.next(splash, MainActivity::class.java)
     }
 
-    // J66: a tapped push opens the launcher with its extras; the tap is counted and the push's H5 page opens
+    // A tapped push opens the launcher with its extras; the tap is counted and the push's H5 page opens
     @Test
     fun aTappedPushIsCountedAndOpensItsPage() {
         val server = CountdownApiServer.start()
@@ -127,7 +125,7 @@ class StartTest {
         landsOnThePushPage(splash, server)
     }
 
-    // J66: the same on the first run, once the profile choice leads to the main screen
+    // The same on the first run, once the profile choice leads to the main screen
     @Test
     fun aPushTappedOnTheFirstRunIsCountedAndOpensItsPage() {
         val server = CountdownApiServer.start()
@@ -136,7 +134,7 @@ class StartTest {
         landsOnThePushPage(splash, server)
     }
 
-    // J66: the started push channel gets the device's alias from the push server and binds it; a vendor token that comes later is registered there
+    // The started push channel gets the device's alias from the push server and binds it; a vendor token that comes later is registered there
     @Test
     fun theStartAppliesThePushAliasAndATokenIsRegistered() {
         val server = CountdownApiServer.start()
@@ -151,7 +149,7 @@ class StartTest {
         HomeFlow.next(splash, GuideChooseInfoActivity::class.java)
     }
 
-    // J61: withdrawing consent in the privacy centre ends the app as a refusal at the splash does; the next start asks again
+    // Withdrawing consent in the privacy centre ends the app as a refusal at the splash does; the next start asks again
     @Test
     fun withdrawingConsentEndsTheAppAndTheNextStartAsksAgain() {
         val main = HomeFlow.toMain()
@@ -172,7 +170,7 @@ class StartTest {
         waitUntil("consent asked again") { again.supportFragmentManager.findFragmentByTag("privateDialog")?.isAdded == true }
     }
 
-    // J5: after the process died the system brings the main screen back; it sends the user through the splash, which starts the platform again
+    // After the process died the system brings the main screen back; it sends the user through the splash, which starts the platform again
     @Test
     fun aScreenRestoredAfterProcessDeathRestartsTheSplash() {
         HomeFlow.toMain()

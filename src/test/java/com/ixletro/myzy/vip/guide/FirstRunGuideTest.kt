@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J2: first launch with the guide paywall switched on: profile, guide pages, guide paywall, then home. */
+/** First launch with the guide paywall switched on: profile, guide pages, guide paywall, then home. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunGuideTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J2 (c): the three guide pages; the last page's button closes the guide and hands over to the paywall. */
+/** The three guide pages; the last page's button closes the guide and hands over to the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class GuideActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J32: the detail page's share button opens the card, drawn with the event's title and days; saving writes the PNG. */
+/** The detail page's share button opens the card, drawn with the event's title and days; saving writes the PNG. */
 @RunWith(RobolectricTestRunner::class)
 class CardShareActivityTest {
 

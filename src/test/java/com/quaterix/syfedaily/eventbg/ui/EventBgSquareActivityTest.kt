@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J30 and J31: the background square opened from an event's detail page, its preview, and the collection. */
+/** The background square opened from an event's detail page, its preview, and the collection. */
 @RunWith(RobolectricTestRunner::class)
 class EventBgSquareActivityTest {
 
@@ -63,7 +63,6 @@ class EventBgSquareActivityTest {
         return preview to chosen
     }
 
-    // J30
     @Test
     fun chosenBackgroundIsSavedForTheEvent() {
         val square = openSquare()
@@ -80,7 +79,6 @@ class EventBgSquareActivityTest {
         waitFor { detail.viewModel.itemData.value?.eventOneBackgroundVO?.fileResourceBusId == chosen.id }
     }
 
-    // J31
     @Test
     fun collectedBackgroundIsListedInTheCollection() {
         val square = openSquare()
@@ -97,7 +95,7 @@ class EventBgSquareActivityTest {
         assertEquals(listOf(chosen.id), listed().single { it.isNotEmpty() })
     }
 
-    // J31, J30: screens behind others answer the bus at once, as on a device where they are stopped: the square
+    // Screens behind others answer the bus at once, as on a device where they are stopped: the square
     // opens the preview of a background tapped in the collection, and the main screen sends a non-member who
     // applies it to sign in
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J29: the detail page's theme button; a non-default theme goes to the VIP offer for a non-member and is saved for a member. */
+/** The detail page's theme button; a non-default theme goes to the VIP offer for a non-member and is saved for a member. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoosePopupTest {
 

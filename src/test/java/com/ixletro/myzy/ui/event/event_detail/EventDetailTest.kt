@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** An event's detail page, opened from the home list (job J28). */
+/** An event's detail page, opened from the home list. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailTest {
 
@@ -30,7 +30,6 @@ class EventDetailTest {
         ScreenTest.start()
     }
 
-    // J28
     @Test
     fun theDetailShowsTheEventAndATapOnTheCountChangesItsFormat() {
         runBlocking {

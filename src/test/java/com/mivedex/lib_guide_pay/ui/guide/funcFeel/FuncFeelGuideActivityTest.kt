@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J2 (c), function-guide variant: name an event, pick its date, save; the event goes back to the splash. */
+/** Function-guide variant: name an event, pick its date, save; the event goes back to the splash. */
 @RunWith(RobolectricTestRunner::class)
 class FuncFeelGuideActivityTest {
 
