@@ -334,7 +334,7 @@ public class FileManager {
     public static FileManager getInstance() {
         // The holder class creates the instance on first access, and class loading makes that
         // thread-safe.
-        return LoginToolHolder.instance;
+        return FileManagerHolder.instance;
     }
 
     /**
@@ -960,7 +960,7 @@ public class FileManager {
 
     }
 
-    private static class LoginToolHolder {
+    private static class FileManagerHolder {
         private final static FileManager instance = new FileManager();
     }
 
