@@ -298,14 +298,14 @@ public class FileManager {
                 }
             } else {
 
-                OssConfig config1 = mDomainConfigs.get(bucketName);
+                OssConfig domainConfig = mDomainConfigs.get(bucketName);
 
-                if (null != config1) {
+                if (null != domainConfig) {
                     if (isFullUrl(objKey)) {
                         LogUtils.showLogE("FileManager", "完整路径 缺少协议返回");
-                        return config1.getProtocolType() + "://" + objKey;
-                    } else if ("cdn".equals(config1.getDomainType())) {
-                        String urlName = config1.getProtocolType() + "://" + objKey;
+                        return domainConfig.getProtocolType() + "://" + objKey;
+                    } else if ("cdn".equals(domainConfig.getDomainType())) {
+                        String urlName = domainConfig.getProtocolType() + "://" + objKey;
                         LogUtils.showLogE("FileManager", "cdn 场景3");
                         return getCdnUrl(urlName);
                     } else {
@@ -314,7 +314,7 @@ public class FileManager {
                         String fileName = objKey.replace(bucketName, "");
                         fileName = fileName.replaceFirst("/", "");
                         LogUtils.showLogE("FileManager", "fullurl 场景3");
-                        return getNormalFullUrl(config1, fileName, expirationSecond, style, isWater, isVideo);
+                        return getNormalFullUrl(domainConfig, fileName, expirationSecond, style, isWater, isVideo);
                     }
                 } else {
                     LogUtils.showLogE("FileManager", "原url 返回场景");
