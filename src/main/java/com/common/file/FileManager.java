@@ -634,7 +634,7 @@ public class FileManager {
         return Integer.parseInt(ss[7]);
     }
 
-    private void recursionUpload(List<String> filePaths, int objCacl, int allSize, List<UploadData> successData, List<Integer> failData, String sceneCode, MultiUploadCallBack callBack) {
+    private void recursionUpload(List<String> filePaths, int objAcl, int allSize, List<UploadData> successData, List<Integer> failData, String sceneCode, MultiUploadCallBack callBack) {
 
         if (filePaths.size() == 0) {
             isMultiUploading = false;
@@ -646,7 +646,7 @@ public class FileManager {
 
         // Files upload one at a time; each callback starts the next, and the list shrinks from the
         // front until it is empty.
-        uploadFile(filePaths.remove(0), objCacl, sceneCode, null, new UploadCallBack() {
+        uploadFile(filePaths.remove(0), objAcl, sceneCode, null, new UploadCallBack() {
             @Override
             public void uploadProgress(long currentSize, long totalSize) {
 
@@ -662,7 +662,7 @@ public class FileManager {
                 if (null != callBack) {
                     callBack.uploadProgress(index, allSize);
                 }
-                recursionUpload(filePaths, objCacl, allSize, successData, failData, sceneCode, callBack);
+                recursionUpload(filePaths, objAcl, allSize, successData, failData, sceneCode, callBack);
             }
 
             @Override
@@ -672,7 +672,7 @@ public class FileManager {
                 if (null != callBack) {
                     callBack.uploadProgress(index, allSize);
                 }
-                recursionUpload(filePaths, objCacl, allSize, successData, failData, sceneCode, callBack);
+                recursionUpload(filePaths, objAcl, allSize, successData, failData, sceneCode, callBack);
             }
         });
     }
@@ -929,7 +929,7 @@ public class FileManager {
 
     }
 
-    private void uploadMultiFile(List<String> srcList, int objCacl, String sceneCode, MultiUploadCallBack back) {
+    private void uploadMultiFile(List<String> srcList, int objAcl, String sceneCode, MultiUploadCallBack back) {
         getLocalWriteConfig();
 
         if (null == srcList || srcList.isEmpty()) {
@@ -956,7 +956,7 @@ public class FileManager {
         List<UploadData> successData = new ArrayList<>();
         List<Integer> failData = new ArrayList<>();
 
-        recursionUpload(fileList, objCacl, fileList.size(), successData, failData, sceneCode, back);
+        recursionUpload(fileList, objAcl, fileList.size(), successData, failData, sceneCode, back);
 
     }
 
@@ -1230,8 +1230,8 @@ public class FileManager {
      * @param srcList
      * @param back
      */
-    public void uploadMultiFile(List<String> srcList, int objCacl, MultiUploadCallBack back) {
-        uploadMultiFile(srcList, objCacl, "", back);
+    public void uploadMultiFile(List<String> srcList, int objAcl, MultiUploadCallBack back) {
+        uploadMultiFile(srcList, objAcl, "", back);
     }
 
     /**
@@ -1240,12 +1240,12 @@ public class FileManager {
      * @param srcList
      * @param back
      */
-    public void uploadMultiFileAndCheck(List<String> srcList, int objCacl, String sceneCode, MultiUploadCallBack back) {
+    public void uploadMultiFileAndCheck(List<String> srcList, int objAcl, String sceneCode, MultiUploadCallBack back) {
         if (TextUtils.isEmpty(sceneCode)) {
             back.onFail(-11, "sceneCode不能为空");
             return;
         }
-        uploadMultiFile(srcList, objCacl, sceneCode, back);
+        uploadMultiFile(srcList, objAcl, sceneCode, back);
     }
 
 }
