@@ -145,8 +145,7 @@ public class FileManager {
         }
         // Drops the trailing comma; the input comes from split, which never returns an empty
         // array.
-        String rlt = buffer.substring(0, buffer.length() - 1);
-        return rlt;
+        return buffer.substring(0, buffer.length() - 1);
     }
 
     private boolean checkConfigIsValid() {
