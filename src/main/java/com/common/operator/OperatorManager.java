@@ -223,14 +223,14 @@ public class OperatorManager {
     private void setRing(Context context, OperatorRingInfo info, String phone, int type, RingCallBack ringCallBack) {
         this.ringCallBack = ringCallBack;
         SpUtils.setPhone(phone);
-        String ulr = "";
+        String url = "";
         int urlType = 0;
         if (info != null) {
-            ulr = info.getOnlineUrl();
+            url = info.getOnlineUrl();
             // A missing urlType is sent to the page as 0.
             urlType = info.getUrlType() == null ? 0 : info.getUrlType(); //默认值为0
         }
-        RingSetActivity.startActivity(context, ulr, urlType, type);
+        RingSetActivity.startActivity(context, url, urlType, type);
     }
 
     /**
@@ -257,13 +257,13 @@ public class OperatorManager {
 
     private RingFragment getRingFragment(OperatorRingInfo info, String phone, int type, RingCallBack ringCallBack) {
         SpUtils.setPhone(phone);
-        String ulr = "";
+        String url = "";
         int urlType = 0;
         if (info != null) {
-            ulr = info.getOnlineUrl();
+            url = info.getOnlineUrl();
             urlType = info.getUrlType() == null ? 0 : info.getUrlType(); //默认值为0
         }
-        RingFragment fragment = RingFragment.newInstance(ulr, urlType, type);
+        RingFragment fragment = RingFragment.newInstance(url, urlType, type);
         fragment.setRingCallBack(ringCallBack);
         return fragment;
     }
