@@ -199,12 +199,12 @@ public class OsConfigUtil {
     public static String getFormBodyParams(Request request, Map<String, String> longBodyParams) {
         JSONObject result = new JSONObject();
         if (request.body() instanceof FormBody) {
-            FormBody response = (FormBody) request.body();
-            for (int i = 0; i < response.size(); i++) {
-                if (response.value(i) != null && response.value(i).length() > MAX_SIZE) {
-                    longBodyParams.put(response.name(i), response.value(i));
+            FormBody formBody = (FormBody) request.body();
+            for (int i = 0; i < formBody.size(); i++) {
+                if (formBody.value(i) != null && formBody.value(i).length() > MAX_SIZE) {
+                    longBodyParams.put(formBody.name(i), formBody.value(i));
                 } else {
-                    result.put(response.name(i), response.value(i));
+                    result.put(formBody.name(i), formBody.value(i));
                 }
             }
             return JSON.toJSONString(result, SerializerFeature.WriteMapNullValue);
@@ -259,13 +259,13 @@ public class OsConfigUtil {
     public static Map<String, String> getStringMap(String params, Map<String, String> requestParams, Map<String, String> longParams) {
         String[] split = params.split("&");
         for (String param : split) {
-            String[] split1 = param.split("=");
-            if (split1.length == 2) {
-                String value = split1[1];
+            String[] keyValue = param.split("=");
+            if (keyValue.length == 2) {
+                String value = keyValue[1];
                 if (value != null && value.length() > MAX_SIZE) {
-                    longParams.put(split1[0], split1[1]);
+                    longParams.put(keyValue[0], keyValue[1]);
                 } else {
-                    requestParams.put(split1[0], split1[1]);
+                    requestParams.put(keyValue[0], keyValue[1]);
                 }
             }
         }
