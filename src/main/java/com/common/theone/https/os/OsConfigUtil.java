@@ -359,8 +359,7 @@ public class OsConfigUtil {
             LogUtils.d("TheOneSDK", "dmParam: " + dmParam);
             builder = new Request.Builder().url(aWSStorageInfoAPIURL).addHeader("dm-param", dmParam).put(reqBody);
         }
-        Request build = builder.build();
-        Response response = chain.proceed(build);
+        Response response = chain.proceed(builder.build());
 
         return analysisData(response, url);
 
