@@ -105,9 +105,9 @@ public class ConfigParamInterceptor implements Interceptor {
         }
         if(MmkvUtils.getInstance().decodeBoolean(UserConstants.APP_SDK_TIMELINE_INSTALL,false)){//指定时间内安装应用
 
-            int day = MmkvUtils.getInstance().decodeInt(UserConstants.APP_SDK_TIMELINE_INSTALL_HOUR);
-            int hour = DeviceAnalyticsUtils.getInstallAppCount(day);
-            String countValues = String.valueOf(hour);
+            int hours = MmkvUtils.getInstance().decodeInt(UserConstants.APP_SDK_TIMELINE_INSTALL_HOUR);
+            int installCount = DeviceAnalyticsUtils.getInstallAppCount(hours);
+            String countValues = String.valueOf(installCount);
             addEvent("tcenter_adconfg_params_atll","count",countValues);
             builder.setQueryParameter("atll",countValues);
         }
@@ -116,13 +116,13 @@ public class ConfigParamInterceptor implements Interceptor {
             // The native library is loaded before RecordStateChecker is called, on every request
             // while this switch is on.
             NativeLibLoader.load();
-            String countValues = record.state.RecordStateChecker.check(TheoneSDKApplication.getContext());
-            addEvent("tcenter_adconfg_params_srxes","state",countValues);
-            builder.setQueryParameter("srxes",countValues);
+            String recordState = record.state.RecordStateChecker.check(TheoneSDKApplication.getContext());
+            addEvent("tcenter_adconfg_params_srxes","state",recordState);
+            builder.setQueryParameter("srxes",recordState);
         }
         if(MmkvUtils.getInstance().decodeBoolean(UserConstants.APP_SDK_SIMSW,false)){
-            boolean b = DDMHSystemUtil.noSimCard(TheoneSDKApplication.getContext());
-            String sim = String.valueOf(b);
+            boolean noSimCard = DDMHSystemUtil.noSimCard(TheoneSDKApplication.getContext());
+            String sim = String.valueOf(noSimCard);
             builder.setQueryParameter("noSimCard",sim);
         }
 
