@@ -207,10 +207,10 @@ public class LogProcessor {
             return;
         }
 
-        String remove = logBean.getLogMsg().replace("\n", "").replace("\r", "");
-        String mLogMsg = remove.length() > 10000 ? remove.substring(0, 10000) : remove;
+        String singleLineMsg = logBean.getLogMsg().replace("\n", "").replace("\r", "");
+        String clippedMsg = singleLineMsg.length() > 10000 ? singleLineMsg.substring(0, 10000) : singleLineMsg;
         String logMsgFinal = String.format(
-                "[%s] [%s] %s: %s", LOG_DATE_FORMAT.format(new Date(logBean.getLogTime())), logBean.getLogLevel(), logBean.getTag(), mLogMsg);
+                "[%s] [%s] %s: %s", LOG_DATE_FORMAT.format(new Date(logBean.getLogTime())), logBean.getLogLevel(), logBean.getTag(), clippedMsg);
 
         try {
             lock.lock();
