@@ -317,9 +317,9 @@ public class TheoneSDKApplication {
      * @return
      */
     public static boolean isSupportOperator() {
-        String clickIdName = "com.common.operator.utils.OperatorLogUtil";
+        String operatorClassName = "com.common.operator.utils.OperatorLogUtil";
         try {
-            Class.forName(clickIdName);
+            Class.forName(operatorClassName);
             return true;
         } catch (Exception ignored) {
             return false;
