@@ -235,26 +235,26 @@ class WechatLoginView @JvmOverloads constructor(
         }
 
         //处理协议点击事件
-        val s1: String = context.resources.getString(R.string.lib_login_protocol_user)
-        val s2: String = context.resources.getString(R.string.lib_login_protocol_privacy)
+        val userProtocol: String = context.resources.getString(R.string.lib_login_protocol_user)
+        val privacyProtocol: String = context.resources.getString(R.string.lib_login_protocol_privacy)
         val s = protocolText
         // Back and login click handlers and the page-show event are attached only when the
         // protocol text contains both phrases. If either phrase is missing, the text is set as
         // plain text and those buttons get no listeners.
-        if (s.contains(s1) && s.contains(s2)) {
+        if (s.contains(userProtocol) && s.contains(privacyProtocol)) {
             // indexOf finds only the first occurrence, so a phrase repeated in the text is
             // highlighted only once.
-            val index1 = s.indexOf(s1)
+            val userProtocolStart = s.indexOf(userProtocol)
             // The end index is exclusive. A phrase of length 4 found at 10 covers 10 to 13.
-            val index2 = index1 + s1.length
+            val userProtocolEnd = userProtocolStart + userProtocol.length
 
-            val index3 = s.indexOf(s2)
-            val index4 = index3 + s2.length
+            val privacyProtocolStart = s.indexOf(privacyProtocol)
+            val privacyProtocolEnd = privacyProtocolStart + privacyProtocol.length
 
-            val mString = SpannableString(s)
-            mString.setSpan(ProtocolClickableSpan(context, lightTextColor, s1), index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            mString.setSpan(ProtocolClickableSpan(context, lightTextColor, s2), index3, index4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            mBinding.tvProtocol.text = mString
+            val spannableString = SpannableString(s)
+            spannableString.setSpan(ProtocolClickableSpan(context, lightTextColor, userProtocol), userProtocolStart, userProtocolEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(ProtocolClickableSpan(context, lightTextColor, privacyProtocol), privacyProtocolStart, privacyProtocolEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            mBinding.tvProtocol.text = spannableString
             // Without LinkMovementMethod the ClickableSpans would never receive clicks.
             mBinding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
 
