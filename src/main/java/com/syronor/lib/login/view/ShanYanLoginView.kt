@@ -382,19 +382,19 @@ class ShanYanLoginView : BaseLoginParam {
         // occurrence of each. If any one is missing, tvProtocol keeps its previous text and has no
         // links. The third phrase must appear with its 《》 brackets.
         if (protocolText.contains(thirdProtocol) && protocolText.contains(userProtocol) && protocolText.contains(privacyProtocol)) {
-            val mSpSSProtocol = SpannableString(protocolText)
+            val protocolSpannable = SpannableString(protocolText)
             var startIndex = protocolText.indexOf(thirdProtocol)
             var endIndex = startIndex + thirdProtocol.length
-            mSpSSProtocol.setSpan(
+            protocolSpannable.setSpan(
                 ProtocolClickableSpan(context, protocolLightTextColor, thirdProtocol, thirdProtocol, thirdProtocolUrl),
                 startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             startIndex = protocolText.indexOf(userProtocol)
             endIndex = startIndex + userProtocol.length
-            mSpSSProtocol.setSpan(ProtocolClickableSpan(context, protocolLightTextColor, userProtocol), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            protocolSpannable.setSpan(ProtocolClickableSpan(context, protocolLightTextColor, userProtocol), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             startIndex = protocolText.indexOf(privacyProtocol)
             endIndex = startIndex + privacyProtocol.length
-            mSpSSProtocol.setSpan(ProtocolClickableSpan(context, protocolLightTextColor, privacyProtocol), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            mBinding.tvProtocol.text = mSpSSProtocol
+            protocolSpannable.setSpan(ProtocolClickableSpan(context, protocolLightTextColor, privacyProtocol), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            mBinding.tvProtocol.text = protocolSpannable
             // Without LinkMovementMethod the ClickableSpans would show but not react to taps.
             mBinding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
         }
