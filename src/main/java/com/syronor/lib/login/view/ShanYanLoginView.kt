@@ -464,8 +464,8 @@ class ShanYanLoginView : BaseLoginParam {
                     // syLogin is not called.
                     try {
                         val jsonObject = JSONObject(result)
-                        val string = jsonObject.getString("token")
-                        LoginTool.getInstance().syLogin(string,loginCallBack)
+                        val token = jsonObject.getString("token")
+                        LoginTool.getInstance().syLogin(token,loginCallBack)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
