@@ -312,12 +312,12 @@ class QuickLoginFragment() : Fragment() {
         mPhoneNumberAuthHelper?.removeAuthRegisterXmlConfig()
         mPhoneNumberAuthHelper?.removeAuthRegisterViewConfig()
         // 默认屏幕方向
-        val canScreenRotation = 7
+        val defaultOrientation = 7
         // android 8.0 使用的屏幕方向
-        val isOrientationLocked = 3
+        val android8Orientation = 3
         // Orientation differs only on API 26 (O); every other level uses the default value.
-        val mScreenRotation: Int =
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) isOrientationLocked else canScreenRotation
+        val authPageOrientation: Int =
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) android8Orientation else defaultOrientation
 
 
         mPhoneNumberAuthHelper?.addAuthRegisterXmlConfig(
@@ -507,7 +507,7 @@ class QuickLoginFragment() : Fragment() {
                     .setPrivacyAlertCloseImagDrawable(ContextCompat.getDrawable(activity, R.drawable.lib_quick_back))
                     .setPrivacyAlertCloseImgWidth(20)
                     .setPrivacyAlertCloseImgHeight(20)
-                    .setScreenOrientation(mScreenRotation)
+                    .setScreenOrientation(authPageOrientation)
                     .create()
             )
         }
