@@ -1,6 +1,7 @@
 package com.syronor.lib.login.fragment
 
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -312,9 +313,9 @@ class QuickLoginFragment() : Fragment() {
         mPhoneNumberAuthHelper?.removeAuthRegisterXmlConfig()
         mPhoneNumberAuthHelper?.removeAuthRegisterViewConfig()
         // 默认屏幕方向
-        val defaultOrientation = 7
+        val defaultOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
         // android 8.0 使用的屏幕方向
-        val android8Orientation = 3
+        val android8Orientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND
         // Orientation differs only on API 26 (O); every other level uses the default value.
         val authPageOrientation: Int =
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) android8Orientation else defaultOrientation
