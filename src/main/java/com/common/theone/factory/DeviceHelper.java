@@ -219,12 +219,10 @@ public class DeviceHelper implements IIdentifierListener {
     public static String loadPemFromAssetFile(Context context, String assetsName) {
         // Every line gets a trailing '\n', including the last. An IOException returns "" instead
         // of throwing.
-        String fileName;
-        fileName = assetsName;
         String res = "";
         BufferedReader br = null;
         try {
-            InputStream in = context.getAssets().open(fileName);
+            InputStream in = context.getAssets().open(assetsName);
             br = new BufferedReader(new InputStreamReader(in));
             StringBuilder sb = new StringBuilder();
             String line;
