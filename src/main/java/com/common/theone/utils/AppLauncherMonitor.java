@@ -91,11 +91,11 @@ public class AppLauncherMonitor {
 
         // Elapsed time since trigger(). monitorInfo is non-null only after trigger(), so start is
         // always set here.
-        long endTimeMillis = System.currentTimeMillis() - start;
-        LogUtils.e(TAG, "=========>>> 总耗时 <<<=========" + endTimeMillis);
+        long totalMillis = System.currentTimeMillis() - start;
+        LogUtils.e(TAG, "=========>>> 总耗时 <<<=========" + totalMillis);
         LogUtils.e(TAG, "=========>>> monitor end <<<=========");
 
-        monitorInfo.extra.put(SCENE_INIT_ALL_TIME, endTimeMillis);
+        monitorInfo.extra.put(SCENE_INIT_ALL_TIME, totalMillis);
         monitorInfo.extra.put(SCENE_INIT_STATUS, sdkInitStatus);
         // Error fields are sent only when a message exists; an error code with no message is
         // dropped.
@@ -107,9 +107,9 @@ public class AppLauncherMonitor {
         // The JSON is built only for logging. Any failure is swallowed, so the events below are
         // still sent.
         try {
-            Set<String> key = monitorInfo.extra.keySet();
+            Set<String> keys = monitorInfo.extra.keySet();
             JSONObject outputJson = new JSONObject();
-            for (Object strKey : key) {
+            for (Object strKey : keys) {
                 try {
                     outputJson.put(strKey.toString(), String.valueOf(monitorInfo.extra.get(strKey)));
                 } catch (JSONException e) {
