@@ -21,7 +21,7 @@ public abstract class CsjBaseAdLoader<T> extends BaseSourceAdLoad<T> {
             return;
         }
 
-        adNative = CsjSdkManager.createAdNative2(activity);
+        adNative = CsjSdkManager.createAdNative(activity);
 
         // With no ad native, the request listener receives a load failure and initSuccess is never
         // called.

@@ -51,7 +51,7 @@ public class CsjSdkManager {
     /**
      * Any Throwable yields an empty string, so the init success log cannot fail here.
      */
-    public static String getPluginVersion2() {
+    public static String getPluginVersion() {
         try{
             return getAdManager() != null ? getAdManager().getPluginVersion() : "";
         }catch (Throwable e){
@@ -76,7 +76,7 @@ public class CsjSdkManager {
     /**
      * Returns null when the SDK has no ad manager; CsjBaseAdLoader turns that into a load failure.
      */
-    public static TTAdNative createAdNative2(Context context) {
+    public static TTAdNative createAdNative(Context context) {
         if (getAdManager() == null) {
             return null;
         }
@@ -153,7 +153,7 @@ public class CsjSdkManager {
                 initInProgress = false;
                 initSucceeded = true;
                 notifyInitSuccess();
-                LogUtils.logD(" TTAdSdk.init success getSDKVersion:" + getSdkVersion() + ", getPluginVersion:" + getPluginVersion2());
+                LogUtils.logD(" TTAdSdk.init success getSDKVersion:" + getSdkVersion() + ", getPluginVersion:" + getPluginVersion());
             }
 
             @Override

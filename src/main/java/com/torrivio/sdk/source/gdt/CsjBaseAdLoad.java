@@ -60,7 +60,7 @@ public abstract class CsjBaseAdLoad<T> extends BaseSourceAdLoad<T> {
     if (activity == null) {
       return;
     }
-    this.adNative = CsjSdkManager.createAdNative2(activity);
+    this.adNative = CsjSdkManager.createAdNative(activity);
     // With no TTAdNative, the load fails through the request listener if one is set, and
     // initSuccess is skipped.
     if (this.adNative == null) {
@@ -72,7 +72,7 @@ public abstract class CsjBaseAdLoad<T> extends BaseSourceAdLoad<T> {
       return;
     }
     mBaseTheoneEvent.putEnum("csj_sdk_version", CsjSdkManager.getSdkVersion());
-    mBaseTheoneEvent.putEnum("csj_plugin_version", CsjSdkManager.getPluginVersion2());
+    mBaseTheoneEvent.putEnum("csj_plugin_version", CsjSdkManager.getPluginVersion());
     //初始化成功
     this.initSuccess(activity);
   }
