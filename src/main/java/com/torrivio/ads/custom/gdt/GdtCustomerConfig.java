@@ -121,14 +121,14 @@ public class GdtCustomerConfig extends MediationCustomInitLoader {
         if (userPrivacyConfig != null) {
             //安卓应用安装监播优化，"0"为关闭，未设置时默认开启
             Object obj = userPrivacyConfig.get("installUninstallListen");
-            boolean hieib = true;
+            boolean installUninstallListen = true;
             if (obj instanceof String) {
                 // Only the string "0" turns it off; a missing key or a non-string value keeps it
                 // on.
-                hieib = !TextUtils.equals(obj.toString(), "0");
+                installUninstallListen = !TextUtils.equals(obj.toString(), "0");
             }
             Map<String, Boolean> convOptimizeInfo = new HashMap<>();
-            convOptimizeInfo.put("hieib", hieib);
+            convOptimizeInfo.put("hieib", installUninstallListen);
             //ConvOptimizeInfo：开关选项；//false：不可采集开关，true：可采集开关
             GlobalSetting.setConvOptimizeInfo(convOptimizeInfo);
 

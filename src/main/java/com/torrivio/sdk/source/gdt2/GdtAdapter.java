@@ -44,14 +44,14 @@ public class GdtAdapter extends BaseAdAdapter {
         map.put("mipaddr", customController.canUseIP());//用于标记是否允许demoSDK使用设备的IP地址
         GlobalSetting.setAgreeReadPrivacyInfo(map);
         GlobalSetting.setEnableCollectAppInstallStatus(customController.readInstalledPackages());//是否允许demoSDK收集安装应用列表信息
-        Map<String, Boolean> map2 = new HashMap<>();
-        map2.put("hieib", customController.installUninstallListen());
-        map2.put("soate", customController.isCanUseSoate());
-        GlobalSetting.setConvOptimizeInfo(map2);
-        Map<String, String> map3 = new HashMap<>();
-        map3.put("shakable", customController.openSharkable() ? "1" : "0");
-        map3.put("sensor_ts", customController.opeSensorTs() ? "1" : "0");
-        GlobalSetting.setExtraUserData(map3);
+        Map<String, Boolean> convOptimizeInfo = new HashMap<>();
+        convOptimizeInfo.put("hieib", customController.installUninstallListen());
+        convOptimizeInfo.put("soate", customController.isCanUseSoate());
+        GlobalSetting.setConvOptimizeInfo(convOptimizeInfo);
+        Map<String, String> extraUserData = new HashMap<>();
+        extraUserData.put("shakable", customController.openSharkable() ? "1" : "0");
+        extraUserData.put("sensor_ts", customController.opeSensorTs() ? "1" : "0");
+        GlobalSetting.setExtraUserData(extraUserData);
 
     }
 
