@@ -819,7 +819,7 @@ public abstract class AdRequestManager extends BaseAdManager {
     /**
      * 广告展示事件的监听器
      */
-    OnAdEventListener adEventListener2 = new OnAdEventListener() {
+    OnAdEventListener innerAdEventListener = new OnAdEventListener() {
         @Override
         public void onAdShow() {
             if (currentAdLoad == null) return;

@@ -119,7 +119,7 @@ public class BannerAdManager extends AdRequestManager {
             // The listener is attached before showAd, so events fired while the ad is being shown
             // already have a receiver. If currentAdLoad is null, nothing is shown and no callback
             // is made.
-            currentAdLoad.setOnAdEventListener(adEventListener2);
+            currentAdLoad.setOnAdEventListener(innerAdEventListener);
             currentAdLoad.showAd(activity, expressContainer);
         }
     }

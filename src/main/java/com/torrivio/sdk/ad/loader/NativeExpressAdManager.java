@@ -144,7 +144,7 @@ public class NativeExpressAdManager extends AdRequestManager {
         if (currentAdLoad != null) {
             // The listener is set before showAd so that events fired while showing reach it. If
             // currentAdLoad is null, the call does nothing.
-            currentAdLoad.setOnAdEventListener(adEventListener2);
+            currentAdLoad.setOnAdEventListener(innerAdEventListener);
             currentAdLoad.showAd(activity, expressContainer);
         }
     }
