@@ -1,7 +1,6 @@
 package com.torrivio.sdk.source.csj;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -71,8 +70,8 @@ public class CsjSplashAdLoader extends CsjBaseAdLoader<CsjSplashAdLoader> {
             widthPx = metrics.widthPixels;
             heightPx = metrics.heightPixels;
         } else {
-            widthPx = DensityUtils.dip2px((Context) mRequestActivity, (float) widthDp);
-            heightPx = DensityUtils.dip2px((Context) mRequestActivity, (float) heightDp);
+            widthPx = DensityUtils.dip2px(mRequestActivity, widthDp);
+            heightPx = DensityUtils.dip2px(mRequestActivity, heightDp);
         }
 
         // The image size is given in pixels; the express size is the same area converted back to
@@ -94,7 +93,6 @@ public class CsjSplashAdLoader extends CsjBaseAdLoader<CsjSplashAdLoader> {
         }
 
         LogUtils.showLogE("TorriVioSDK", "csj loadSplashAd AD_TIMEOUT---> " + AD_TIMEOUT + " skipTime: " + (mAdSetting != null ? mAdSetting.getSkipTime() : 0));
-        final int finalAD_TIMEOUT = AD_TIMEOUT;
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             // cleared once the load itself failed, so a later render failure is not reported twice
             boolean notifyRenderFail = true;
@@ -165,7 +163,7 @@ public class CsjSplashAdLoader extends CsjBaseAdLoader<CsjSplashAdLoader> {
                     }
                 }
             }
-        }, finalAD_TIMEOUT);
+        }, AD_TIMEOUT);
 
     }
 

@@ -1,7 +1,6 @@
 package com.torrivio.sdk.source.gdt;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -79,8 +78,8 @@ public class CsjSplashAdProvider extends CsjBaseAdLoad<CsjSplashAdProvider> {
             acceptedSizeWidth = metrics.widthPixels;
             acceptedSizeHeight = metrics.heightPixels;
         }else {
-            acceptedSizeWidth = DensityUtils.convertUnit((Context) mRequestActivity, (float) adWidth);
-            acceptedSizeHeight = DensityUtils.convertUnit((Context) mRequestActivity, (float) adHeight);
+            acceptedSizeWidth = DensityUtils.convertUnit(mRequestActivity, adWidth);
+            acceptedSizeHeight = DensityUtils.convertUnit(mRequestActivity, adHeight);
         }
         MediationSplashRequestInfo info = null;
         // Fallback slot priority is csj, then gdt, then ks. If none is set, info stays null.
