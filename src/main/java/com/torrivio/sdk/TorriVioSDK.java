@@ -188,8 +188,7 @@ public class TorriVioSDK {
                         cidCsjm = ConfigOperation.getAppId("csj");
                     }
                     if (!TextUtils.isEmpty(cidCsjm)) {
-                        final String tempCsj = cidCsjm;
-                        initCsj(sContext, tempCsj, new CsjInitCallback() {
+                        initCsj(sContext, cidCsjm, new CsjInitCallback() {
                             @Override
                             public void fail(int code, String msg) {
                                 if (initCallback != null) {
