@@ -884,9 +884,9 @@ public class ConfigOperation {
                 // Start-preload entries are only added here. A placement that later drops
                 // preloadStart stays in the map.
                 if (isPreloadStart) {
-                    int weight = element.optInt("plWidth");
+                    int width = element.optInt("plWidth");
                     int height = element.optInt("plHeight");
-                    mStartPre.put(placementId, new PreloadBean(placementId, style, weight, height));
+                    mStartPre.put(placementId, new PreloadBean(placementId, style, width, height));
                 }
 
                 final String singleTimeoutType = element.optString("wfSingleType");
@@ -912,9 +912,9 @@ public class ConfigOperation {
                         // getJSONObject, getString and getInt throw on a missing or mistyped
                         // field, unlike the opt* calls. The outer catch then ends the whole parse,
                         // so this placement and all later ones keep their previous entries.
-                        JSONObject element2 = ruleList.getJSONObject(j);
-                        String groupId = element2.getString("groupId");
-                        int ruleCode = element2.getInt("ruleCode");
+                        JSONObject rule = ruleList.getJSONObject(j);
+                        String groupId = rule.getString("groupId");
+                        int ruleCode = rule.getInt("ruleCode");
                         mGroupRuleMap.put(groupId, ruleCode);
                     }
                 }
