@@ -96,11 +96,11 @@ public class DDMHPushManager {
         // branch returns early when its keys are missing.
         int factoryType = CheckUtils.getPushFactoryType();
         switch (factoryType) {
-            case 0:
+            case PushConfig.PUSH_FACTORY_JPUSH:
                 //极光推送
                 applyJpush();
                 break;
-            case 1: {
+            case PushConfig.PUSH_FACTORY_OPPO: {
                 //OPPO推送
                 if (TextUtils.isEmpty(PushCache.OPPO_PUSH_APP_KEY)
                         || TextUtils.isEmpty(PushCache.OPPO_PUSH_APP_SECRET)) {
@@ -111,7 +111,7 @@ public class DDMHPushManager {
                 OppoPushUtils.getInstance().registerPush(DDMHPushSDK.getContext(), PushCache.OPPO_PUSH_APP_KEY, PushCache.OPPO_PUSH_APP_SECRET);
                 break;
             }
-            case 2:
+            case PushConfig.PUSH_FACTORY_VIVO:
                 //vivo推送
                 if (TextUtils.isEmpty(PushCache.VIVO_PUSH_APP_ID)
                         || TextUtils.isEmpty(PushCache.VIVO_PUSH_APP_KEY)) {
@@ -120,7 +120,7 @@ public class DDMHPushManager {
                 }
                 VivoPushUtils.getInstance(DDMHPushSDK.getContext()).turnOnPush();
                 break;
-            case 4: {
+            case PushConfig.PUSH_FACTORY_XIAOMI: {
                 //小米推送
                 if (TextUtils.isEmpty(PushCache.XIAOMI_PUSH_APP_ID)
                         || TextUtils.isEmpty(PushCache.XIAOMI_PUSH_APP_KEY)) {
@@ -131,7 +131,7 @@ public class DDMHPushManager {
                         , PushCache.XIAOMI_PUSH_APP_KEY);
                 break;
             }
-            case 3: {
+            case PushConfig.PUSH_FACTORY_HUAWEI: {
                 //华为推送
                 if (TextUtils.isEmpty(PushCache.HUAWEI_PUSH_APP_ID)) {
                     LogUtils.showLogE("PushSDK", "Huawei register push error--->  appId is empty");
@@ -142,7 +142,7 @@ public class DDMHPushManager {
                 HuaWeiPushUtils.getInstance().getToken(context);
                 break;
             }
-            case 5: {
+            case PushConfig.PUSH_FACTORY_HONOR: {
                 //荣耀推送
                 if (TextUtils.isEmpty(PushCache.HONOR_PUSH_APP_ID)) {
                     LogUtils.showLogE("PushSDK", "honor register push error--->  appId is empty");
@@ -171,8 +171,8 @@ public class DDMHPushManager {
     public void applyJpush() {
         // Both the in-memory type and the stored preference are set. setAlias reads the stored
         // one, so updating only the field would not change alias routing.
-        PushConfig.PUSH_FACTORY_TYPE = 0;
-        PreferencesManager.get().setPushFactoryType(0);
+        PushConfig.PUSH_FACTORY_TYPE = PushConfig.PUSH_FACTORY_JPUSH;
+        PreferencesManager.get().setPushFactoryType(PushConfig.PUSH_FACTORY_JPUSH);
     }
 
     /**
@@ -226,19 +226,19 @@ public class DDMHPushManager {
         // bind the alias in their own SDK. Type 0 gets only the JPush alias.
         int pushFactoryType = PreferencesManager.get().getPushFactoryType();
         JpushUtils.getInstance().setAlias(PreferencesManager.get().getPushAlias());
-        if (pushFactoryType == 3) {
+        if (pushFactoryType == PushConfig.PUSH_FACTORY_HUAWEI) {
             //==================华为推送==================
             registerPush();
-        } else if (pushFactoryType == 4) {
+        } else if (pushFactoryType == PushConfig.PUSH_FACTORY_XIAOMI) {
             //==================小米推送==================
             XiaoMiPushUtils.getInstance(DDMHPushSDK.getContext()).setAlias(PreferencesManager.get().getPushAlias());
-        } else if (pushFactoryType == 1) {
+        } else if (pushFactoryType == PushConfig.PUSH_FACTORY_OPPO) {
             //==================Oppo推送==================
             registerPush();
-        } else if (pushFactoryType == 2) {
+        } else if (pushFactoryType == PushConfig.PUSH_FACTORY_VIVO) {
             //==================VIVO推送==================
             VivoPushUtils.getInstance(DDMHPushSDK.getContext()).bindAlias(PreferencesManager.get().getPushAlias());
-        } else if (pushFactoryType == 5) {
+        } else if (pushFactoryType == PushConfig.PUSH_FACTORY_HONOR) {
             //==================荣耀推送==================
             registerPush();
         }

@@ -26,22 +26,22 @@ public class CheckUtils {
         try {
             if (isSupportOPPO()) {
                 // OPPO
-                PushConfig.PUSH_FACTORY_TYPE = 1;
+                PushConfig.PUSH_FACTORY_TYPE = PushConfig.PUSH_FACTORY_OPPO;
             } else if (isSupportVIVO()){
                 // VIVO
-                PushConfig.PUSH_FACTORY_TYPE = 2;
+                PushConfig.PUSH_FACTORY_TYPE = PushConfig.PUSH_FACTORY_VIVO;
             } else if (isSupportHonor()){
                 // 荣耀
-                PushConfig.PUSH_FACTORY_TYPE = 5;
+                PushConfig.PUSH_FACTORY_TYPE = PushConfig.PUSH_FACTORY_HONOR;
             } else if (isSupportHuawei()) {
                 // 华为
-                PushConfig.PUSH_FACTORY_TYPE = 3;
+                PushConfig.PUSH_FACTORY_TYPE = PushConfig.PUSH_FACTORY_HUAWEI;
             } else if (isSupportXIAOMI()) {
                 // 小米
-                PushConfig.PUSH_FACTORY_TYPE = 4;
+                PushConfig.PUSH_FACTORY_TYPE = PushConfig.PUSH_FACTORY_XIAOMI;
             }else {
                 // 极光
-                PushConfig.PUSH_FACTORY_TYPE = 0;
+                PushConfig.PUSH_FACTORY_TYPE = PushConfig.PUSH_FACTORY_JPUSH;
             }
         } catch (Exception e) {
 
@@ -49,7 +49,7 @@ public class CheckUtils {
             LogUtils.showLogE("PushSDK", "推送厂商---> "+e.getMessage());
             // Any exception from a vendor check falls back to JPush (0). This keeps a partly
             // evaluated chain from leaving an earlier value in place.
-            PushConfig.PUSH_FACTORY_TYPE = 0;
+            PushConfig.PUSH_FACTORY_TYPE = PushConfig.PUSH_FACTORY_JPUSH;
         }
         LogUtils.showLogE("PushSDK", "推送厂商---> 说明：0: 极光  1: oppo  2: vivo  3: 华为 4: 小米  5: 荣耀 PUSH_FACTORY_TYPE===> "+PushConfig.PUSH_FACTORY_TYPE);
         // The chosen type is persisted to preferences as well as kept in

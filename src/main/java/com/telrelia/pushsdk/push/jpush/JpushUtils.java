@@ -38,7 +38,7 @@ public class JpushUtils {
 
         // Alias binding starts here only when JPush is the chosen channel (type 0). OPPO and Honor
         // bind from their own token callbacks instead.
-        if (PushConfig.PUSH_FACTORY_TYPE == 0){
+        if (PushConfig.PUSH_FACTORY_TYPE == PushConfig.PUSH_FACTORY_JPUSH){
             DDMHPushManager.get().applyAlias();
         }
     }

@@ -31,7 +31,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
 
         if (TextUtils.isEmpty(PushCache.JPUSH_REGISTER_ID)){
             PushCache.JPUSH_REGISTER_ID = JPushInterface.getRegistrationID(DDMHPushSDK.getContext());
-            if (PushConfig.PUSH_FACTORY_TYPE == 0){
+            if (PushConfig.PUSH_FACTORY_TYPE == PushConfig.PUSH_FACTORY_JPUSH){
                 // When JPush is the active channel, its registration id also becomes REGISTER_ID
                 // before registerPush is called.
                 PushCache.REGISTER_ID = JPushInterface.getRegistrationID(DDMHPushSDK.getContext());
