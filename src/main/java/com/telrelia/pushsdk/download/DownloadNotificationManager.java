@@ -50,11 +50,11 @@ public class DownloadNotificationManager {
                 pendingIntent = PendingIntent.getBroadcast(mContext, 2000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
             //删除通知事件
-            Intent intent2 = new Intent(mContext, DownloadEventReceiver.class);
-            intent2.setAction(NOTIFICATION_APK_CANCEL);
-            PendingIntent pendingIntent2 = PendingIntent.getBroadcast(mContext, 2001, intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            Intent cancelIntent = new Intent(mContext, DownloadEventReceiver.class);
+            cancelIntent.setAction(NOTIFICATION_APK_CANCEL);
+            PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, 2001, cancelIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             mDownLoadNotificationUtils.setContentIntent(pendingIntent)
-                    .setDeleteIntent(pendingIntent2)
+                    .setDeleteIntent(deleteIntent)
                     .setContent(null)
                     .setOngoing(true)
                     .sendNotification(mNotifyId, downloadTitle, title, getAppIconId(), progress);

@@ -35,9 +35,9 @@ public class NotificationEventReceiver extends BroadcastReceiver {
 
         if (TextUtils.equals(intent.getAction(), "notification_click")) {
             try {
-                Intent intentUri1 = Intent.parseUri(intentUri, Intent.URI_INTENT_SCHEME);
-                intentUri1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intentUri1);
+                Intent targetIntent = Intent.parseUri(intentUri, Intent.URI_INTENT_SCHEME);
+                targetIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(targetIntent);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             }

@@ -91,17 +91,17 @@ public class PushUtils {
         // Returns null only for a null context or key. A missing meta-data bundle, or a missing
         // key, yields an empty string. A present value goes through toString, so an integer entry
         // 123 comes back as "123".
-        String appName = "";
+        String metaValue = "";
         if (context == null || metaKey == null) {
             return null;
         }
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Object object = appInfo.metaData.get(metaKey);
-            appName = object.toString();
+            metaValue = object.toString();
         } catch (Exception e) {
 
         }
-        return appName;
+        return metaValue;
     }
 }

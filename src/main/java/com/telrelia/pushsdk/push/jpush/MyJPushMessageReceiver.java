@@ -64,11 +64,11 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
      * Counts a received notification by its pushRecordId, with type 0. A null message, empty
      * extras or a missing id is skipped. Malformed JSON is only logged.
      */
-    private void receivingNotification(Context context, NotificationMessage bundle) {
+    private void receivingNotification(Context context, NotificationMessage notificationMessage) {
         try {
             //获取Push基本信息
-            if (bundle != null && !TextUtils.isEmpty(bundle.notificationExtras)) {
-                JSONObject jsonObject = new JSONObject(bundle.notificationExtras);
+            if (notificationMessage != null && !TextUtils.isEmpty(notificationMessage.notificationExtras)) {
+                JSONObject jsonObject = new JSONObject(notificationMessage.notificationExtras);
                 // optString returns an empty string for a missing key, and the check below then
                 // skips counting.
                 String pushRecordId = jsonObject.optString("pushRecordId");
