@@ -62,8 +62,7 @@ public class ApiRetrofit {
         if (!ConfigUtils.agentFlag()) {
             builder.proxy(Proxy.NO_PROXY);
         }
-        OkHttpClient client = builder.build();
-        return client;
+        return builder.build();
     }
 
     /**
