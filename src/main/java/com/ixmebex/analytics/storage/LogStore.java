@@ -151,14 +151,14 @@ public class LogStore {
          return;
       }
       try {
-         TableCrashBatchLog tableBatchLog = new TableCrashBatchLog();
-         tableBatchLog.setCrash_log(logJson);
+         TableCrashBatchLog crashBatchLog = new TableCrashBatchLog();
+         crashBatchLog.setCrash_log(logJson);
          // Stamped at save time in epoch milliseconds, with the app version installed when the row
          // is written.
-         tableBatchLog.setCrash_time(System.currentTimeMillis());
-         tableBatchLog.setCrash_version_name(ConfigUtils.getVersionName());
-         tableBatchLog.setCrash_version(ConfigUtils.getVersionCode());
-         long id = db.save(tableBatchLog);
+         crashBatchLog.setCrash_time(System.currentTimeMillis());
+         crashBatchLog.setCrash_version_name(ConfigUtils.getVersionName());
+         crashBatchLog.setCrash_version(ConfigUtils.getVersionCode());
+         long id = db.save(crashBatchLog);
          DebugLog.debugWithLocation("TheOneSDK", " insertCrashLog---> id: " + id);
       } catch (Exception e) {
          DebugLog.errorWithLocation("TheOneSDK", " insertLog---> " + e);

@@ -144,8 +144,8 @@ public class SessionPageTracker {
         autoPageRecord.setStartTime(System.currentTimeMillis());
     }
 
-    private void endAutoPage(String nextPagePath) {
-        DebugLog.errorPlain("TheOneSDK", "pageStatsEndAuto ---> " + nextPagePath);
+    private void endAutoPage(String activityName) {
+        DebugLog.errorPlain("TheOneSDK", "pageStatsEndAuto ---> " + activityName);
         if (pageMode == null) {
             DebugLog.errorPlain("TheOneSDK", "未设置页面统计模式---> setPageCollectionMode");
             return;
@@ -153,8 +153,8 @@ public class SessionPageTracker {
 
         // A pause for a different activity than the one last resumed drops the record and sends
         // nothing.
-        if (autoPageRecord == null || !TextUtils.equals(autoPageRecord.getPageName(), nextPagePath)) {
-            //如果 nextPagePath是空的  或者是 两次不一致 直接把 autoPageRecord 置空
+        if (autoPageRecord == null || !TextUtils.equals(autoPageRecord.getPageName(), activityName)) {
+            //如果 activityName是空的  或者是 两次不一致 直接把 autoPageRecord 置空
             autoPageRecord = null;
             return;
         }
@@ -164,7 +164,7 @@ public class SessionPageTracker {
         long pageDuration = currentTime - autoPageRecord.getStartTime();
 
         TheoneEvent event = new TheoneEvent();
-        event.put("i_page_name", nextPagePath);
+        event.put("i_page_name", activityName);
         event.put("i_page_duration", pageDuration);
         // Empty until the first auto page completes. After that it holds the name of the previous
         // completed auto page.
@@ -177,7 +177,7 @@ public class SessionPageTracker {
         LogUtils.d("PageOperation", "pageStatsEndAuto: -------->" + sessionId);
         TheoneclickAgent.onEvent(TheoneConfigure.getContext(), "dc_page_stats", event);
 
-        autoLastPageName = nextPagePath;
+        autoLastPageName = activityName;
         autoPageRecord = null;
     }
 
