@@ -396,7 +396,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // This key is also observed below as a String; one post both reloads the list here and may
         // reset the selection there.
         LiveEventBus.get<Any>("event_update_sort").observe(this) {
-            mainViewModel.getCategoryList_2()
+            mainViewModel.loadCategoryList()
         }
         LiveEventBus.get<Any>("event_update_bg_success").observe(this) {
             mainViewModel.getEventByType()

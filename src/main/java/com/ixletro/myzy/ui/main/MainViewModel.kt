@@ -246,7 +246,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * 获取分类列表
      */
-    fun getCategoryList_2() {
+    fun loadCategoryList() {
         launch({
             val data = HashMap<String, String>()
             data["page"] = "1"
@@ -612,7 +612,7 @@ class MainViewModel : BaseViewModel() {
             getFreeCreateCount()
 
             //获取分类列表
-            getCategoryList_2()
+            loadCategoryList()
             //获取事件列表
             getEventByType()
             // 获取新手引导的基础信息
@@ -623,7 +623,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * 获取登录信息
      */
-    fun getUserInfo_2() {
+    fun loadUserInfo() {
         LoginTool.getInstance().getUserInfo(object : UserCallback {
             override fun onSuccess(user: UserInfo?) {
                 // The stored login user info is set even when user is null. Only the LiveData
@@ -648,12 +648,12 @@ class MainViewModel : BaseViewModel() {
                 if (login) {
                     UserInfoUtils.setLoginState(true)
                     // 登录状态才获取用户信息
-                    getUserInfo_2()
+                    loadUserInfo()
                 } else {
                     UserInfoUtils.setLoginState(false)
                 }
                 // 获取分类列表
-                getCategoryList_2()
+                loadCategoryList()
             }
 
             override fun onFail(code: String?, msg: String?) {
@@ -859,7 +859,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * 获取用户信息设置数据
      */
-    fun getAppUserInfo_2() {
+    fun loadAppUserInfo() {
         launch {
             val result = repository.getUserInfo()
             if (result.isSuccess()) {

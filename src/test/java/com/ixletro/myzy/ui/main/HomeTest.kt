@@ -322,7 +322,7 @@ class HomeTest {
             repo.saveLoverInfo(EventLoverBean("8888", himName = "他", youName = "我",
                 oneEventLoveConditionList = listOf(LoverConditionBean(LocalDate.now().minusDays(30).toString(), "在一起"))))
         }
-        home(main).viewModel.getCategoryList_2()
+        home(main).viewModel.loadCategoryList()
         HomeFlow.tap(home(main).binding.headerLayout.tvTitle)
         val drawer = main.binding.drawerMain.rvSorts
         waitUntil("lover category") { (drawer.adapter?.itemCount ?: 0) > 1 }

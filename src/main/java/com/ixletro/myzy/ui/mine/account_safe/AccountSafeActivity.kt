@@ -75,7 +75,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
         // The header background is picked once, from VIP status at creation, and is not updated
         // while the page is open.
         binding.topBg.setImageResource(if (UserInfoUtils.isVip()) R.mipmap.img_user_info_top_bg_vip else R.mipmap.img_user_info_top_bg_normal)
-        viewModel.getAppUserInfo_2()
+        viewModel.loadAppUserInfo()
     }
 
     private fun renderingUserInformation(
@@ -235,7 +235,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
                         this.objId = objId
                     }
                     viewModel.setUserInfo {
-                        viewModel.getAppUserInfo_2()
+                        viewModel.loadAppUserInfo()
                         ToastUtils.showToast("上传成功")
                         // The loading popup shown in onActivityResult is dismissed here on
                         // success, in onFail, or in the imageCheckFail observer.

@@ -128,7 +128,7 @@ class SortManageActivity : BaseActivity<ActivitySortManageBinding>() {
     private val viewModel: SortManageViewModel by viewModels()
     override fun loadData() {
         super.loadData()
-        viewModel.getCategoryList_2()
+        viewModel.loadCategoryList()
     }
 
     override fun initObserver() {
@@ -184,7 +184,7 @@ class SortManageActivity : BaseActivity<ActivitySortManageBinding>() {
 
         //修改分类
         LiveEventBus.get<String>("event_update_sort").observe(this) {
-            viewModel.getCategoryList_2()
+            viewModel.loadCategoryList()
         }
         binding.rvSort.setOnTouchListener { view, motionEvent ->
 

@@ -18,7 +18,7 @@ class SortManageViewModel : BaseViewModel() {
     val categoryList=MutableLiveData<List<CategoryBean>>()
     val categoryMoreList=MutableLiveData<List<CategoryBean>>()
     var updateSuccess=MutableLiveData<Boolean>()
-    fun getCategoryList_2() {
+    fun loadCategoryList() {
 
         launch {
 
