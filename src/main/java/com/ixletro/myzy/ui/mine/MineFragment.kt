@@ -12,7 +12,6 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.Glide
 import com.common.file.FileManager
 import com.common.operator.OperatorManager
@@ -65,7 +64,7 @@ class MineFragment :
      * shared with the activity and its other fragments.
      */
     val mainViewModel: MainViewModel by lazy {
-        ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(
+        ViewModelProvider(requireActivity()).get(
             MainViewModel::class.java
         )
     }
@@ -93,7 +92,7 @@ class MineFragment :
     }
 
     override fun initEvent() {
-        binding!!.rlDy.setOnClickListener {
+        binding.rlDy.setOnClickListener {
             if (!AppUtils.isFastClick()) {
                 startIap()
             }
@@ -111,13 +110,13 @@ class MineFragment :
                     setMyUserInfo(userInfo)
                 }
             }
-        binding!!.tvTitle.setOnClickListener {
+        binding.tvTitle.setOnClickListener {
             mainViewModel.drawerOpen.postValue(true)
         }
-        binding!!.rlUserAgreement.setOnClickListener {
+        binding.rlUserAgreement.setOnClickListener {
             JumpUtils.openAgreement(requireActivity())
         }
-        binding!!.rlPrivacyCenter.setOnClickListener {
+        binding.rlPrivacyCenter.setOnClickListener {
             PrivacyCenter.getInstance().openCenter(
                 requireActivity(),
                 object : PrivacyCenterListener {
@@ -125,19 +124,19 @@ class MineFragment :
                     override fun logout() {}
                 })
         }
-        binding!!.rlPrivacyPolicy.setOnClickListener {
+        binding.rlPrivacyPolicy.setOnClickListener {
             JumpUtils.openPrivate(
                 requireActivity()
             )
         }
-        binding!!.rlContactCustomerService.setOnClickListener { Payment.getInstance().refund(requireActivity()) }
-        binding!!.rlFeedback.setOnClickListener {
+        binding.rlContactCustomerService.setOnClickListener { Payment.getInstance().refund(requireActivity()) }
+        binding.rlFeedback.setOnClickListener {
             FeedbackActivity.newInstance(
                 requireActivity()
             )
         }
         // The same row sends logged-out users to login and logged-in users to account safety.
-        binding!!.llLogin.setOnClickListener {
+        binding.llLogin.setOnClickListener {
             if (!UserInfoUtils.isLogin()) {
                 UMLoginActivity.start(
                     requireContext()
@@ -146,14 +145,14 @@ class MineFragment :
             }
             AccountSafeActivity.start(requireContext())
         }
-        binding!!.rlAccountSafe.setOnClickListener { toAccountSafe() }
+        binding.rlAccountSafe.setOnClickListener { toAccountSafe() }
         // This observer is bound to the fragment view's lifecycle. The
         // account-safety row is shown before the user fields are filled.
         mainViewModel.userInfo.observe(viewLifecycleOwner, Observer {
             showAccountSafe()
             setMyUserInfo(it)
         })
-        binding!!.payButton.setOnClickListener {
+        binding.payButton.setOnClickListener {
             // Stops the tap when the fragment is detached, before any event is logged.
             val activity = activity ?: return@setOnClickListener
             EventHelper.onEvent(requireContext(), "click_mine_vip")
@@ -169,10 +168,10 @@ class MineFragment :
             }
         }
         LiveEventBus.get<Boolean>("event_logout_success").observe(this) { logoutSuccess() }
-        binding!!.tvBah.setOnClickListener {
+        binding.tvBah.setOnClickListener {
             WebViewActivity.startActivity(requireContext(), "", getString(R.string.mine_record_url), 0)
         }
-        binding!!.rlColorRing.setOnClickListener {
+        binding.rlColorRing.setOnClickListener {
             if (!AppUtils.isFastClick()) {
                 EventHelper.onEvent(requireContext(), "click_mine_ring")
                 SkipUtil.toColorRingActivity(requireContext())
@@ -189,22 +188,22 @@ class MineFragment :
             refreshViewCx()
         }
         //运营商会员查询
-        binding!!.rlYysVip.setOnClickListener {
+        binding.rlYysVip.setOnClickListener {
             if (!AppUtils.isFastClick()) {
                 queryYysVip()
             }
         }
-        binding!!.ivVip.setOnClickListener {
+        binding.ivVip.setOnClickListener {
             if (!AppUtils.isFastClick()) {
                 bells()
             }
         }
-        binding!!.ccVideoVip.setOnClickListener {
+        binding.ccVideoVip.setOnClickListener {
             if (!AppUtils.isFastClick()) {
                 bells(2)
             }
         }
-        binding!!.rlXy.setOnClickListener {
+        binding.rlXy.setOnClickListener {
             if (activity != null) {
                 AppMarketUtils.jumpToMarket(activity as Activity)
             }
@@ -219,19 +218,19 @@ class MineFragment :
         if (activity != null) {
             Glide.with(activity!!).load(R.mipmap.icon_my_avatar_default)
                 .circleCrop()
-                .into(binding!!.ivAvatar)
+                .into(binding.ivAvatar)
         }
-        binding!!.tvUsername.text = "立即登录"
-        binding!!.rlAccountSafe.setGone()
-        binding!!.vipDesTitle.setGone()
-        binding!!.vipDesSubtitle.text = "新人特惠，永久会员限时0.1元～"
-        binding!!.payButton.text = "了解会员"
-        binding!!.tvUsername.clearDrawables()
-        binding!!.avatarVipFlag.setInvisible()
+        binding.tvUsername.text = "立即登录"
+        binding.rlAccountSafe.setGone()
+        binding.vipDesTitle.setGone()
+        binding.vipDesSubtitle.text = "新人特惠，永久会员限时0.1元～"
+        binding.payButton.text = "了解会员"
+        binding.tvUsername.clearDrawables()
+        binding.avatarVipFlag.setInvisible()
     }
 
     private fun showAccountSafe() {
-        binding!!.rlAccountSafe.setVisible()
+        binding.rlAccountSafe.setVisible()
     }
 
     /**
@@ -312,18 +311,18 @@ class MineFragment :
      * event arrives.
      */
     override fun initView(view: View) {
-        binding!!.tvTitle.text = "我的"
-        binding!!.ivToggle.setGone()
-        binding!!.ivAdd.setGone()
-        binding!!.tvBah.text =
+        binding.tvTitle.text = "我的"
+        binding.ivToggle.setGone()
+        binding.ivAdd.setGone()
+        binding.tvBah.text =
             String.format("ICP备案号：%s >", ConfigUtils.getFilingNumber())
         val manufacturer = (DDMHSystemUtil.getDeviceBrand() ?: "").lowercase()
         // The rlDy entry is visible only when the device brand contains "huawei" and the Huawei
         // pay switch is on.
         if (manufacturer.contains("huawei") && SwitchUtil.enableHuaWeiPay()) {
-            binding!!.rlDy.visibility = View.VISIBLE
+            binding.rlDy.visibility = View.VISIBLE
         } else {
-            binding!!.rlDy.visibility = View.GONE
+            binding.rlDy.visibility = View.GONE
         }
         initOperatorVipQuery()
         refreshViewCx()
@@ -340,49 +339,49 @@ class MineFragment :
         // The operator VIP query row appears only for VIP users, and only when both switches are
         // on.
         if (SwitchUtil.isOperatorPayOpen() && SwitchUtil.showMineVipQuery() && UserInfoUtils.isVip()) {
-            binding!!.rlYysVip.setVisible()
-            binding!!.lineYys.setVisible()
+            binding.rlYysVip.setVisible()
+            binding.lineYys.setVisible()
         } else {
-            binding!!.rlYysVip.setGone()
-            binding!!.lineYys.setGone()
+            binding.rlYysVip.setGone()
+            binding.lineYys.setGone()
         }
     }
 
     private fun refreshViewCx() {
         if (SwitchUtil.supportMarketRate()) {
-            binding!!.rlXy.setVisible()
-            binding!!.lingXy.setVisible()
+            binding.rlXy.setVisible()
+            binding.lingXy.setVisible()
         } else {
-            binding!!.rlXy.setGone()
-            binding!!.lingXy.setGone()
+            binding.rlXy.setGone()
+            binding.lingXy.setGone()
         }
         if (UserInfoUtils.isUserEnableSimRing()) {
-            binding!!.ivVip.visibility = View.VISIBLE
-            binding!!.ivVipTv.text = SwitchUtil.getMineHotBellsText() ?: ""
+            binding.ivVip.visibility = View.VISIBLE
+            binding.ivVipTv.text = SwitchUtil.getMineHotBellsText() ?: ""
         } else {
             // INVISIBLE keeps the item's space in the layout. The other toggled items use GONE and
             // give their space up.
-            binding!!.ivVip.visibility = View.INVISIBLE
+            binding.ivVip.visibility = View.INVISIBLE
         }
         initColorRing()
         if (UserInfoUtils.isUserEnableSimVideo()) {
-            binding!!.ccVideoVip.visibility = View.VISIBLE
-            binding!!.lineSpcl.visibility = View.VISIBLE
-            binding!!.ivVideoVipTv.text =
+            binding.ccVideoVip.visibility = View.VISIBLE
+            binding.lineSpcl.visibility = View.VISIBLE
+            binding.ivVideoVipTv.text =
                 SwitchUtil.getIndexVideoBellsText() ?: ""
         } else {
-            binding!!.ccVideoVip.setGone()
-            binding!!.lineSpcl.setGone()
+            binding.ccVideoVip.setGone()
+            binding.lineSpcl.setGone()
         }
     }
 
     private fun initColorRing() {
         if ("ad_color_ring_switch".isAdConfigsDisplay()) {
-            binding!!.rlColorRing.setVisible()
-            binding!!.lineRing.setVisible()
+            binding.rlColorRing.setVisible()
+            binding.lineRing.setVisible()
         } else {
-            binding!!.rlColorRing.setGone()
-            binding!!.lineRing.setGone()
+            binding.rlColorRing.setGone()
+            binding.lineRing.setGone()
         }
     }
 
