@@ -81,7 +81,7 @@ class DecisionAddActivity : BaseDBActivity<DecisionViewModel, ActivityDecisionAd
             titleBean.isSelect = false
         }
 
-        addAdapter = DecisionAddAdapter(viewModel.contentBeans.value as List<DecisionContentBean>?)
+        addAdapter = DecisionAddAdapter(viewModel.contentBeans.value)
         binding.rvAdd.layoutManager = LinearLayoutManager(this)
         binding.rvAdd.adapter = addAdapter
 

@@ -274,7 +274,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
             // the item may not be dragged.
             if (holder != null && position >= 0 && position < newMainListAdapter.itemCount
                 && (position != newMainListAdapter.headerViewPosition || !newMainListAdapter.hasHeaderLayout())
-                && (newMainListAdapter.getItem(position - newMainListAdapter.headerLayoutCount) as EventBean).isNormalEventType()
+                && newMainListAdapter.getItem(position - newMainListAdapter.headerLayoutCount).isNormalEventType()
             ) {
                 if (newMainListAdapter.listShowMode == NewMainListAdapter.ListShowMode.GRID) {
                     newMainListAdapter.showGridListItemPopup(holder)
@@ -325,9 +325,9 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                             try {
                                 Log.e("OnItemMoveListener", "onItemMove: $preP -- $currentP")
                                 val preItem =
-                                    newMainListAdapter.getItem(preP) as EventBean
+                                    newMainListAdapter.getItem(preP)
                                 val currentItem =
-                                    newMainListAdapter.getItem(currentP) as EventBean
+                                    newMainListAdapter.getItem(currentP)
 
                                 // A move that involves any item that is not a normal event is
                                 // refused, so such rows keep their index.
@@ -454,7 +454,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                                 // The decoration passes adapter positions, so the header count is
                                 // subtracted.
                                 if (newMainListAdapter.showSplashIndex != -1 && newMainListAdapter.showSplashIndex == position - newMainListAdapter.headerLayoutCount) return@OverlayItemDecoration false
-                                (newMainListAdapter.getItemOrNull(position - newMainListAdapter.headerLayoutCount) as? EventBean)?.newEventFlag
+                                newMainListAdapter.getItemOrNull(position - newMainListAdapter.headerLayoutCount)?.newEventFlag
                                     ?: false
                             } catch (e: Exception) {
                                 false
@@ -956,7 +956,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
             // position is an adapter position: the header count is subtracted to reach the item,
             // while notifyItemChanged takes the position as is. With -1 only resetNewFlag runs.
             if (position != -1) {
-                (newMainListAdapter.getItemOrNull(position - newMainListAdapter.headerLayoutCount) as? EventBean)?.newEventFlag= false
+                newMainListAdapter.getItemOrNull(position - newMainListAdapter.headerLayoutCount)?.newEventFlag= false
                 newMainListAdapter.notifyItemChanged(position)
             }
         }
@@ -1052,9 +1052,9 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
             }
             // 判断当互主页上的移动与全部数据移动
             if (viewModel.category?.id == null) { // 移动全部数据
-                (newMainListAdapter.data[currentPosition!!]).allSort = sort
+                (newMainListAdapter.data[currentPosition]).allSort = sort
             } else {// 移动分类数据
-                (newMainListAdapter.data[currentPosition!!]).categorySort = sort
+                (newMainListAdapter.data[currentPosition]).categorySort = sort
             }
         }
     }

@@ -131,7 +131,7 @@ class SortDetailActivity : BaseActivity<ActivitySortDetailBinding>() {
     /**
      * Works out the sort value for the row dropped at toPos: position 0 sends -1.0; position 1
      * sends -1.0 when the first row is pinned, otherwise the first row's categorySort; later
-     * positions send the categorySort of the row now just above toPos. A bad index or cast is caught and
+     * positions send the categorySort of the row now just above toPos. A bad index is caught and
      * logged, so no request goes out.
      */
     private fun updateSort(toPos: Int) {
@@ -139,16 +139,16 @@ class SortDetailActivity : BaseActivity<ActivitySortDetailBinding>() {
         val sort = if (toPos == 0) {
             -1.0
         } else if (toPos == 1) {
-            if ((adapter.data[0] as EventBean).categoryTopFlag) {
+            if (adapter.data[0].categoryTopFlag) {
                 -1.0
             } else {
-                (adapter.data[0] as EventBean).categorySort
+                adapter.data[0].categorySort
             }
         } else {
-            (adapter.data[toPos - 1] as EventBean).categorySort
+            adapter.data[toPos - 1].categorySort
         }
         // The swaps have already run, so the id comes from the dragged row itself.
-        viewModel.sortEvent((adapter.data[toPos] as EventBean).id, sort, 2)
+        viewModel.sortEvent(adapter.data[toPos].id, sort, 2)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -162,15 +162,15 @@ class SortDetailActivity : BaseActivity<ActivitySortDetailBinding>() {
         val sort = if (toPos == 0) {
             -1.0
         } else if (toPos == 1) {
-            if ((adapter.data[0] as EventBean).allTopFlag) {
+            if (adapter.data[0].allTopFlag) {
                 -1.0
             } else {
-                (adapter.data[0] as EventBean).allSort
+                adapter.data[0].allSort
             }
         } else {
-            (adapter.data[toPos - 1] as EventBean).allSort
+            adapter.data[toPos - 1].allSort
         }
-        viewModel.sortEvent((adapter.data[toPos] as EventBean).id, sort, 1)
+        viewModel.sortEvent(adapter.data[toPos].id, sort, 1)
         } catch (e: Exception) {
             e.printStackTrace()
         }
