@@ -26,6 +26,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback
 import com.sylelio.base.base.BaseActivity
 import com.sylelio.base.util.TimeUtils
 import com.sylelio.base.util.extend.getDp
+import java.util.Calendar
 
 /**
  * 日期计算器
@@ -90,8 +91,7 @@ class DateCalculatorActivity : BaseActivity<ActivityDateCalculatorBinding>() {
             // after capsules.
             val resultTimeMillis = it["resultTimeMillis"] as Long
             val calendar = DateUtils.calendar(resultTimeMillis)
-            // Field 1 is Calendar.YEAR.
-            val year = calendar.get(1)
+            val year = calendar.get(Calendar.YEAR)
             // Years outside 1900–2100 show an out-of-range message instead of a date.
             if (year > 2100 || year < 1900) {
                 val textView = it["textView"] as TextView

@@ -1,5 +1,6 @@
 package com.ixletro.myzy.ui.decision
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -46,7 +47,7 @@ class DecisionAddActivity : BaseDBActivity<DecisionViewModel, ActivityDecisionAd
             headerLayout.ivAdd.setGone()
             headerLayout.ivToggle.setVisible()
             headerLayout.ivToggle.setImageResource(R.mipmap.ic_decision_add_save)
-            headerLayout.ivToggle.setColorFilter(-0x1)
+            headerLayout.ivToggle.setColorFilter(Color.WHITE)
             // Saving needs a title and at least two options. The button only sends the text for
             // the legality check. The records are written in the textLegitimate observer below.
             headerLayout.ivToggle.setOnClickListener {

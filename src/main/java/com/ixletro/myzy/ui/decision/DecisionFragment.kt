@@ -1,6 +1,7 @@
 package com.ixletro.myzy.ui.decision
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
@@ -71,7 +72,7 @@ class DecisionFragment : BaseFragment<FragmentDecisionBinding>() {
         binding.headerLayout.ivAdd.setVisible()
         binding.headerLayout.ivToggle.setGone()
         binding.headerLayout.ivAdd.setImageResource(R.mipmap.ic_decision_edit)
-        binding.headerLayout.ivAdd.setColorFilter(-0x1)
+        binding.headerLayout.ivAdd.setColorFilter(Color.WHITE)
 
     }
 

@@ -1,5 +1,6 @@
 package com.ixletro.myzy.ui.mine
 
+import android.graphics.Color
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -94,9 +95,8 @@ class TransparentMainEventAdapter(private val isSwipeEnable: Boolean = true) :
 
 
             tvTimeSingle.text = targetTimeStr
-            // -1 is 0xFFFFFFFF, opaque white.
-            tvTimeSingle.setTextColor(-1)
-            tvTimeSingleDay.setTextColor(-1)
+            tvTimeSingle.setTextColor(Color.WHITE)
+            tvTimeSingleDay.setTextColor(Color.WHITE)
 
             // Must run after the text above is set: it overwrites tvTimeSingle's text, so both
             // paths strip the day unit under the same rule.
