@@ -47,7 +47,7 @@ class FragmentController(){
     fun hideFragments() {
         val ft = fm?.beginTransaction()
         fragments.forEach {
-            it?.let { it1 -> ft?.hide(it1) }
+            it?.let { fragment -> ft?.hide(fragment) }
         }
         ft?.commitAllowingStateLoss()
     }

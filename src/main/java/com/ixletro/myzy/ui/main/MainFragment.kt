@@ -210,26 +210,26 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             val list = ArrayList<EventBean>()
             list.addAll(it)
             if (list.size > 0) {
-                val bean0 = list[0]
+                val firstEvent = list[0]
                 val topFlag =
                     if (mainViewModel.category != null && mainViewModel.category?.categoryName != resources.getString(R.string.all)) {
-                        bean0.categoryTopFlag
+                        firstEvent.categoryTopFlag
                     } else {
-                        bean0.allTopFlag
+                        firstEvent.allTopFlag
                     }
                 if (topFlag) { // 如果第一个条目是置顶条目
                     Log.d(
                         "置顶view",
-                        "置顶view是不是有背景 ${Gson().toJson(bean0.eventOneBackgroundVO)}"
+                        "置顶view是不是有背景 ${Gson().toJson(firstEvent.eventOneBackgroundVO)}"
                     )
-                    changePageStyle(bean0)
+                    changePageStyle(firstEvent)
                     binding.rlTop.setVisible()
                     // The pinned event appears only in the top card, never also in the list or
                     // grid.
                     list.removeAt(0)// 移除置顶的event
-                    setTopView(bean0)
+                    setTopView(firstEvent)
                 } else {
-                    mainViewModel.toppingChangePageStyle.value = false to bean0
+                    mainViewModel.toppingChangePageStyle.value = false to firstEvent
                     binding.rlTop.setGone()
                 }
                 binding.layoutEmpty.root.setGone()

@@ -579,21 +579,21 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
 
             // A null category and the "全部" category both count as the full list, which reads
             // allTopFlag. Other categories read categoryTopFlag.
-            it?.let { any ->
+            it?.let { events ->
                 // 判断置顶情况
                 val topping: Boolean = if (viewModel.category != null
                     && viewModel.category?.categoryName != "全部"
                 ) {
                     // 当选择了全部之外的分类时，看首个数据是否分类置顶
-                    any.firstOrNull()?.categoryTopFlag == true
+                    events.firstOrNull()?.categoryTopFlag == true
                 } else {
                     // 当分类是全部时，看首个数据是否全部置顶
-                    any.firstOrNull()?.allTopFlag == true
+                    events.firstOrNull()?.allTopFlag == true
                 }
 
                 // 显示置顶布局
                 if (topping) {
-                    any.firstOrNull()?.let { first ->
+                    events.firstOrNull()?.let { first ->
                         activity?.let { activity ->
                             topLayout?.let { layout ->
                                 // 当有置顶活动时，先进行设置当前的置顶数据
@@ -625,7 +625,7 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                                 newMainListAdapter.isFullStyle = first.eventOneBackgroundVO?.isFullBg() == true
 
                                 // 从源数据中移除置顶数据
-                                any.removeAt(0)
+                                events.removeAt(0)
                             }
                         }
                     }

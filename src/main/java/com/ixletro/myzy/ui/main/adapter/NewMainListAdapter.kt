@@ -504,7 +504,7 @@ class NewMainListAdapter(private var referenceView: View, private var listener: 
             // getItem.
             val pos = viewHolder.layoutPosition - headerLayoutCount
             val shadowLayout = viewHolder.getView<ShadowLayout>(R.id.shadowLayout)
-            val titleTextView = viewHolder.getView<AppCompatTextView>(R.id.tv_time)
+            val timeTextView = viewHolder.getView<AppCompatTextView>(R.id.tv_time)
             var offsetYValue = getDp(-30)
             // spacing is the item's top minus referenceView's top in window pixels, and can be
             // negative. At 77dp or more the popup goes above shadowLayout with a -30dp offset.
@@ -536,7 +536,7 @@ class NewMainListAdapter(private var referenceView: View, private var listener: 
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true) // 点击外部消失
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter) // 设置弹窗动画
-                .atView(if (itemViewInBounds) shadowLayout else titleTextView)
+                .atView(if (itemViewInBounds) shadowLayout else timeTextView)
                 .offsetY(offsetYValue)
                 .popupPosition(if (itemViewInBounds) PopupPosition.Top else PopupPosition.Bottom)
                 .asCustom(GridItemOperPopup(viewHolder.itemView.context, pos, getItem(pos), listener)) //自定义的XPopup弹框
