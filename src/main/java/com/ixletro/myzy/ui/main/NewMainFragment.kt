@@ -1158,10 +1158,9 @@ class NewMainFragment : BaseFragment<FragmentNewMainBinding>(),
                         if (isSet) {
                             //需要判断是否拥有权限！
                             if (!LukeDsrUtils.canWrite(requireContext())) {
-                                val toGoGetWriteSettingPage = LukeDsrUtils.toGoGetWriteSettingPage(
-                                    requireContext()
+                                requireContext().startActivity(
+                                    LukeDsrUtils.toGoGetWriteSettingPage(requireContext())
                                 )
-                                requireContext().startActivity(toGoGetWriteSettingPage)
                                 return
                             }
                             LukeDsrUtils.setRingtone(uri, requireContext())
