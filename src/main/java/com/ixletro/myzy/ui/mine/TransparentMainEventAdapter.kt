@@ -61,8 +61,8 @@ class TransparentMainEventAdapter(private val isSwipeEnable: Boolean = true) :
                 eventItem.setFlowerFont(holder.itemView.context.assets, tvTimeSingle, targetTimeStr.length)
             }
             // A null format is treated as "1", which hides the day unit in the number.
-            val isIgnoreZero = eventItem.remainDayFormat ?: "1"
-            if (isIgnoreZero == "1" && eventItem.patternFontStyle == null) {
+            val dayFormat = eventItem.remainDayFormat ?: "1"
+            if (dayFormat == "1" && eventItem.patternFontStyle == null) {
                 // The day unit is shown in its own view, so strip it from the number
                 targetTimeStr = targetTimeStr.replace("天", "")
                 tvTimeSingleDay.setVisible()
@@ -184,8 +184,8 @@ class TransparentMainEventAdapter(private val isSwipeEnable: Boolean = true) :
             holder.timer?.schedule(holder.timerTask, 0, 1000)
         } else {
             val targetTime = item.getShowTimeStr()
-            val isIgnoreZero = item.remainDayFormat ?: "1"
-            tvTime.text = if (isIgnoreZero == "1" && item.patternFontStyle == null) {
+            val dayFormat = item.remainDayFormat ?: "1"
+            tvTime.text = if (dayFormat == "1" && item.patternFontStyle == null) {
                 targetTime.replace("天", "")
             } else {
                 targetTime

@@ -45,12 +45,12 @@ class TransparentMainEventGridAdapter :
             bean.setTitle2Transparent(this.tvTitle)
             bean.setRemindContentNew(this.llRepeat,false, this.ivRemind, this.tvTopRepeat, true)
             bean.setAheadContentNew(this.llAhead, this.tvTopAhead)
-            val st = bean.getShowTimeStr()
+            val timeStr = bean.getShowTimeStr()
             bean.setTimeStyleTransparent(this.tvTime, holder.itemView.context, 11f, 24f)
             if (bean.patternFontStyle == null)
                 bean.setNormalFont(holder.itemView.context.assets, this.tvTime, -1)
             else
-                bean.setFlowerFont(holder.itemView.context.assets, this.tvTime, st.length)
+                bean.setFlowerFont(holder.itemView.context.assets, this.tvTime, timeStr.length)
             if (bean.eventType == EventType.FAKE_EVENT.type) {
                 this.tvWelfare.setBackgroundResource(if (bean.eventName == "新人特惠") R.mipmap.img_home_new_user_welfare else R.mipmap.img_home_old_user_welfare)
                 this.tvWelfare.text = bean.eventName
@@ -112,13 +112,13 @@ class TransparentMainEventGridAdapter :
         holder.timerTask = null
         holder.attachListener?.let { holder.itemView.removeOnAttachStateChangeListener(it) }
         holder.attachListener = null
-        val ev = bean.remainDayFormat
+        val format = bean.remainDayFormat
         val view = holder.getView<TextView>(R.id.tv_time)
         // Tags the view with the bean id so a late tick can tell whether the view still shows this
         // bean.
         view.tag = bean.id
         // Format "3" refreshes the displayed time every second
-        if (ev == "3") {
+        if (format == "3") {
             holder.timer = Timer()
             holder.timerTask = object : TimerTask() {
                 override fun run() {
