@@ -93,10 +93,10 @@ class GridSortMainAdapter(var addFunc: () -> Unit, var toDetailFuc: (CategoryBea
         notifyDataSetChanged()
     }
 
-    fun addData(it: List<CategoryBean>) {
+    fun addData(list: List<CategoryBean>) {
         // Size before the append, passed as the start of the changed range.
         val position = mData.size
-        mData.addAll(it)
+        mData.addAll(list)
         notifyItemRangeChanged(position, mData.size)
     }
 

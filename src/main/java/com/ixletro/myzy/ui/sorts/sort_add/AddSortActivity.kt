@@ -241,15 +241,15 @@ class AddSortActivity : BaseActivity<ActivityAddSortBinding>() {
             when(view.id){
                 R.id.itemCornerMarker -> {
                     onEvent("classify_add_page_cover_diy_delete")
-                    val category = imgAdapter.data[position]
+                    val cover = imgAdapter.data[position]
                     // Only a slot holding an uploaded cover is reset. fileUrl is left as is; the
                     // emptied fileId alone keeps this check from passing again.
-                    if(category.fileId != "" && category.fileUrl != ""){
-                        category.isAddState = true
-                        category.selectState = false
-                        category.fileId = ""
-                        category.fileName = ""
-                        category.imgPath = ""
+                    if(cover.fileId != "" && cover.fileUrl != ""){
+                        cover.isAddState = true
+                        cover.selectState = false
+                        cover.fileId = ""
+                        cover.fileName = ""
+                        cover.imgPath = ""
                         imgAdapter.notifyDataSetChanged()
                     }
                 }

@@ -82,8 +82,8 @@ class SortDetailViewModel : BaseViewModel() {
 
             Log.d("事件排序事件参数==>", JSON.toJSON(param).toString())
 
-            val repository = repository.sortEvent(param as HashMap<String, Any>)
-            if (repository.isSuccess) {
+            val result = repository.sortEvent(param as HashMap<String, Any>)
+            if (result.isSuccess) {
                 // Only success notifies listeners; a failed sort is silent.
                 LiveEventBus.get("event_update_sort").post(true)
             }
