@@ -277,10 +277,10 @@ class AiChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 try {
                     // The card title holds JSON in the AiReplyEventParse shape. A parse failure is
                     // ignored and the card-status switch below still runs.
-                    val m = Gson().fromJson(item.title, AiReplyEventParse::class.java)
-                    val name = m.eventName
-                    val date = m.dateStr
-                    val repeatCycle = m.repeatCycle
+                    val eventParse = Gson().fromJson(item.title, AiReplyEventParse::class.java)
+                    val name = eventParse.eventName
+                    val date = eventParse.dateStr
+                    val repeatCycle = eventParse.repeatCycle
                     binding.tvName.text = name
                     binding.tvTargetDate.text = date
                     // An empty repeatCycle or "无" hides both the repeat row and its divider line.
@@ -423,19 +423,19 @@ class AiChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Acts only when the last row is the loading placeholder; data must not be empty. A null reply
      * removes the placeholder, and a non-null reply replaces it in place.
      */
-    fun updateLoading(it: AiChatRecordBean?) {
+    fun updateLoading(reply: AiChatRecordBean?) {
         if (data[data.size - 1].type == AiChatRecordType.LOADING.type) {
-            if (it == null) {
+            if (reply == null) {
                 data.removeAt(data.size - 1)
                 notifyItemRemoved(data.size)
                 return
             }
-            data[data.size - 1] = it
+            data[data.size - 1] = reply
             notifyItemChanged(data.size - 1)
             try {
                 // Copies the reply's preId onto the row before it. With a single row the index is
                 // -1, and that exception is ignored.
-                data[data.size - 2].id = it.preId
+                data[data.size - 2].id = reply.preId
             } catch (e: Exception) {
             }
         }
@@ -472,14 +472,14 @@ class AiChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         selectHelper = null
     }
 
-    fun deleteItem(it: Int) {
-        if (it >= 0) {
+    fun deleteItem(position: Int) {
+        if (position >= 0) {
             try {
-                data.removeAt(it)
-                notifyItemRemoved(it)
+                data.removeAt(position)
+                notifyItemRemoved(position)
                 // Rows after the removed one are rebound so their listeners get their new
                 // positions. An index past the end throws, and that exception is ignored.
-                notifyItemRangeChanged(it, data.size - it)
+                notifyItemRangeChanged(position, data.size - position)
             } catch (e: Exception) {
             }
         }
