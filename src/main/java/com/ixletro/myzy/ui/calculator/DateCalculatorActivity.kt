@@ -254,19 +254,19 @@ class DateCalculatorActivity : BaseActivity<ActivityDateCalculatorBinding>() {
         rules: DateCalculatorViewModel.CalculationRules,
         outPutView: TextView
     ) {
-        val searchKey = etInputView.text.toString()
+        val input = etInputView.text.toString()
         // Empty input returns early and leaves the previous result on screen.
-        if (searchKey.isEmpty()) {
+        if (input.isEmpty()) {
             return
         }
-        if (!viewModel.checkInputNumber(searchKey)) {
+        if (!viewModel.checkInputNumber(input)) {
             outPutView.text = "请检查输入数值"
             return
         }
         try {
             // Input can pass checkInputNumber and still exceed Int range, for example "3000000000"
             // above 2147483647. That is reported here as "value too large".
-            val inputNumber = searchKey.toInt()
+            val inputNumber = input.toInt()
             viewModel.calculatorDate(
                 selectTargetDateTime, inputNumber, units, rules, outPutView
             )

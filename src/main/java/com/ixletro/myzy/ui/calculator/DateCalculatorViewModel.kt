@@ -45,7 +45,7 @@ class DateCalculatorViewModel : BaseViewModel() {
      */
     fun calculatorDate(
         startTime: Long,
-        endTime: Int,
+        amount: Int,
         units: DateUnits,
         rules: CalculationRules,
         outputView: TextView
@@ -60,17 +60,17 @@ class DateCalculatorViewModel : BaseViewModel() {
                 DateUtils.calendar(startTime).get(Calendar.DATE)
             )
             //计算结束日期
-            val temResult = when (units) {
-                DateUnits.DAY -> getResult(calendar, endTime, Calendar.DATE, rules)
+            val resultTimeMillis = when (units) {
+                DateUnits.DAY -> getResult(calendar, amount, Calendar.DATE, rules)
                 // Weeks are added as days: 2 weeks adds 14 days.
-                DateUnits.WEEK -> getResult(calendar, endTime * 7, Calendar.DAY_OF_WEEK, rules)
-                DateUnits.MONTH -> getResult(calendar, endTime, Calendar.MONTH, rules)
-                else -> getResult(calendar, endTime, Calendar.YEAR, rules)
+                DateUnits.WEEK -> getResult(calendar, amount * 7, Calendar.DAY_OF_WEEK, rules)
+                DateUnits.MONTH -> getResult(calendar, amount, Calendar.MONTH, rules)
+                else -> getResult(calendar, amount, Calendar.YEAR, rules)
             }
             calculatorResult.postValue(
                 mapOf(
                     "textView" to outputView,
-                    "resultTimeMillis" to temResult
+                    "resultTimeMillis" to resultTimeMillis
                 )
             )
         }
@@ -101,16 +101,16 @@ class DateCalculatorViewModel : BaseViewModel() {
     }
     private fun getResult(
         calendar: Calendar,
-        endTime: Int,
+        amount: Int,
         calendarType: Int,
         rules: CalculationRules
     ): Long {
         // BEFORE subtracts and every other rule adds. Month and year steps clamp the day, so the
         // 31st plus one month ends on the last day of a shorter month.
         if (rules == CalculationRules.BEFORE)
-            calendar.add(calendarType, -endTime)
+            calendar.add(calendarType, -amount)
         else
-            calendar.add(calendarType, endTime)
+            calendar.add(calendarType, amount)
         // The passed calendar is modified in place.
         return calendar.time.time
     }
