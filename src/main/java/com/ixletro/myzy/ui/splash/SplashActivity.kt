@@ -299,15 +299,15 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
             val deviceBrand = DDMHSystemUtil.getDeviceBrand()
             // The brand is lowercased so "HUAWEI" matches too. A null brand becomes "" and never
             // matches.
-            val isHwSDK = (deviceBrand ?: "").lowercase(Locale.getDefault())
-            val getHwCheckUpdateTime = LukeDsrUtils.formatDayYYMMDD(LukeDsrUtils.getTodayCalendar())
-            val saveHwCheckUpdateTime = decodeString("show_hw_update_dialog_time", "")
+            val brand = (deviceBrand ?: "").lowercase(Locale.getDefault())
+            val today = LukeDsrUtils.formatDayYYMMDD(LukeDsrUtils.getTodayCalendar())
+            val lastCheckDay = decodeString("show_hw_update_dialog_time", "")
             // Today's date is stored when the check starts, not when it ends, so a failed check is
             // not retried until the next day.
-            if (isHwSDK.contains("huawei") && SwitchUtil.enableHwCheckUpdate() && (saveHwCheckUpdateTime.isEmpty() || saveHwCheckUpdateTime != getHwCheckUpdateTime)) {
+            if (brand.contains("huawei") && SwitchUtil.enableHwCheckUpdate() && (lastCheckDay.isEmpty() || lastCheckDay != today)) {
                 hwAppUpdateClient = JosApps.getAppUpdateClient(this)
                 hwAppUpdateClient?.checkAppUpdate(this, updateCallBack)
-                encode("show_hw_update_dialog_time", getHwCheckUpdateTime)
+                encode("show_hw_update_dialog_time", today)
             } else {
                 continueAbTest()
             }
@@ -316,19 +316,19 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), CancelAdapt {
 
     var hwAppUpdateClient: AppUpdateClient? = null
     var updateCallBack: CheckUpdateCallBack? = object : CheckUpdateCallBack {
-        override fun onUpdateInfo(p0: Intent?) {
-            if (p0 == null) {
+        override fun onUpdateInfo(intent: Intent?) {
+            if (intent == null) {
                 continueAbTest()
             } else {
                 // The extra is true when the user cancels a forced update, and the process then
                 // exits.
-                val compulsiveUpdate = p0.getBooleanExtra("compulsoryUpdateCancel", false)
-                val getIntentExtra = p0.getSerializableExtra("updatesdk_update_info")
+                val compulsiveUpdate = intent.getBooleanExtra("compulsoryUpdateCancel", false)
+                val updateInfo = intent.getSerializableExtra("updatesdk_update_info")
                 // The flow continues only when no upgrade info is returned. Showing the update
                 // dialog does not call continueAbTest here.
-                if (getIntentExtra is ApkUpgradeInfo) {
+                if (updateInfo is ApkUpgradeInfo) {
                     val client = JosApps.getAppUpdateClient(this@SplashActivity)
-                    client.showUpdateDialog(this@SplashActivity, getIntentExtra, true)
+                    client.showUpdateDialog(this@SplashActivity, updateInfo, true)
                 } else {
                     continueAbTest()
                 }
