@@ -82,11 +82,11 @@ class DecisionFragment : BaseFragment<FragmentDecisionBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        val bean: List<DecisionTitleBean> = LitePalUtils.getDecisionTitleBeans()
-        if (bean.isEmpty()) {
+        val titleBeans: List<DecisionTitleBean> = LitePalUtils.getDecisionTitleBeans()
+        if (titleBeans.isEmpty()) {
             return
         }
-        for (titleBean in bean) {
+        for (titleBean in titleBeans) {
             if (titleBean.isSelect) {
                 binding.tvDecisionTitle.text = titleBean.desTitle
                 val contentBeans = LitePalUtils.getDecisionContentBeans(titleBean)
