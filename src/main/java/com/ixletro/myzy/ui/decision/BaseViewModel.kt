@@ -90,8 +90,8 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getCheckNumberAllImg(): Int = checkNumberAllImg
-    fun setCheckNumberAllImg(checkNumberImg: Int) {
-        this.checkNumberAllImg = checkNumberImg
+    fun setCheckNumberAllImg(checkNumberAllImg: Int) {
+        this.checkNumberAllImg = checkNumberAllImg
     }
 
     /**
