@@ -96,8 +96,8 @@ class DecisionAddActivity : BaseDBActivity<DecisionViewModel, ActivityDecisionAd
             }
             // Each new row carries the title's desId, which links the option to this title when it
             // is saved.
-            titleBean.desId?.let { it1 ->
-                addAdapter.data.add(DecisionContentBean(it1))
+            titleBean.desId?.let { titleId ->
+                addAdapter.data.add(DecisionContentBean(titleId))
                 addAdapter.notifyDataSetChanged()
             }
         }
