@@ -101,7 +101,7 @@ abstract class BaseActivity<bd : ViewDataBinding> : SdkCheckActivity(),Coroutine
 
     private fun isShouldHideKeyboard(v: View?, event: MotionEvent): Boolean {
         if (v is EditText) {
-            val view = v as EditText
+            val view = v
             val l = intArrayOf(0, 0)
             view.getLocationInWindow(l)
             val left = l[0]

@@ -31,7 +31,7 @@ object TorriVioUtils {
         // When the stored flag is set, preloading is skipped.
         if ("click_pri_agreement_hide_ad".decodeBoolean()) return
         TorriVioService.interstitialAd(id).requestAd(
-            activity as Activity,
+            activity,
             object : OnAdRequestListener {
             override fun onAdLoaded() {
                 Log.d("预加载插屏","success" +  id)
