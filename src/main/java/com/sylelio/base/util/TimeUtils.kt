@@ -127,7 +127,7 @@ object TimeUtils {
     fun secToTimeLong(time: Int): String {
         if (time <= 0)
             return "00:00"
-        // Example: 3725 gives 62 minutes, so hour 1, minute2 2 and seconds 3725 - 3600 - 120 = 5,
+        // Example: 3725 gives 62 minutes, so hour 1, minuteOfHour 2 and seconds 3725 - 3600 - 120 = 5,
         // shown as "01:02:05". 125 gives "02:05".
         val minute = time / 60
         return if (minute < 60) {
@@ -135,8 +135,8 @@ object TimeUtils {
             unitFormat(minute) + ":" + unitFormat(second)
         } else {
             val hour = minute / 60
-            val minute2 = minute % 60
-            unitFormat(hour) + ":" + unitFormat(minute2) + ":" + unitFormat(time - hour * 3600 - minute2 * 60)
+            val minuteOfHour = minute % 60
+            unitFormat(hour) + ":" + unitFormat(minuteOfHour) + ":" + unitFormat(time - hour * 3600 - minuteOfHour * 60)
         }
     }
 
@@ -182,12 +182,12 @@ object TimeUtils {
     //是否是当天
     fun isToday(timestamp: Long) :Boolean{
         val calendarNow: Calendar = Calendar.getInstance()
-        val calendarDestriy: Calendar = Calendar.getInstance()
-        calendarDestriy.timeInMillis = timestamp
+        val calendarTarget: Calendar = Calendar.getInstance()
+        calendarTarget.timeInMillis = timestamp
         // Year, month and day are compared in the device time zone.
-        return calendarNow.get(Calendar.YEAR) == calendarDestriy.get(Calendar.YEAR) &&
-                calendarNow.get(Calendar.MONTH) == calendarDestriy.get(Calendar.MONTH) &&
-                calendarNow.get(Calendar.DATE) == calendarDestriy.get(Calendar.DATE)
+        return calendarNow.get(Calendar.YEAR) == calendarTarget.get(Calendar.YEAR) &&
+                calendarNow.get(Calendar.MONTH) == calendarTarget.get(Calendar.MONTH) &&
+                calendarNow.get(Calendar.DATE) == calendarTarget.get(Calendar.DATE)
     }
 
 
@@ -437,8 +437,7 @@ object TimeUtils {
         } else if ("7" == mWay) {
             mWay = "六"
         }
-        val NJRQ = mMonth + "月" + mDay + "日" + "  " + "星期" + mWay
-        return NJRQ
+        return mMonth + "月" + mDay + "日" + "  " + "星期" + mWay
     }
 
     /**
