@@ -12,21 +12,21 @@ object EmojiDataUtils {
         // i runs from 0 to 153 inclusive and is padded to three digits: 7 gives "007", 42 gives
         // "042". The 13 skipped numbers leave 141 names.
         for (i in 0..153) {
-            var rI = ""
+            var paddedIndex = ""
             if (i < 10) {
-                rI = "00$i"
+                paddedIndex = "00$i"
             } else if (i < 100) {
-                rI = "0$i"
+                paddedIndex = "0$i"
             } else if (i >= 100) {
-                rI = i.toString()
+                paddedIndex = i.toString()
             }
-            when (rI) {
+            when (paddedIndex) {
                 "016", "024", "027", "035", "043", "045", "047", "053","084",
                 "143", "144", "145", "146" -> {
                     // 跳过这些编号
                 }
                 else -> {
-                    emojiList.add("f_static_$rI")
+                    emojiList.add("f_static_$paddedIndex")
                 }
             }
         }
