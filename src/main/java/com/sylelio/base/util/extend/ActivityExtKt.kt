@@ -47,7 +47,7 @@ inline fun Activity.dismissLoading() {
 private fun crop(
     activity: AppCompatActivity,
     selectPicturePath: String,
-    aspectRati: Pair<Float, Float>,
+    aspectRatio: Pair<Float, Float>,
     cropPath: String,
     cropCallback: (String) -> Unit = {},
 ) {
@@ -55,7 +55,7 @@ private fun crop(
         FileUtils.toUri(activity, selectPicturePath),
         FileUtils.toUri(activity, cropPath)
     )
-        .withAspectRatio(aspectRati.first, aspectRati.second)//设置裁剪框的宽高比例
+        .withAspectRatio(aspectRatio.first, aspectRatio.second)//设置裁剪框的宽高比例
     val intent: Intent = uCrop.getIntent(activity)
     //指定Activity
     intent.setClass(activity, MyUCropActivity::class.java)
@@ -95,7 +95,7 @@ private fun crop(
 
 fun AppCompatActivity.selectAvatar(
     cropPath: String,
-    aspectRati: Pair<Float, Float> = 1f to 1f,
+    aspectRatio: Pair<Float, Float> = 1f to 1f,
     callBack: (String) -> Unit = {},
 ) {
     TheOnePermissionUtils.requestPermission(
@@ -129,7 +129,7 @@ fun AppCompatActivity.selectAvatar(
                     // skips the crop and the callback.
                     result?.firstOrNull()?.realPath?.let { selectPicturePath ->
                         // 2. 裁剪图片
-                        crop(this@selectAvatar, selectPicturePath, aspectRati, cropPath, callBack)
+                        crop(this@selectAvatar, selectPicturePath, aspectRatio, cropPath, callBack)
                     }
                 }
 
