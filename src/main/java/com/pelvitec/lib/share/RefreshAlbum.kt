@@ -148,8 +148,8 @@ object RefreshAlbum {
                     return PictureFileUtils.getPath(context, contentUri)
                 }
             }
-        } catch (ignored: Exception) {
-            ignored.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
         return null
     }
