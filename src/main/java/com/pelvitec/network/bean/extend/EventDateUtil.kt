@@ -57,7 +57,7 @@ object EventDateUtil {
                 }
                 // subTimeStamp is read as milliseconds; when null, 1 ms is used, which counts as
                 // zero whole days and seconds.
-                val second = subTimeStamp?.toLong() ?: 1
+                val millis = subTimeStamp?.toLong() ?: 1
                 val format =
                     sFormat ?: remainDayFormat
                     ?: "1"
@@ -83,19 +83,19 @@ object EventDateUtil {
                     }
                     "3" -> {
                         // Example: 90061000 ms is 90061 s, which gives "1天01时01分01秒".
-                        val tempSecond = second / 1000
-                        val day = tempSecond / 60 / 60 / 24
-                        val hour = (tempSecond % (60 * 60 * 24)) / 3600
-                        val minute = (tempSecond % 3600) / 60
-                        val second1 = tempSecond % 60
+                        val totalSeconds = millis / 1000
+                        val day = totalSeconds / 60 / 60 / 24
+                        val hour = (totalSeconds % (60 * 60 * 24)) / 3600
+                        val minute = (totalSeconds % 3600) / 60
+                        val seconds = totalSeconds % 60
                         if (day == 0L) {
-                            return "${"%02d".format(hour)}时${"%02d".format(minute)}分${"%02d".format(second1)}秒"
+                            return "${"%02d".format(hour)}时${"%02d".format(minute)}分${"%02d".format(seconds)}秒"
                         }
-                        "${day}天${"%02d".format(hour)}时${"%02d".format(minute)}分${"%02d".format(second1)}秒"
+                        "${day}天${"%02d".format(hour)}时${"%02d".format(minute)}分${"%02d".format(seconds)}秒"
                     }
                     else -> {    // 默认显示
                         // 当天 + 1
-                        var days = ((second / 1000) / 60 / 60 / 24)
+                        var days = ((millis / 1000) / 60 / 60 / 24)
                         // Counting starts at 1, so 0 ms gives "1天" and 86400000 ms gives "2天".
                         days++  // 默认第1天
                         if (containBegDay) {
