@@ -42,12 +42,12 @@ fun EventBean.solarCalendar(): Calendar {
     // Solar events (targetDateType "1") return this parsed targetDate unchanged. For any other
     // type it is discarded, and targetDate goes to transLunarToSolar2 together with ifLeapMonth,
     // so that flag must match the stored date.
-    val lunarCal = LukeDsrUtils.timeStrToCalendar(targetDate)
+    val solarCal = LukeDsrUtils.timeStrToCalendar(targetDate)
     //如果是阴历日期
     if (!solar()) {
         return LukeDsrUtils.transLunarToSolar2(targetDate, ifLeapMonth)
     }
-    return lunarCal
+    return solarCal
 }
 
 /**
@@ -74,8 +74,7 @@ fun EventBean.setAheadContentNew(llAhead: View, tvAhead: TextView, isGone: Boole
     } else {
         llAhead.setVisible()
         // Passes false, unlike the default of true on getAheadOrRemindText.
-        val aheadStr = getAheadOrRemindText(false)
-        tvAhead.text = aheadStr
+        tvAhead.text = getAheadOrRemindText(false)
     }
 }
 
@@ -134,9 +133,9 @@ fun EventBean.setRemindContentNew(
 ) {
 
     // The pair's first value is the text, and its second decides whether the remind icon shows.
-    val timeStr = EventDateUtil.getRepeatText(this, null)
-    tvRemind.text = timeStr.first
-    if (timeStr.second) {
+    val repeatText = EventDateUtil.getRepeatText(this, null)
+    tvRemind.text = repeatText.first
+    if (repeatText.second) {
         ivRemind.setVisible()
     } else {
         ivRemind.setGone()
@@ -365,8 +364,8 @@ fun EventBean.getMbr(): String {
     // Only solar dates read subTimeDate and append a weekday. Calendar.MONTH counts from zero,
     // hence the + 1, and %02d pads 3 to 03.
     if (targetDateType == "1") {
-        val cal2 = LukeDsrUtils.timeStrToCalendarWithSecond(subTimeDate?:"")
-        timeStr = cal2.run {
+        val cal = LukeDsrUtils.timeStrToCalendarWithSecond(subTimeDate?:"")
+        timeStr = cal.run {
             String.format(
                 "%s-%02d-%02d %s",
                 get(Calendar.YEAR),
