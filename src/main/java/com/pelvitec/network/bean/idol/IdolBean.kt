@@ -21,13 +21,13 @@ data class IdolBean(var id: String?, var name: String?, var avatar: String?,var 
 
     val pinYin: String
         get() {
-            var letter = ""
+            var pinyin = ""
             try {
                 // Syllables are joined with no separator into one uppercase string.
-                letter = Pinyin.toPinyin(name, "").uppercase(Locale.ROOT)
+                pinyin = Pinyin.toPinyin(name, "").uppercase(Locale.ROOT)
             } catch (e: Exception) {
             }
-            return letter
+            return pinyin
         }
 
 }
