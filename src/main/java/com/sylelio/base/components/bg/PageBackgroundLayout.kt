@@ -19,6 +19,7 @@ import eightbitlab.com.blurview.RenderEffectBlur
 import eightbitlab.com.blurview.RenderScriptBlur
 import java.io.File
 import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory
+import xyz.doikki.videoplayer.player.VideoView
 
 /**
  * Shows one background mode at a time: looping muted video, static image in bgView, or scrollable
@@ -152,7 +153,7 @@ class PageBackgroundLayout @JvmOverloads constructor(context: Context, attrs: At
     }
 
     private fun resetVideoScaleType() {
-        binding.videoView.setScreenScaleType(5)
+        binding.videoView.setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP)
     }
 
     /**
