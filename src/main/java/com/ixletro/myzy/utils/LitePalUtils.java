@@ -40,7 +40,7 @@ public class LitePalUtils {
     }
 
     public static List<DecisionContentBean> getDecisionContentBeans(DecisionTitleBean bean) {
-        return (List<DecisionContentBean>) LitePal.where("desId = ? ",
+        return LitePal.where("desId = ? ",
                 bean.getDesId()).find(DecisionContentBean.class);
     }
 
@@ -49,7 +49,7 @@ public class LitePalUtils {
      */
     public static void deleteDecisionBean(DecisionTitleBean bean) {
         List<DecisionTitleBean> decisionTitles =
-                (List<DecisionTitleBean>) LitePal.where("desId = ? ",
+                LitePal.where("desId = ? ",
                         bean.getDesId()).find(DecisionTitleBean.class);
         // If no title matches, the method returns early and options with this desId are left in
         // place.
@@ -60,7 +60,7 @@ public class LitePalUtils {
             decisionTitle.delete();
         }
         List<DecisionContentBean> decisionContent1s =
-                (List<DecisionContentBean>) LitePal.where("desId = ? ",
+                LitePal.where("desId = ? ",
                         bean.getDesId()).find(DecisionContentBean.class);
         if (decisionContent1s == null || decisionContent1s.size() == 0) {
             return;
@@ -71,7 +71,7 @@ public class LitePalUtils {
     }
 
     public static List<DecisionContentBean> getDecisionContentBeans(String desId) {
-        return (List<DecisionContentBean>) LitePal.where("desId = ? ",
+        return LitePal.where("desId = ? ",
                 desId).find(DecisionContentBean.class);
     }
 
@@ -80,7 +80,7 @@ public class LitePalUtils {
      */
     public static void deleteDecisionContentBeans(DecisionContentBean bean) {
         List<DecisionContentBean> decisionContent1s =
-                (List<DecisionContentBean>) LitePal.where("desId = ? and desContent = ? ",
+                LitePal.where("desId = ? and desContent = ? ",
                         bean.getDesId(), bean.getDesContent()).find(DecisionContentBean.class);
         if (decisionContent1s.size() == 0) {
             return;
