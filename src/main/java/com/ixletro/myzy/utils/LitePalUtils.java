@@ -59,14 +59,14 @@ public class LitePalUtils {
         for (DecisionTitleBean decisionTitle : decisionTitles) {
             decisionTitle.delete();
         }
-        List<DecisionContentBean> decisionContent1s =
+        List<DecisionContentBean> decisionContents =
                 LitePal.where("desId = ? ",
                         bean.getDesId()).find(DecisionContentBean.class);
-        if (decisionContent1s == null || decisionContent1s.size() == 0) {
+        if (decisionContents == null || decisionContents.size() == 0) {
             return;
         }
-        for (DecisionContentBean decisionTitle : decisionContent1s) {
-            decisionTitle.delete();
+        for (DecisionContentBean decisionContent : decisionContents) {
+            decisionContent.delete();
         }
     }
 
@@ -79,13 +79,13 @@ public class LitePalUtils {
      * Only the first row matching both desId and text is removed, so duplicates go one per call.
      */
     public static void deleteDecisionContentBeans(DecisionContentBean bean) {
-        List<DecisionContentBean> decisionContent1s =
+        List<DecisionContentBean> decisionContents =
                 LitePal.where("desId = ? and desContent = ? ",
                         bean.getDesId(), bean.getDesContent()).find(DecisionContentBean.class);
-        if (decisionContent1s.size() == 0) {
+        if (decisionContents.size() == 0) {
             return;
         }
-        decisionContent1s.get(0).delete();
+        decisionContents.get(0).delete();
     }
 
     /**
