@@ -252,12 +252,12 @@ public class Turntable extends SurfaceView implements SurfaceHolder.Callback, Ru
         while (isRunning) {
             long startTime = System.currentTimeMillis();
             draw();
-            long endTime = System.currentTimeMillis() - startTime;
+            long elapsedTime = System.currentTimeMillis() - startTime;
             // Each frame takes at least 50 ms, about 20 frames per second, so mSpeed is degrees
             // per roughly 50 ms frame.
-            if (endTime < mOneTimeMinMillionSeconds) {
+            if (elapsedTime < mOneTimeMinMillionSeconds) {
                 try {
-                    Thread.sleep(mOneTimeMinMillionSeconds - endTime);
+                    Thread.sleep(mOneTimeMinMillionSeconds - elapsedTime);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
