@@ -257,7 +257,7 @@ class MainNavigationView @JvmOverloads constructor(
     /**
      * Holds one listener only; a later onTabSelected call replaces the earlier one.
      */
-    private var tabSelListener: ((isTrue: Boolean) -> Unit)? = null
+    private var tabSelListener: ((isHome: Boolean) -> Unit)? = null
     fun onTabSelected(listener: (Boolean) -> Unit) {
         tabSelListener = listener
     }
