@@ -15,8 +15,7 @@ object CashDateUtils {
             EVENT_BEAN_INFO.encode("")
             return
         }
-        val josn = Gson().toJson(info)
-        EVENT_BEAN_INFO.encode(josn)
+        EVENT_BEAN_INFO.encode(Gson().toJson(info))
     }
 
     fun getEvenSplashEventInfo(): EventBean? {

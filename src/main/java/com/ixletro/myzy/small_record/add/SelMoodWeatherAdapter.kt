@@ -32,7 +32,7 @@ class SelMoodWeatherAdapter(var type: Int = 0, var selFun: ((item: XjlMoodWeathe
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = when (viewType) {
+        return when (viewType) {
             0 -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_xjl_sel_mood_default, parent, false)
@@ -45,7 +45,6 @@ class SelMoodWeatherAdapter(var type: Int = 0, var selFun: ((item: XjlMoodWeathe
                 NormalHolder(view)
             }
         }
-        return holder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

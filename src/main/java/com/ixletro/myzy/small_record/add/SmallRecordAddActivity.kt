@@ -323,8 +323,7 @@ class SmallRecordAddActivity : BaseActivity<ActivitySmallRecordAddBinding>() {
                 // second pass sees exactly 200 characters and skips this branch, so the call
                 // cannot recurse. The cursor is then moved to the end.
                 if (s.toString().length > 200) {
-                    val sl = s.toString().substring(0, 200)
-                    binding.etRecord.setText(sl)
+                    binding.etRecord.setText(s.toString().substring(0, 200))
                     binding.etRecord.setSelection(binding.etRecord.length())
                     ToastUtils.showToast("已达字数上限")
                 }
