@@ -47,23 +47,18 @@ class FunFeelGuideViewmodel:BaseViewModel() {
 
         eventBean.ifLeapMonth = false
         // Zero-pads month and day, so month 3, day 5 become "03" and "05".
-        val targetDate =String.format("%s-%02d-%02d",year,month,day)
-        eventBean.targetDate = targetDate
-        val lunarYear =String.format("%s-%02d-%02d %s",year,month,day,week)
-        eventBean.lunarYear = lunarYear
+        eventBean.targetDate = String.format("%s-%02d-%02d",year,month,day)
+        eventBean.lunarYear = String.format("%s-%02d-%02d %s",year,month,day,week)
 
 
         // abs gives a positive gap for both past and future dates. The direction is kept only in
         // targetDayType.
-        val subTimeStamp = abs(Calendar.getInstance().timeInMillis - calendar.timeInMillis)
-        eventBean.subTimeStamp = subTimeStamp.toString()
-        val subTimeDate = LukeDsrUtils.calendarToTimeStr(calendar)
-        eventBean.subTimeDate = subTimeDate
+        eventBean.subTimeStamp = abs(Calendar.getInstance().timeInMillis - calendar.timeInMillis).toString()
+        eventBean.subTimeDate = LukeDsrUtils.calendarToTimeStr(calendar)
 
         // "2" marks a date after today's calendar. An equal or earlier time gives "1".
         val isFutureDate = calendar.timeInMillis > LukeDsrUtils.getTodayCalendar().timeInMillis
-        val targetDayType=if (isFutureDate) "2" else "1"
-        eventBean.targetDayType = targetDayType
+        eventBean.targetDayType = if (isFutureDate) "2" else "1"
         eventBean.eventOneBackgroundVO = EventBgInfo().apply {
             backgroundFlag = "0"
             objId = "202504415164940025857"
