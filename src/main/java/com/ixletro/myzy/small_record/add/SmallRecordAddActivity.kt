@@ -146,7 +146,7 @@ class SmallRecordAddActivity : BaseActivity<ActivitySmallRecordAddBinding>() {
             binding.etRecord.setText(it.recordContent ?: "")
             binding.etRecord.setSelection(binding.etRecord.length())
             checkInput()
-            it.objPutResponseList?.let { list -> photoAdapter.addData2(ArrayList(list.filterNotNull())) }
+            it.objPutResponseList?.let { list -> photoAdapter.addRecordPhotos(ArrayList(list.filterNotNull())) }
             binding.tvDelete.setVisible()
         }
 

@@ -98,7 +98,7 @@ class XjlPhotoAdapter(
         notifyDataSetChanged()
     }
 
-    fun addData2(selPhoto: ArrayList<XjlRecordPhotoBean>) {
+    fun addRecordPhotos(selPhoto: ArrayList<XjlRecordPhotoBean>) {
         data.addAll(selPhoto)
         notifyDataSetChanged()
     }
