@@ -1,6 +1,7 @@
 package com.ixletro.myzy.login.new_
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.core.content.ContextCompat
 import com.common.theone.utils.ConfigUtils
 import com.ixletro.myzy.R
@@ -178,7 +179,7 @@ class UMLoginActivityV2 : BaseActivity<ActivityUmLoginV2Binding>() {
     private fun showCustomToast(msg: String) {
         val params = ToastParams().apply {
             text = msg
-            this.style = CustomToastStyle(R.layout.layout_custom_toast_login, 80, 0, 162)
+            this.style = CustomToastStyle(R.layout.layout_custom_toast_login, Gravity.BOTTOM, 0, 162)
         }
         Toaster.show(params)
     }
