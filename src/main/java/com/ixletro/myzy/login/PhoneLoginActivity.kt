@@ -12,6 +12,7 @@ import com.common.theone.interfaces.common.admodel.PreAdConfigs
 import com.common.theone.utils.ConfigUtils
 import com.common.theone.utils.InputMethodUtils
 import com.ixletro.myzy.R
+import com.ixletro.myzy.constants.LoginConstants
 import com.ixletro.myzy.constants.UserLoginTypeEnum
 import com.ixletro.myzy.databinding.ActivityLoginPhoneBinding
 import com.easy.login.LoginTool
@@ -107,7 +108,7 @@ class PhoneLoginActivity : BaseActivity<ActivityLoginPhoneBinding>() {
             return
         }
         LoginTool.getInstance().sendPhoneCode(inputPhone,
-            PreAdConfigs.getInstance().getValue("sms_code_flag", "SMS-20250402-12"),
+            PreAdConfigs.getInstance().getValue("sms_code_flag", LoginConstants.SMS_CODE_FLAG),
             4,
             object : SendCallback{
                 // After the send succeeds, the screen switches from the phone step to the code

@@ -7,6 +7,7 @@ import android.view.Gravity
 
 import com.common.theone.interfaces.common.admodel.PreAdConfigs
 import com.ixletro.myzy.R
+import com.ixletro.myzy.constants.LoginConstants
 import com.ixletro.myzy.constants.UserLoginTypeEnum
 import com.ixletro.myzy.databinding.ActivityLoginPhoneV2Binding
 import com.ixletro.myzy.login.dialog.ConfirmAgreementPopup
@@ -69,7 +70,7 @@ class LoginPhoneActivityV2 : BaseActivity<ActivityLoginPhoneV2Binding>() {
             EventHelper.onEvent(this, "login_page_exposed")
         }
         binding.codeLoginView.setPlatformParam(
-            PreAdConfigs.getInstance().getValue("sms_code_flag", "SMS-20250402-12"),
+            PreAdConfigs.getInstance().getValue("sms_code_flag", LoginConstants.SMS_CODE_FLAG),
             4,
             "YOUR_WX_APP_ID",
             "YOUR_WX_APP_SECRET",
