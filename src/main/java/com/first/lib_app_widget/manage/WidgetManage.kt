@@ -112,9 +112,9 @@ object WidgetManage {
                         } else {
                             // setViewCommon mutates the bean, so it works on a copy and the cached
                             // entries stay as read.
-                            val mwbn = list[0].copy()
-                            setSmallView(views, mwbn, context, it.key, appWidgetManager)
-                            setEventSkip(mwbn, views, context)
+                            val widgetBean = list[0].copy()
+                            setSmallView(views, widgetBean, context, it.key, appWidgetManager)
+                            setEventSkip(widgetBean, views, context)
                         }
 
                         appWidgetManager.updateAppWidget(it.key, views)
@@ -198,9 +198,9 @@ object WidgetManage {
                             )
 
                         } else {
-                            val mwbn = list[0].copy()
-                            setSmallView(views, mwbn, context, it.key, appWidgetManager, false)
-                            setEventSkip(mwbn, views, context)
+                            val widgetBean = list[0].copy()
+                            setSmallView(views, widgetBean, context, it.key, appWidgetManager, false)
+                            setEventSkip(widgetBean, views, context)
                         }
                         appWidgetManager.updateAppWidget(it.key, views)
                         }
