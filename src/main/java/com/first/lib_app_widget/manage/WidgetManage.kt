@@ -169,15 +169,15 @@ object WidgetManage {
 
     fun updateMiddleWidget(context: Context, appWidgetManager: AppWidgetManager) {
         val widgetMap = getWidgetMap(false)
-        val smallWidgetIds = getMiddleWidgetIds(context)
+        val middleWidgetIds = getMiddleWidgetIds(context)
 
         scope.launch {
             if (widgetMap.isNotEmpty()) {
-                val cacheSmallWidget = getCacheMiddleWidget()
+                val cacheMiddleWidget = getCacheMiddleWidget()
                 // 刷新桌面
                 widgetMap.entries.forEach {
-                    if (smallWidgetIds.contains(it.key)) {
-                        val list = cacheSmallWidget.filter { it1 ->
+                    if (middleWidgetIds.contains(it.key)) {
+                        val list = cacheMiddleWidget.filter { it1 ->
                             val id = it1.id
                             id == it.value
 
@@ -719,9 +719,9 @@ object WidgetManage {
             val smallWidgetIds = getSmallWidgetIds(context)
             val middleWidgetIds = getMiddleWidgetIds(context)
             val widgetMap = getWidgetMap(true)
-            val widgetMap2 = getWidgetMap(false)
+            val middleWidgetMap = getWidgetMap(false)
             val iterator = widgetMap.iterator()
-            val iterator2 = widgetMap2.iterator()
+            val middleIterator = middleWidgetMap.iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 val key = next.key
@@ -729,16 +729,16 @@ object WidgetManage {
                     iterator.remove()
                 }
             }
-            while (iterator2.hasNext()) {
-                val next = iterator2.next()
+            while (middleIterator.hasNext()) {
+                val next = middleIterator.next()
                 val key = next.key
                 if (!middleWidgetIds.contains(key)) {
-                    iterator2.remove()
+                    middleIterator.remove()
                 }
             }
             var json = Gson().toJson(widgetMap)
             encode("my_widget_id_map", json)
-            json = Gson().toJson(widgetMap2)
+            json = Gson().toJson(middleWidgetMap)
             encode("my_widget_id_map_middle", json)
         } catch (e: Exception) {
 
@@ -799,9 +799,9 @@ object WidgetManage {
      * Replaces any bean already mapped to this widget id.
      */
     fun saveMiddleId(widId: Int, beanId: String) {
-        val smallWidget = getWidgetMap(false)
-        smallWidget[widId] = beanId
-        val json = Gson().toJson(smallWidget)
+        val middleWidget = getWidgetMap(false)
+        middleWidget[widId] = beanId
+        val json = Gson().toJson(middleWidget)
         encode("my_widget_id_map_middle", json)
 
     }
