@@ -340,7 +340,7 @@ class AppWidgetDetailActivityV2 : BaseActivity<ActivityAppWidgetDetailBinding>()
         } else{
             viewModel.getSortResourceMain(if(viewModel.isSmall)"0" else "1")
         }
-        viewModel.getVideoUrl_2()
+        viewModel.loadVideoUrl()
     }
 
     private fun setContentPosition(contentPosition: String) {

@@ -287,7 +287,7 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
     /**
      * 获取小组件视频地址
      */
-    fun getVideoUrl_2() {
+    fun loadVideoUrl() {
         // Null data is stored as an empty string, so videoUrl is never null.
         launch {
             val data = repository.getXzjVideoUrl()

@@ -79,7 +79,7 @@ class AppWidgetMainActivity : BaseActivity<ActivityAppWidgetMainBinding>(), IApp
 
     override fun loadData() {
         super.loadData()
-        viewModel.getVideoUrl_2()
+        viewModel.loadVideoUrl()
     }
     private fun initTabs() {
         // Only one fragment is added, matching isSmall.
@@ -136,7 +136,7 @@ class AppWidgetMainActivity : BaseActivity<ActivityAppWidgetMainBinding>(), IApp
             // With no URL loaded yet, the fetch is retried and the user must tap again once it
             // arrives.
             if (viewModel.videoUrl.isEmpty()){
-               viewModel.getVideoUrl_2()
+               viewModel.loadVideoUrl()
                 ToastUtils.showToast("请稍后再试")
             }else{
                 XzjLearnPopup(viewModel.videoUrl,this).showCenterPop(this)

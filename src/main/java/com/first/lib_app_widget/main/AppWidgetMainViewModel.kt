@@ -76,7 +76,7 @@ class AppWidgetMainViewModel : BaseViewModel() {
     }
 
 
-    fun getVideoUrl_2() {
+    fun loadVideoUrl() {
         launch {
             var result = repository.getXzjVideoUrl()
 

@@ -44,7 +44,7 @@ open class MyAppWidgetActivity : BaseActivity<ActivityMyAppWidgetBinding>() {
         // The video URL is fetched only when logged in; it is requested again when the popup needs
         // it.
         if (UserInfoUtils.isLogin()) {
-            viewModel.getVideoUrl_2()
+            viewModel.loadVideoUrl()
         }
     }
 
@@ -154,7 +154,7 @@ open class MyAppWidgetActivity : BaseActivity<ActivityMyAppWidgetBinding>() {
                     // is shown instead; while the video URL is missing it is requested again and
                     // the user is asked to retry.
                     if (viewModel.videoUrl.isNullOrEmpty()) {
-                        viewModel.getVideoUrl_2()
+                        viewModel.loadVideoUrl()
                         ToastUtils.showToast("请稍后再试")
                     } else {
                         XzjLearnPopup(viewModel.videoUrl,this).showCenterPop(this)

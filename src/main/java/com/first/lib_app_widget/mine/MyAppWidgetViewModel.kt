@@ -36,7 +36,7 @@ class MyAppWidgetViewModel : BaseViewModel() {
 
     //视频url
     var videoUrl: String = ""
-    fun getVideoUrl_2() {
+    fun loadVideoUrl() {
         launch {
             val data = repository.getXzjVideoUrl()
             if (data.isSuccess()) {
