@@ -96,7 +96,7 @@ class EventBgSquareActivity : BaseActivity<ActivityEventBgSquareBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         onEvent("show_new_bg")
-        viewModel.getBannerData_2()
+        viewModel.loadBannerData()
         verifyData()
         initViewPager()
     }

@@ -51,7 +51,7 @@ open class EventBgSquareVM : BaseViewModel() {
         })
     }
 
-    fun getBannerData_2() {
+    fun loadBannerData() {
         launch({
             val bean = networkDataRepository.getBgResourceCategoryData("2", 1, 12)
             if (bean.isSuccess()) {
