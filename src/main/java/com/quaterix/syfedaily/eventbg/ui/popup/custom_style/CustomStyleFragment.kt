@@ -137,7 +137,7 @@ class CustomStyleFragment : BaseFragment<FragmentCustomStyleBinding>() {
                     // otherwise black. The matching entry is pre-selected, and if several match,
                     // the last one becomes lastSelectAdapterPosition.
                     viewModel.getFontColorResData {ml->
-                        ml?.firstOrNull()?.itemType = 1
+                        ml?.firstOrNull()?.itemType = FontColorAdapter.BG_COLOR_DEFAULT
                         ml?.forEachIndexed { i, eventBgTabResource ->
                             if (eventBgTabResource.fontColor == (eventBean.eventOneBackgroundVO?.fontColor ?: if (eventBean.eventOneBackgroundVO?.isFullBg == true && eventBean.eventType != EventType.LOVER.type) {
                                     "#FFFFFF"
