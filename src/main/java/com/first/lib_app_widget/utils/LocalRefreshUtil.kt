@@ -671,12 +671,12 @@ object LocalRefreshUtil {
     ): String {
         try {
             val startDateYear: Int = startDateStrRaw.substring(0, 4).toInt()
-            val tartDateStr: String = startDateStrRaw
+            val startDateStr: String = startDateStrRaw
             val endDateYear: Int = endDateStr.substring(0, 4).toInt()
             if (type == EventEnumCycle.YEAR.type) {
                 // 每年重复
                 val startDateStrAfterThisYear: Int =
-                    if (("${startDateYear}${endDateStr.substring(4, 10)}").compareTo(tartDateStr) <= 0) {
+                    if (("${startDateYear}${endDateStr.substring(4, 10)}").compareTo(startDateStr) <= 0) {
                         // 从明年算起
                         1
                     } else {
@@ -711,16 +711,16 @@ object LocalRefreshUtil {
                 }
             } else if (type == EventEnumCycle.MONTH.type) {
                 // 每月重复
-                val dateYemondayStr = endDateStr.substring(5, 10)
+                val monthDayStr = endDateStr.substring(5, 10)
                 val date = endDateStr.substring(8, 10)
-                val endDateYeardateStr = startDateStrRaw.substring(5, 7)
+                val startDateMonthStr = startDateStrRaw.substring(5, 7)
                 // The base takes today's year and month with the target's day. The loop returns
                 // the target itself once a candidate passes it.
-                val startDateCalendarStr = "${startDateYear}-${endDateYeardateStr}-$date 00:00:00"
+                val startDateCalendarStr = "${startDateYear}-${startDateMonthStr}-$date 00:00:00"
 
                 var i = if (startDateCalendarStr
                         .substring(0, 10)
-                        .compareTo(tartDateStr) <= 0
+                        .compareTo(startDateStr) <= 0
                 ) {
                     // 下月开始
                     1
@@ -742,7 +742,7 @@ object LocalRefreshUtil {
                             // 判断 nextTimeStr 是否是闰月的时间
                             val lunarResult =
                                 ifMonthLeapMonth(nextTimeStr.substring(0, 10),
-                                    dateYemondayStr.substring(0, 2).toInt())
+                                    monthDayStr.substring(0, 2).toInt())
                             if (lunarResult) {
                                 val solarObStr =
                                     lunarToSolar(nextTimeStr.substring(0, 10), true)
