@@ -73,8 +73,7 @@ object LocalRefreshUtil {
             val leapMonth = lunarYear.leapMonth
             // Compares the string's month with the year's leap month. Any parse failure gives
             // false.
-            val b: Boolean = month == leapMonth
-            b
+            month == leapMonth
         } catch (e: Exception) {
             false
         }
@@ -326,8 +325,7 @@ object LocalRefreshUtil {
                     SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 }
             // 解析字符串为Date对象
-            val date: Date = formatter.parse(dateStr) ?: Date()
-            date
+            formatter.parse(dateStr) ?: Date()
         } catch (e: Exception) {
             return Date()
         }
@@ -785,15 +783,11 @@ object LocalRefreshUtil {
                     if (remainWeek > 0) {
                         // 开始时间大于今天 利用开始日期星期几和今天星期几
                         tempCalendar.add(Calendar.DAY_OF_YEAR, remainWeek)
-                        val dateStrValueInner: String =
-                            TimeUtils.getStringTime(tempCalendar.timeInMillis.toString())
-                        return dateStrValueInner
+                        return TimeUtils.getStringTime(tempCalendar.timeInMillis.toString())
                     } else {
                         // 开始时间小于当前日期则下一周重复
                         tempCalendar.add(Calendar.DAY_OF_YEAR, 7 - dateXiNow + dateXiBegin)
-                        val dateStrValueInner: String =
-                            TimeUtils.getStringTime(tempCalendar.timeInMillis.toString())
-                        return dateStrValueInner
+                        return TimeUtils.getStringTime(tempCalendar.timeInMillis.toString())
                     }
                 }
             }
