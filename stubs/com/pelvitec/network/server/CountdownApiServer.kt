@@ -687,7 +687,7 @@ class CountdownApiServer private constructor(dir: File) {
         val day = LocalDate.now().plusDays(if (type == "tomorrow") 1 else 0)
         val key = when (type) { "week" -> "${day.year}w${day.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)}"; "month" -> "${day.year}-${day.monthValue}"; "year" -> "${day.year}"; else -> day.toString() }
         val rnd = java.util.Random("$name|$type|$key".hashCode().toLong())
-        val words = list2("fortune", "words")
+        val words = strings("fortune", "words")
         fun pct() = "${60 + rnd.nextInt(41)}" // a score out of 100, which the app turns into stars
         val start = SIGN_STARTS[i]
         val next = SIGN_STARTS[(i + 1) % 12]
@@ -695,7 +695,7 @@ class CountdownApiServer private constructor(dir: File) {
         val vo = linkedMapOf<String, Any?>(
             "name" to SIGNS[i], "all" to pct(), "love" to pct(), "work" to pct(), "career" to pct(), "money" to pct(),
             "finance" to pct(), "health" to pct(), "job" to words[rnd.nextInt(words.size)],
-            "color" to list2("fortune", "colors")[rnd.nextInt(6)], "number" to 1 + rnd.nextInt(9),
+            "color" to strings("fortune", "colors")[rnd.nextInt(6)], "number" to 1 + rnd.nextInt(9),
             "qFriend" to SIGNS[rnd.nextInt(12)], "happyMagic" to words[rnd.nextInt(words.size)],
             "summary" to "${SIGNS[i]}${words[rnd.nextInt(words.size)]}，${words[rnd.nextInt(words.size)]}。",
             "future" to words[rnd.nextInt(words.size)],
@@ -842,7 +842,7 @@ class CountdownApiServer private constructor(dir: File) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun list2(a: String, b: String): List<String> = ((cat[a] as Map<*, *>)[b] as List<String>)
+    private fun strings(section: String, key: String): List<String> = ((cat[section] as Map<*, *>)[key] as List<String>)
 
     private fun str(p: Map<String, Any?>, k: String): String? = p[k]?.toString()
 
