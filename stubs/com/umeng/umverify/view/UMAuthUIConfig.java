@@ -7,283 +7,283 @@ import android.graphics.drawable.Drawable;
 /** The auth page style; the stand-in shows no auth page, so the settings are not kept. */
 public class UMAuthUIConfig {
     public static class Builder {
-        public Builder setStatusBarHidden(boolean a0) {
+        public Builder setStatusBarHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setNavHidden(boolean a0) {
+        public Builder setNavHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setSwitchAccHidden(boolean a0) {
+        public Builder setSwitchAccHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setPrivacyState(boolean a0) {
+        public Builder setPrivacyState(boolean checked) {
             return this;
         }
 
-        public Builder setCheckboxHidden(boolean a0) {
+        public Builder setCheckboxHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setStatusBarColor(int a0) {
+        public Builder setStatusBarColor(int color) {
             return this;
         }
 
-        public Builder setStatusBarUIFlag(int a0) {
+        public Builder setStatusBarUIFlag(int flags) {
             return this;
         }
 
-        public Builder setPageBackgroundDrawable(Drawable a0) {
+        public Builder setPageBackgroundDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setLightColor(boolean a0) {
+        public Builder setLightColor(boolean lightColor) {
             return this;
         }
 
-        public Builder setLogoImgDrawable(Drawable a0) {
+        public Builder setLogoImgDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setLogoWidth(int a0) {
+        public Builder setLogoWidth(int width) {
             return this;
         }
 
-        public Builder setLogoHeight(int a0) {
+        public Builder setLogoHeight(int height) {
             return this;
         }
 
-        public Builder setLogoOffsetY(int a0) {
+        public Builder setLogoOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setLogoHidden(boolean a0) {
+        public Builder setLogoHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setSloganText(String a0) {
+        public Builder setSloganText(String text) {
             return this;
         }
 
-        public Builder setSloganTextSize(int a0) {
+        public Builder setSloganTextSize(int size) {
             return this;
         }
 
-        public Builder setSloganTextColor(int a0) {
+        public Builder setSloganTextColor(int color) {
             return this;
         }
 
-        public Builder setSloganOffsetY(int a0) {
+        public Builder setSloganOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setSloganHidden(boolean a0) {
+        public Builder setSloganHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setNumberSizeDp(int a0) {
+        public Builder setNumberSizeDp(int size) {
             return this;
         }
 
-        public Builder setNumberColor(int a0) {
+        public Builder setNumberColor(int color) {
             return this;
         }
 
-        public Builder setNumFieldOffsetY(int a0) {
+        public Builder setNumFieldOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setNumberLayoutGravity(int a0) {
+        public Builder setNumberLayoutGravity(int gravity) {
             return this;
         }
 
-        public Builder setLogBtnText(String a0) {
+        public Builder setLogBtnText(String text) {
             return this;
         }
 
-        public Builder setLogBtnTextColor(int a0) {
+        public Builder setLogBtnTextColor(int color) {
             return this;
         }
 
-        public Builder setLogBtnTextSize(int a0) {
+        public Builder setLogBtnTextSize(int size) {
             return this;
         }
 
-        public Builder setLogBtnBackgroundDrawable(Drawable a0) {
+        public Builder setLogBtnBackgroundDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setLogBtnOffsetY(int a0) {
+        public Builder setLogBtnOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setLogBtnHeight(int a0) {
+        public Builder setLogBtnHeight(int height) {
             return this;
         }
 
-        public Builder setLogBtnMarginLeftAndRight(int a0) {
+        public Builder setLogBtnMarginLeftAndRight(int margin) {
             return this;
         }
 
-        public Builder setLogBtnLayoutGravity(int a0) {
+        public Builder setLogBtnLayoutGravity(int gravity) {
             return this;
         }
 
-        public Builder setProtocolLayoutGravity(int a0) {
+        public Builder setProtocolLayoutGravity(int gravity) {
             return this;
         }
 
-        public Builder setProtocolGravity(int a0) {
+        public Builder setProtocolGravity(int gravity) {
             return this;
         }
 
-        public Builder setVendorPrivacyPrefix(String a0) {
+        public Builder setVendorPrivacyPrefix(String prefix) {
             return this;
         }
 
-        public Builder setVendorPrivacySuffix(String a0) {
+        public Builder setVendorPrivacySuffix(String suffix) {
             return this;
         }
 
-        public Builder setAppPrivacyOne(String a0, String a1) {
+        public Builder setAppPrivacyOne(String name, String url) {
             return this;
         }
 
-        public Builder setAppPrivacyTwo(String a0, String a1) {
+        public Builder setAppPrivacyTwo(String name, String url) {
             return this;
         }
 
-        public Builder setCheckedImgDrawable(Drawable a0) {
+        public Builder setCheckedImgDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setUncheckedImgDrawable(Drawable a0) {
+        public Builder setUncheckedImgDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setAppPrivacyColor(int a0, int a1) {
+        public Builder setAppPrivacyColor(int baseColor, int color) {
             return this;
         }
 
-        public Builder setPrivacyOffsetY(int a0) {
+        public Builder setPrivacyOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setPrivacyTextSize(int a0) {
+        public Builder setPrivacyTextSize(int size) {
             return this;
         }
 
-        public Builder setPrivacyMargin(int a0) {
+        public Builder setPrivacyMargin(int margin) {
             return this;
         }
 
-        public Builder setLogBtnToastHidden(boolean a0) {
+        public Builder setLogBtnToastHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setPrivacyAlertIsNeedShow(boolean a0) {
+        public Builder setPrivacyAlertIsNeedShow(boolean show) {
             return this;
         }
 
-        public Builder setPrivacyAlertIsNeedAutoLogin(boolean a0) {
+        public Builder setPrivacyAlertIsNeedAutoLogin(boolean autoLogin) {
             return this;
         }
 
-        public Builder setPrivacyAlertMaskIsNeedShow(boolean a0) {
+        public Builder setPrivacyAlertMaskIsNeedShow(boolean show) {
             return this;
         }
 
-        public Builder setPrivacyAlertMaskAlpha(float a0) {
+        public Builder setPrivacyAlertMaskAlpha(float alpha) {
             return this;
         }
 
-        public Builder setPrivacyAlertAlpha(float a0) {
+        public Builder setPrivacyAlertAlpha(float alpha) {
             return this;
         }
 
-        public Builder setPrivacyAlertBackgroundColor(int a0) {
+        public Builder setPrivacyAlertBackgroundColor(int color) {
             return this;
         }
 
-        public Builder setPrivacyAlertCornerRadiusArray(int[] a0) {
+        public Builder setPrivacyAlertCornerRadiusArray(int[] radii) {
             return this;
         }
 
-        public Builder setPrivacyAlertAlignment(int a0) {
+        public Builder setPrivacyAlertAlignment(int alignment) {
             return this;
         }
 
-        public Builder setPrivacyAlertWidth(int a0) {
+        public Builder setPrivacyAlertWidth(int width) {
             return this;
         }
 
-        public Builder setPrivacyAlertHeight(int a0) {
+        public Builder setPrivacyAlertHeight(int height) {
             return this;
         }
 
-        public Builder setPrivacyAlertTitleAlignment(int a0) {
+        public Builder setPrivacyAlertTitleAlignment(int alignment) {
             return this;
         }
 
-        public Builder setPrivacyAlertTitleOffsetY(int a0) {
+        public Builder setPrivacyAlertTitleOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setPrivacyAlertTitleBackgroundColor(int a0) {
+        public Builder setPrivacyAlertTitleBackgroundColor(int color) {
             return this;
         }
 
-        public Builder setPrivacyAlertTitleColor(int a0) {
+        public Builder setPrivacyAlertTitleColor(int color) {
             return this;
         }
 
-        public Builder setPrivacyAlertContentTextSize(int a0) {
+        public Builder setPrivacyAlertContentTextSize(int size) {
             return this;
         }
 
-        public Builder setPrivacyAlertContentBackgroundColor(int a0) {
+        public Builder setPrivacyAlertContentBackgroundColor(int color) {
             return this;
         }
 
-        public Builder setPrivacyAlertContentColor(int a0) {
+        public Builder setPrivacyAlertContentColor(int color) {
             return this;
         }
 
-        public Builder setPrivacyAlertContentBaseColor(int a0) {
+        public Builder setPrivacyAlertContentBaseColor(int color) {
             return this;
         }
 
-        public Builder setPrivacyAlertContentHorizontalMargin(int a0) {
+        public Builder setPrivacyAlertContentHorizontalMargin(int margin) {
             return this;
         }
 
-        public Builder setPrivacyAlertContentVerticalMargin(int a0) {
+        public Builder setPrivacyAlertContentVerticalMargin(int margin) {
             return this;
         }
 
-        public Builder setPrivacyAlertBtnTextColor(int a0) {
+        public Builder setPrivacyAlertBtnTextColor(int color) {
             return this;
         }
 
-        public Builder setPrivacyAlertBtnBackgroundImgDrawable(Drawable a0) {
+        public Builder setPrivacyAlertBtnBackgroundImgDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setPrivacyAlertCloseImagDrawable(Drawable a0) {
+        public Builder setPrivacyAlertCloseImagDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setPrivacyAlertCloseImgWidth(int a0) {
+        public Builder setPrivacyAlertCloseImgWidth(int width) {
             return this;
         }
 
-        public Builder setPrivacyAlertCloseImgHeight(int a0) {
+        public Builder setPrivacyAlertCloseImgHeight(int height) {
             return this;
         }
 
-        public Builder setScreenOrientation(int a0) {
+        public Builder setScreenOrientation(int orientation) {
             return this;
         }
 
