@@ -144,9 +144,7 @@ object BitmapUtils {
             null
         } else {
             val sRect = Rect(r)
-            val sBitmap =
-                Bitmap.createBitmap(resourceBitmap, sRect.left, sRect.top, sRect.width(), sRect.height())
-            sBitmap
+            Bitmap.createBitmap(resourceBitmap, sRect.left, sRect.top, sRect.width(), sRect.height())
         }
     }
 
