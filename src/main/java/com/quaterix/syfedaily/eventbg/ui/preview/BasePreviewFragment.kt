@@ -102,8 +102,7 @@ abstract class BasePreviewFragment<DB : ViewDataBinding> : BaseFragment<DB>(),
                 positionOffsetPixels: Int
             ) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                val convertCycle = convertCycle(positionOffset)
-                this@BasePreviewFragment.onPageScrolled(convertCycle)
+                this@BasePreviewFragment.onPageScrolled(convertCycle(positionOffset))
             }
 
             /**
