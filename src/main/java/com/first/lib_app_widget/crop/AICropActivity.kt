@@ -144,15 +144,15 @@ class AICropActivity : BaseActivity<ActivityAiCropBinding>() {
                             val h = wh[1]
                             // Half the horizontal margin, used as the rect's left edge; if w is
                             // 300 on a 400-wide bitmap this is 50.
-                            val top: Float =
-                                BigDecimalUtil.div(bmWidth - w, 2f)
                             val left: Float =
+                                BigDecimalUtil.div(bmWidth - w, 2f)
+                            val top: Float =
                                 BigDecimalUtil.div(bmHeight - h, 2f)
-                            val right: Float = bmWidth - top
-                            val bottom: Float = bmHeight - left
+                            val right: Float = bmWidth - left
+                            val bottom: Float = bmHeight - top
                             // RectF takes (left, top, right, bottom), so the frame is centred with
                             // equal margins on opposite sides.
-                            val mDstOuter = RectF(top, left, right, bottom)
+                            val mDstOuter = RectF(left, top, right, bottom)
                             binding.cropView.initialize(mDstOuter, mSrc, 0)
                             binding.cropView.icropListener = object : CropView.ICropListener {
                                 override fun onMove() {
