@@ -182,18 +182,18 @@ class AICropActivity : BaseActivity<ActivityAiCropBinding>() {
                 ToastUtils.showToast("处理失败")
                 return
             }
-            val saveBitmap =
+            val savedPath =
                 FileUtils.saveBitmap("${System.currentTimeMillis()}_pic.png", afterCrop, this)
             // An empty path means the save failed.
-            if (saveBitmap.isEmpty()) {
+            if (savedPath.isEmpty()) {
                 ToastUtils.showToast("处理失败")
                 return
             }
             if(isUpload){
                 // The channel a listener must observe depends on isUpload.
-                LiveEventBus.get<File>("ai_assistant_crop_result_notify").post(File(saveBitmap))
+                LiveEventBus.get<File>("ai_assistant_crop_result_notify").post(File(savedPath))
             }else{
-                LiveEventBus.get<File>("ai_assistant_reference_image_crop_notify").post(File(saveBitmap))
+                LiveEventBus.get<File>("ai_assistant_reference_image_crop_notify").post(File(savedPath))
             }
             finish()
         }
