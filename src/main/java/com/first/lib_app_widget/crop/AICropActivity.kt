@@ -130,10 +130,10 @@ class AICropActivity : BaseActivity<ActivityAiCropBinding>() {
                             // This is the middle third, e.g. a 300x300 bitmap gives (100, 100,
                             // 200, 200); it is replaced by the centred frame below.
                             val selectorDst = RectF(
-                                (bmWidth / 3).toFloat(),
-                                (bmHeight / 3).toFloat(),
-                                (bmWidth - bmWidth / 3).toFloat(),
-                                (bmHeight - bmHeight / 3).toFloat()
+                                bmWidth / 3,
+                                bmHeight / 3,
+                                bmWidth - bmWidth / 3,
+                                bmHeight - bmHeight / 3
                             )
                             binding.cropView.initialize(selectorDst, selectorSrc, 0)
                             binding.cropView.applyFreeAspect()
