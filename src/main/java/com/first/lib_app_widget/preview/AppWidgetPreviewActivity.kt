@@ -241,7 +241,7 @@ class AppWidgetPreviewActivity : BaseActivity<ActivityAppWidgetPreviewBinding>()
         }
     }
 
-    private fun setContentPos(bg: XzjResourceBean) {
+    private fun loadBgImages(bg: XzjResourceBean) {
         // The icon is decoded at half the screen size in each dimension, e.g. 540x1170 on a
         // 1080x2340 display.
         val halfScreenWidth = resources.displayMetrics.widthPixels / 2
@@ -335,7 +335,7 @@ class AppWidgetPreviewActivity : BaseActivity<ActivityAppWidgetPreviewBinding>()
                     .into(binding.ivMh)
             } else {
                 if (bg != null) {
-                    setContentPos(bg)
+                    loadBgImages(bg)
                 }
             }
 
