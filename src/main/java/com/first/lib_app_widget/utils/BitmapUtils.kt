@@ -105,8 +105,7 @@ object BitmapUtils {
             val croppedBitmap = Bitmap.createBitmap(bitmap, (originalWidth - cropWidth) / 2, 0, cropWidth, originalHeight)
 
             // 切成四角圆角
-            val roundedBitmap = addRoundedCorners(croppedBitmap, 14f.dp)
-            return roundedBitmap
+            return addRoundedCorners(croppedBitmap, 14f.dp)
         }
         return null
     }
