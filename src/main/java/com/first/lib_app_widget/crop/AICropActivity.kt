@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.RectF
 import android.os.Build
 import android.os.Bundle
-import androidx.core.graphics.roundOut
+import androidx.core.graphics.toRect
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.target.SimpleTarget
@@ -176,7 +176,7 @@ class AICropActivity : BaseActivity<ActivityAiCropBinding>() {
         val rotationBitmap = resourceBitmap
         if (rotationBitmap != null) {
             val afterCrop =
-                BitmapUtils.cropBitmap(rotationBitmap, binding.cropView.crop.roundOut())
+                BitmapUtils.cropBitmap(rotationBitmap, binding.cropView.crop.toRect())
 
             if (afterCrop == null) {
                 ToastUtils.showToast("处理失败")
