@@ -2,7 +2,6 @@ package com.first.lib_app_widget.mine
 
 import android.graphics.Color
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
@@ -63,7 +62,7 @@ class AwMineAdapter(
 
             val uri = item.bgUri
             uri?.let {
-                Glide.with(holder.itemView.context).load(uri).into(binding.iv as ImageView)
+                Glide.with(holder.itemView.context).load(uri).into(binding.iv)
             }
             val fontSize = item.fontSize ?: "1.5"
 
