@@ -33,7 +33,6 @@ import com.sylelio.base.util.extend.selectAvatar
 import com.ixmebex.libs.netlib.utils.ToastUtils
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import com.youth.banner.indicator.Indicator
 import com.youth.banner.transformer.ScaleInTransformer
 
 class EventBgSquareActivity : BaseActivity<ActivityEventBgSquareBinding>() {
@@ -208,7 +207,7 @@ class EventBgSquareActivity : BaseActivity<ActivityEventBgSquareBinding>() {
                 .addPageTransformer(ScaleInTransformer())
                 .isAutoLoop(true)
                 .setLoopTime(3000)
-                .setIndicator(binding.customIndicatorView as Indicator, false)
+                .setIndicator(binding.customIndicatorView, false)
                 .setIndicatorHeight(getDp(4))
                 .setIndicatorWidth(getDp(4), getDp(12))
                 .setIndicatorSpace(getDp(4))

@@ -98,7 +98,7 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                     Gson().toJson(resourceListAdapter.data),
                     position,
                     page,
-                    resourceListAdapter.data[position] as BgResourceDataBean
+                    resourceListAdapter.data[position]
                 )
             )
         }
@@ -117,7 +117,7 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                                 DeleteCollectionResPopup(
                                     this,
                                     callback =  {
-                                        viewModel.collectionBgRes(resourceListAdapter.data[position] as BgResourceDataBean) {
+                                        viewModel.collectionBgRes(resourceListAdapter.data[position]) {
                                             if (it) {
                                                 onEvent("new_bg_collect_delete_success")
                                                 // Post before removeAt, because the event reads
@@ -149,9 +149,9 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
                         // overlapping toggles. It is re-enabled when the callback runs, whether or
                         // not it succeeded.
                         view.isEnabled = false
-                        viewModel.collectionBgRes(resourceListAdapter.data[position] as BgResourceDataBean) {
+                        viewModel.collectionBgRes(resourceListAdapter.data[position]) {
                             if (it) {
-                                (resourceListAdapter.data[position] as BgResourceDataBean).apply {
+                                resourceListAdapter.data[position].apply {
                                     // A null collectFlag counts as not collected, so the first
                                     // toggle sets it to true. A null collectNum stays null either
                                     // way.
@@ -259,8 +259,8 @@ class ResourceListFragment : BaseFragment<FragmentResourceListBinding>() {
     private fun updateCollectionState(id: String, state: Boolean) {
         // Linear scan by id; only the first matching entry is updated.
         for (i in 0 until resourceListAdapter.data.size) {
-            if (id == (resourceListAdapter.data[i] as BgResourceDataBean).id) {
-                (resourceListAdapter.data[i] as BgResourceDataBean).apply {
+            if (id == resourceListAdapter.data[i].id) {
+                resourceListAdapter.data[i].apply {
                     collectFlag = state
                     if (collectFlag == true) {
                         collectNum = collectNum?.plus(1)

@@ -42,7 +42,6 @@ import com.sylelio.base.util.extend.string
 import com.ixmebex.libs.netlib.utils.ToastUtils
 import com.quaterix.syfedaily.eventbg.databinding.ActivityEventBgPreviewBinding
 import java.io.File
-import java.io.Serializable
 import unnamed.showCenterPop
 
 class EventBgPreviewActivity : BaseActivity<ActivityEventBgPreviewBinding>(), CustomStyleCallback {
@@ -413,7 +412,7 @@ class EventBgPreviewActivity : BaseActivity<ActivityEventBgPreviewBinding>(), Cu
                     ResourceCollectionActivity::class.java)?.finish()
                 setResult(
                     RESULT_OK,
-                    Intent().putExtra("eventBgInfo", viewModel.eventInfoBean.value?.eventOneBackgroundVO as Serializable?)
+                    Intent().putExtra("eventBgInfo", viewModel.eventInfoBean.value?.eventOneBackgroundVO)
                 )
                 finish()
                 return

@@ -180,11 +180,11 @@ class CustomStyleFragment : BaseFragment<FragmentCustomStyleBinding>() {
             })
             //设置监听事件
             fontColorAdapter.setOnItemClickListener { _, _, position ->
-                val eventBgTabResource = fontColorAdapter.data[position] as EventBgTabResource
+                val eventBgTabResource = fontColorAdapter.data[position]
                 // lastSelectAdapterPosition must be a valid index into data, or this lookup
                 // throws.
                 val eventBgTabResorcePre =
-                    fontColorAdapter.data[lastSelectAdapterPosition] as EventBgTabResource
+                    fontColorAdapter.data[lastSelectAdapterPosition]
                 //已选中则不处理
                 if (eventBgTabResource.isSelect) return@setOnItemClickListener
 
