@@ -428,8 +428,8 @@ open class ThemeHalfBg @JvmOverloads constructor(
         // original bean is not changed.
         if (bean.birthdayEventDetailVO == null) {
             tempEventBean = bean.copy()
-            tempEventBean!!.repeatCycle = "1"//按年重复
-            tempEventBean!!.birthdayEventDetailVO = EventBirthdayInfo("")
+            tempEventBean.repeatCycle = "1"//按年重复
+            tempEventBean.birthdayEventDetailVO = EventBirthdayInfo("")
             try {
                 val calendar = Calendar.getInstance()
                 val year = calendar.get(Calendar.YEAR)
@@ -438,10 +438,10 @@ open class ThemeHalfBg @JvmOverloads constructor(
 
             }
 
-            tempEventBean!!.eventType = EventType.BIRTHDAY.type
+            tempEventBean.eventType = EventType.BIRTHDAY.type
             //伪造数据
-            tempEventBean!!.birthdayEventDetailVO?.birthdayName = bean.eventName
-            tempEventBean!!.birthdayEventDetailVO?.age = tempAge.toString()
+            tempEventBean.birthdayEventDetailVO?.birthdayName = bean.eventName
+            tempEventBean.birthdayEventDetailVO?.age = tempAge.toString()
         }
         val detailVO = (tempEventBean ?: bean).birthdayEventDetailVO
         detailVO?.let {
