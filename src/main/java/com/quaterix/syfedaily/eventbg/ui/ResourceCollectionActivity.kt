@@ -62,7 +62,7 @@ class ResourceCollectionActivity : BaseActivity<ActivityResourceCollectionBindin
 
 
     private fun initViewPager() {
-        val viewPager: ViewPager2 = binding!!.viewPager
+        val viewPager: ViewPager2 = binding.viewPager
         // The order sets the tabs: index 0 is the "1" list and index 1 is the "0" list.
         val urls = mutableListOf(
             ResourceListFragment.newInstance(
@@ -83,7 +83,7 @@ class ResourceCollectionActivity : BaseActivity<ActivityResourceCollectionBindin
         viewPager.adapter = pagerAdapter
         // ViewPager2 clamps the index to the adapter range, so a resourceType outside 0..1 lands
         // on the nearest page.
-        binding!!.viewPager.setCurrentItem(resourceType, true)
+        binding.viewPager.setCurrentItem(resourceType, true)
     }
 
     private val viewPagerOnChangeListener = object : ViewPager2.OnPageChangeCallback() {
@@ -112,7 +112,7 @@ class ResourceCollectionActivity : BaseActivity<ActivityResourceCollectionBindin
     override fun onDestroy() {
         // Unregistered before super.onDestroy, while binding is still reachable, because the
         // callback reads binding on every selection.
-        binding!!.viewPager.unregisterOnPageChangeCallback(viewPagerOnChangeListener)
+        binding.viewPager.unregisterOnPageChangeCallback(viewPagerOnChangeListener)
         super.onDestroy()
     }
 
