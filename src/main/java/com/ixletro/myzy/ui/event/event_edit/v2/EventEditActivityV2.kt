@@ -232,7 +232,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a result code of 121 with selSort present updates the category.
-        if (requestCode == SEL_SORT_REQ_CODE && resultCode == 121 && null != data) {
+        if (requestCode == SEL_SORT_REQ_CODE && resultCode == SortManageActivity.SEL_SORT_RES_CODE && null != data) {
             data.getSerializableExtra("selSort")?.let {
                 (it as CategoryBean).apply {
                     viewModel.categoryBean.postValue(this)
