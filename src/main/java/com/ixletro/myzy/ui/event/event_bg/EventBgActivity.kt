@@ -270,10 +270,9 @@ class EventBgActivity : BaseActivity<ActivityEventBgBinding>() {
         viewModel.imagePathLegitimate.observe(this) {
             WaitDialog.dismiss()
             ToastUtils.showToast("处理成功")
-            val b = EventBean::class.java.cast(viewModel.eventInfoBean.value)
             // The checked image becomes a local custom photo. The server ids and cover are cleared
             // so that the next save uploads it.
-            b?.eventOneBackgroundVO?.apply {
+            viewModel.eventInfoBean.value?.eventOneBackgroundVO?.apply {
                 localPhotoPath = it
                 categoryResourceFlag = "0"
                 fileSaveFlag = "0"

@@ -279,7 +279,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
                 // time the bean is emitted.
                 val obj = intent.getSerializableExtra("selCalendar")
                 if (null != obj && (obj is Calendar)) {
-                    val selCalendar = (obj as Calendar)
+                    val selCalendar = obj
                     val weekDay = selCalendar.get(Calendar.DAY_OF_WEEK)
                     val yyyy = selCalendar.get(Calendar.YEAR)
                     val mm = selCalendar.get(Calendar.MONTH) + 1

@@ -324,7 +324,7 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
         // The colour comes from the view model's bean, not from any bean passed to this fragment.
         // An unparsable string such as "red1" makes parseColor throw, and the default colour is
         // used.
-        val eventInfoBean = viewModel.eventInfoBean.value as EventBean?
+        val eventInfoBean = viewModel.eventInfoBean.value
         val flag = (eventInfoBean?.eventOneBackgroundVO?.fontColor)
         if (flag != null) {
             try {
