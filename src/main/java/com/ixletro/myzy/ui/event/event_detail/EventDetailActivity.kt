@@ -735,7 +735,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
     private val pageEventBean: EventBean? by lazy {
         // From API 33 the typed getSerializableExtra overload is used. Older versions cast the
         // untyped result.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getSerializableExtra("item", EventBean::class.java)
         } else {
             intent?.getSerializableExtra("item") as EventBean?
@@ -743,7 +743,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
     }
 
     private val categoryBean: CategoryBean? by lazy {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getSerializableExtra("categoryBean", CategoryBean::class.java)
         } else {
             intent?.getSerializableExtra("categoryBean") as CategoryBean?

@@ -89,7 +89,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
     val eventBean by lazy {
         // From API 33 the typed overload is used. Both branches yield null when the extra is
         // absent.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra("eventBean", EventBean::class.java)
         } else {
             intent.getSerializableExtra("eventBean") as EventBean?
@@ -98,7 +98,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
 
     /** 从上个页面传过来的分类 */
     val categoryBean by lazy {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra("categoryBean", CategoryBean::class.java)
         } else {
             intent.getSerializableExtra("categoryBean") as CategoryBean?

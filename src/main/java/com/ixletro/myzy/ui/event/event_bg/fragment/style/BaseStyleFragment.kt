@@ -63,7 +63,7 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
      * overload exists only from API 33.
      */
     val baseEventBeanInfo: EventBean? by lazy {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getSerializable("eventBean", EventBean::class.java)
         } else {
             arguments?.getSerializable("eventBean") as EventBean?

@@ -75,9 +75,8 @@ class BirthdayStyleFragment : BaseStyleFragment<FragmentBirthdayStyleBinding>() 
             // False when the bean or its background VO is null, so repeat and remind text then
             // falls back to white.
             val isDefault = viewModel.eventInfoBean.value?.eventOneBackgroundVO?.isDefaultBg == true
-            // -0x1 is 0xFFFFFFFF as an Int, which is opaque white.
-            it.tvRepeat.setColor(if (isDefault) color(R.color.color_999999) else -0x1)
-            it.tvRemind.setColor(if (isDefault) color(R.color.color_999999) else -0x1)
+            it.tvRepeat.setColor(if (isDefault) color(R.color.color_999999) else Color.WHITE)
+            it.tvRemind.setColor(if (isDefault) color(R.color.color_999999) else Color.WHITE)
         }
         binding.fullCardLayout.let {
             it.birthdayName.setColor(Color.WHITE)
