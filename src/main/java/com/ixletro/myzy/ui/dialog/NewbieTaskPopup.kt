@@ -202,18 +202,18 @@ class NewbieTaskPopup(
     private fun showWidgetPopup(evenBean: EventBean?) {
         evenBean?.let {
             AddWidgetChoosePopup(context,
-                it) { isMedium ->
-                val isInDesk = WidgetManage.isEventInDesk(it.id, isMedium)
+                it) { isSmall ->
+                val isInDesk = WidgetManage.isEventInDesk(it.id, isSmall)
                 // An event already on the desktop for the chosen size opens the widget main
                 // screen; otherwise the detail screen opens to add it.
                 if (isInDesk) {
                     AppWidgetMainActivity.start(
                         context, it,
-                        isMedium
+                        isSmall
                     )
                 } else {
                     AppWidgetDetailActivityV2.start(
-                        context, isMedium, null, it
+                        context, isSmall, null, it
                     )
                 }
             }.showCenterPop(activity,)

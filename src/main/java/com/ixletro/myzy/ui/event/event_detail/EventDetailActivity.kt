@@ -625,11 +625,11 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
             AddWidgetChoosePopup(
                 this,
                 it
-            ) { isBigWidget ->
-                if (WidgetManage.isEventInDesk(it.id ?: "", isBigWidget)) {
-                    AppWidgetMainActivity.start(this, it, isBigWidget)
+            ) { isSmall ->
+                if (WidgetManage.isEventInDesk(it.id ?: "", isSmall)) {
+                    AppWidgetMainActivity.start(this, it, isSmall)
                 } else {
-                    AppWidgetDetailActivityV2.start(this, isBigWidget, null, it)
+                    AppWidgetDetailActivityV2.start(this, isSmall, null, it)
                 }
             }.showCenterPop(this)
         }

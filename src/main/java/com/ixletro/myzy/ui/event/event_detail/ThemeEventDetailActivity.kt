@@ -556,19 +556,19 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
 
     internal fun showWidgetPopup() {
         viewModel.itemData.value?.let {
-            AddWidgetChoosePopup(this@ThemeEventDetailActivity, it) { isBirthday ->
+            AddWidgetChoosePopup(this@ThemeEventDetailActivity, it) { isSmall ->
                 if (
-                    WidgetManage.isEventInDesk(it.id ?: "", isBirthday)
+                    WidgetManage.isEventInDesk(it.id ?: "", isSmall)
                 ) {
                     AppWidgetMainActivity.start(
                         this@ThemeEventDetailActivity,
                         it,
-                        isBirthday
+                        isSmall
                     )
                 } else {
                     AppWidgetDetailActivityV2.start(
                         this@ThemeEventDetailActivity,
-                        isBirthday,
+                        isSmall,
                         null,
                         it
                     )
