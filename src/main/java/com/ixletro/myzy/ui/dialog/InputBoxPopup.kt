@@ -86,17 +86,17 @@ class InputBoxPopup(
         }
 
         fun submit() {
-            val trim = binding.editText.text.toString()
+            val input = binding.editText.text.toString()
             // Only a nickname must be non-empty; an empty signature still goes on to the check.
             // The text is passed as typed, with no trimming.
-            if (type == NICK_NAME_TYPE && trim.isEmpty()) {
+            if (type == NICK_NAME_TYPE && input.isEmpty()) {
                 ToastUtils.showToast("昵称不能为空")
                 return
             }
             // The nickname check key is used for both types; on failure nothing happens and the
             // popup stays open.
-            trim.checkText(IllegalCheckEnum.USER_INFO_INPUT_NICKNAME.value, success = {
-                dismissWith { submit(trim) }
+            input.checkText(IllegalCheckEnum.USER_INFO_INPUT_NICKNAME.value, success = {
+                dismissWith { submit(input) }
             }) {}
         }
     }

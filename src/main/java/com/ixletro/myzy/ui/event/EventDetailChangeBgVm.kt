@@ -102,8 +102,8 @@ class EventDetailChangeBgVm : BaseViewModel() {
      * 255 the high bits shift out of the Int.
      */
     fun convertToBlackColor(x: Float): Int {
-        val red = (x * 255 / 3).toInt()
-        return (red shl 24) or (0)
+        val alpha = (x * 255 / 3).toInt()
+        return (alpha shl 24) or (0)
     }
 
     fun saveBg(id: String, activity: Activity) {

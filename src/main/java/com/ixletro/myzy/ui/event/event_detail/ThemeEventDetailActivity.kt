@@ -222,7 +222,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
                     }
                 }
                 .build()
-        val address =
+        val guideBuilder =
             NewbieGuide.with(this@ThemeEventDetailActivity)
                 .setOnGuideChangedListener(guideChangedListener)
                 .setLabel("引导")
@@ -239,7 +239,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
         guidePage.isEverywhereCancelable = false // 设置点击其他地方不消失
         // alwaysShow(true) leaves show-once control to the have_show_theme_guide flag written
         // below rather than to the library.
-        controller = address.addGuidePage(guidePage).alwaysShow(true).build()
+        controller = guideBuilder.addGuidePage(guidePage).alwaysShow(true).build()
         controller?.show()
         encode("have_show_theme_guide", true)
     }

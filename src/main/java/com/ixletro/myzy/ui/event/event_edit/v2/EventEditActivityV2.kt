@@ -734,7 +734,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
             return ""
         }
         // 以东八区当天零点重新设置目标日
-        val calendar2 = Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).apply {
+        val gmt8Midnight = Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).apply {
             set(Calendar.YEAR, viewModel.calendar!!.get(Calendar.YEAR))
             set(Calendar.MONTH, viewModel.calendar!!.get(Calendar.MONTH))
             set(Calendar.DAY_OF_MONTH, viewModel.calendar!!.get(Calendar.DAY_OF_MONTH))
@@ -746,7 +746,7 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
         // Overwrites the shared calendar in place with GMT+8 midnight of the same year, month and
         // day, so later reads of viewModel.calendar see the new instant.
         viewModel.calendar!!.apply {
-            this.timeInMillis = calendar2.timeInMillis
+            this.timeInMillis = gmt8Midnight.timeInMillis
         }
         val lunarObj = Lunar.fromDate(viewModel.calendar!!.time)
         val lunarYear = lunarObj.year//获取年
@@ -763,9 +763,9 @@ class EventEditActivityV2 : BaseActivity<ActivityEventEditBinding>() {
         viewModel.eventBean.value?.ifLeapMonth = lunarMonth < 0
         val theday = "$lunarYear(${lunarYearStr}年)${lunarMonthStr}月${lunarDayStr} $weekday"
         viewModel.eventBean.value?.apply {
-            val mmMmDdStr = String.format("%02d", abs(lunarMonth))
+            val monthStr = String.format("%02d", abs(lunarMonth))
             val dayStr = String.format("%02d", lunarDay)
-            targetDate = "$lunarYear-$mmMmDdStr-$dayStr"
+            targetDate = "$lunarYear-$monthStr-$dayStr"
         }
         viewModel.eventBean.value?.lunarYear = theday
         return theday

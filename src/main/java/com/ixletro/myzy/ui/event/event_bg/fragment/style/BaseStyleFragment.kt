@@ -325,11 +325,11 @@ abstract class BaseStyleFragment<VB : ViewDataBinding> : Fragment(), CoroutineSc
         // An unparsable string such as "red1" makes parseColor throw, and the default colour is
         // used.
         val eventInfoBean = viewModel.eventInfoBean.value
-        val flag = (eventInfoBean?.eventOneBackgroundVO?.fontColor)
-        if (flag != null) {
+        val fontColor = (eventInfoBean?.eventOneBackgroundVO?.fontColor)
+        if (fontColor != null) {
             try {
                 this.setTextColor(
-                    Color.parseColor(flag)
+                    Color.parseColor(fontColor)
                 )
             } catch (e: java.lang.Exception) {
                 this.setTextColor(normalTextColor)
