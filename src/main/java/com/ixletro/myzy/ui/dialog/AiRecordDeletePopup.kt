@@ -21,13 +21,13 @@ class AiRecordDeletePopup(context: Context, var confirmClick: () -> Unit) : Cent
     override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.run {
-            val default1 = Link("无法恢复")
+            val highlightLink = Link("无法恢复")
                 .setTextColor(Color.parseColor("#FF5652"))
                 .setTextColorOfHighlightedLink(Color.parseColor("#FF5652"))
                 .setUnderlined(false)
             // Colors every occurrence of that phrase in tvContent red, with no underline, in both
             // normal and pressed state.
-            LinkBuilder.on(tvContent).addLink(default1).build()
+            LinkBuilder.on(tvContent).addLink(highlightLink).build()
 
             tvCancel.setOnClickListener {
                 dismiss()

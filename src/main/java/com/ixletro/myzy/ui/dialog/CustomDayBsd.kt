@@ -62,15 +62,15 @@ class CustomDayBsd(
             try {
                 // Empty, non-numeric or out-of-Int-range input throws here and is reported by the
                 // catch below.
-                val parseInt = binding.etDay.text.toString().toInt()
+                val dayCount = binding.etDay.text.toString().toInt()
                 // The lower bound is checked only on submit, because the text watcher clamps just
                 // the upper bound.
-                if (parseInt < minSetDay) {
+                if (dayCount < minSetDay) {
                     ToastUtils.showToast("最小天数不得小于${minSetDay}")
-                } else if (parseInt > maxSetDay) {
+                } else if (dayCount > maxSetDay) {
                     ToastUtils.showToast("最大天数不得超过$maxSetDay")
                 } else {
-                    onSel.invoke(parseInt);
+                    onSel.invoke(dayCount);
                     dismiss()
                 }
 

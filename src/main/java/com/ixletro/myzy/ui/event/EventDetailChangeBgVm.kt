@@ -147,13 +147,13 @@ class EventDetailChangeBgVm : BaseViewModel() {
 
                             // On upload or compress failure only the dialog is closed. realSave is
                             // not called, so no settings are saved.
-                            override fun onFail(p0: Int, p1: String) {
+                            override fun onFail(code: Int, error: String) {
                                 if (file.absolutePath != source.absolutePath) file.delete()
                                 WaitDialog.dismiss()
                                 Log.d("压缩失败", "压缩失败")
                             }
 
-                            override fun uploadProgress(p0: Long, p1: Long) {
+                            override fun uploadProgress(current: Long, total: Long) {
                             }
                         })
                     }

@@ -53,9 +53,9 @@ class ColorBgAdapter(
             // swatch stays unloaded.
             try {
                 val imageView = (holder as ContentHolder).iv
-                val colC = Color.parseColor(color)
-                val col = ColorDrawable(colC)
-                imageView.load(col)
+                val colorInt = Color.parseColor(color)
+                val colorDrawable = ColorDrawable(colorInt)
+                imageView.load(colorDrawable)
             } catch (e: Exception) {
 
                 e.printStackTrace()

@@ -64,10 +64,10 @@ class AlbumPhotoSelActivity : BaseActivity<ActivityAlbumPhotoSelBinding>(){
         binding.rvImages.layoutManager = GridLayoutManager(this@AlbumPhotoSelActivity, 3)
         binding.rvImages.adapter = mAdapter
         initEvent()
-        loadImage2()
+        loadImages()
     }
 
-    private fun loadImage2() {
+    private fun loadImages() {
         PictureSelector.create(this)
             .dataSource(SelectMimeType.ofImage())
             .isPageStrategy(true, 1000)       // 开启分页，设置每页数据个数
