@@ -145,7 +145,7 @@ class EventDetailChangeBgActivity : BaseActivity<ActivityEventDetailChangeBgBind
         item?.let {
             viewModel.getEventBg(it.id)
         }
-        viewModel.getTabTitles_2()
+        viewModel.loadTabTitles()
     }
 
     private fun stopTimer() {

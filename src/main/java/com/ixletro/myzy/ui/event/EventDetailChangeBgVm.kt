@@ -463,7 +463,7 @@ class EventDetailChangeBgVm : BaseViewModel() {
      * 获取标题新接口
      */
     var tabTitles: MutableLiveData<List<EventBgTabTitle>> = MutableLiveData()
-    fun getTabTitles_2() {
+    fun loadTabTitles() {
         launch {
             val map = HashMap<String, String>()
             val data = repository.getEventBgTabTitle(map)

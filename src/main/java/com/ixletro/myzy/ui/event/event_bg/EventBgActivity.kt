@@ -77,7 +77,7 @@ class EventBgActivity : BaseActivity<ActivityEventBgBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         observed()
-        viewModel.getTabTitles_2()
+        viewModel.loadTabTitles()
         // In the milepost flow the page works on the event nested in the milepost.
         val bean = if (milepostFlag) milepostBean?.eventVO else eventBean
         initPageInfo(bean)
