@@ -649,7 +649,6 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
                     { next() },
                     {
                         val intent = Intent()
-                        val packageName = packageName
                         intent.apply {
                             action = Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS
                             data = Uri.parse("package:$packageName")

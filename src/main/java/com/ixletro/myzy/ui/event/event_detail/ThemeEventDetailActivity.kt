@@ -597,8 +597,7 @@ class ThemeEventDetailActivity : BaseActivity<ActivityThemeEventDetailBinding>()
             BatteryIgnorePopup(this, next) {
                     val intent = Intent()
                     intent.action = Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS
-                    val uri = Uri.parse("package:$packageName")
-                    intent.data = uri
+                    intent.data = Uri.parse("package:$packageName")
                     // Request code 102 is matched in onActivityResult. The widget popup then opens
                     // whatever the user chose in settings.
                     startActivityForResult(intent, 102)

@@ -201,8 +201,7 @@ fun AppCompatActivity.selectBgImg(callBack: (path: String) -> Unit = {}) {
                     // Only the first item is read because at most one can be picked. A null
                     // realPath skips the callback.
                     result?.firstOrNull()?.realPath?.let {
-                        val fileName = it
-                        callBack(fileName)
+                        callBack(it)
                     }
                 }
 
