@@ -74,8 +74,8 @@ class AiSpeakPopup(activity: AppCompatActivity, private val stopRecord: (Boolean
      */
     private fun initEvent() {
         // 翻译文字输入框监听回车按钮
-        binding?.tvToText?.setOnKeyListener { _, p1, _ ->
-            if (p1 == KeyEvent.KEYCODE_ENTER) {
+        binding?.tvToText?.setOnKeyListener { _, keyCode, _ ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 dismissWith {
                     // The text is read inside the dismiss callback, so it holds whatever was typed
                     // before the popup closed.

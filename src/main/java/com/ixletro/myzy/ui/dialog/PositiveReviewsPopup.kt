@@ -58,12 +58,12 @@ class PositiveReviewsPopup(context: Context, private val callBack: () -> Unit) :
         highlightAnimator = objectAnimator
         // Pulses the button scale 1 → 1.04 → 1. The set's 2000 ms duration applies to both
         // animators.
-        val objectAnimator1 = ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleX", 1f, 1.04f, 1f)
-        val objectAnimator2 = ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleY", 1f, 1.04f, 1f)
-        objectAnimator1.repeatCount = ObjectAnimator.INFINITE
-        objectAnimator2.repeatCount = ObjectAnimator.INFINITE
+        val scaleXAnimator = ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleX", 1f, 1.04f, 1f)
+        val scaleYAnimator = ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleY", 1f, 1.04f, 1f)
+        scaleXAnimator.repeatCount = ObjectAnimator.INFINITE
+        scaleYAnimator.repeatCount = ObjectAnimator.INFINITE
         val animatorSet = AnimatorSet()
-        animatorSet.playTogether(objectAnimator1, objectAnimator2)
+        animatorSet.playTogether(scaleXAnimator, scaleYAnimator)
         animatorSet.duration = 2000
         animatorSet.start()
         scaleAnimatorSet = animatorSet

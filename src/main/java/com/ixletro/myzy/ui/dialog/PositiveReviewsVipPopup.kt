@@ -55,14 +55,14 @@ class PositiveReviewsVipPopup(
         objectAnimator.start()
         highLightAnimator = objectAnimator
         // Pulse 1 → 1.04 → 1. The 2000 ms set duration covers both axes.
-        val objectAnimator1 =
+        val scaleXAnimator =
             ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleX", 1f, 1.04f, 1f)
-        val objectAnimator2 =
+        val scaleYAnimator =
             ObjectAnimator.ofFloat(findViewById<View>(R.id.definitelySupport), "scaleY", 1f, 1.04f, 1f)
-        objectAnimator1.repeatCount = ObjectAnimator.INFINITE
-        objectAnimator2.repeatCount = ObjectAnimator.INFINITE
+        scaleXAnimator.repeatCount = ObjectAnimator.INFINITE
+        scaleYAnimator.repeatCount = ObjectAnimator.INFINITE
         val animatorSet = AnimatorSet()
-        animatorSet.playTogether(objectAnimator1, objectAnimator2)
+        animatorSet.playTogether(scaleXAnimator, scaleYAnimator)
         animatorSet.duration = 2000
         animatorSet.start()
         pulseAnimatorSet = animatorSet
