@@ -92,8 +92,8 @@ class HolidayAdapter(
             }
             "${targetTime}${subTimes}天"
         }
-        val ivBg = holder.itemView.findViewById<ImageView>(R.id.ivBgBlur)
-        ivBg.visibility = if (item.isInsertFlag == "1") {
+        val ivBgBlur = holder.itemView.findViewById<ImageView>(R.id.ivBgBlur)
+        ivBgBlur.visibility = if (item.isInsertFlag == "1") {
             View.VISIBLE
         } else {
             View.GONE
@@ -122,8 +122,8 @@ class HolidayAdapter(
         }
 
         holder.itemView.findViewById<TextView>(R.id.tvAuthor).text = item.author
-        val ivBgBlur = holder.itemView.findViewById<AppCompatImageView>(R.id.ivBg)
-        Glide.with(ivBgBlur.context).load(objUrl).into(ivBgBlur)
+        val ivBg = holder.itemView.findViewById<AppCompatImageView>(R.id.ivBg)
+        Glide.with(ivBg.context).load(objUrl).into(ivBg)
 
         val ivSel = holder.itemView.findViewById<AppCompatImageView>(R.id.ivSel)
         // Only items flagged "0" show a tick; other items keep its space because the view is
