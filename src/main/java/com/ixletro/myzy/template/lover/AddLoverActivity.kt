@@ -432,8 +432,8 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
         // check ends with the error tip instead of a save.
         youName.checkText("lover_input_my_name", "【你的名字】部分输入内容违反用户协议，请检查后重新输入",
             {
-                val hiName = binding.inputRightNameLayout.editText.text.toString()
-                hiName.checkText("lover_input_pc_name", "【TA的名字】部分输入内容违反用户协议，请检查后重新输入",
+                val himName = binding.inputRightNameLayout.editText.text.toString()
+                himName.checkText("lover_input_pc_name", "【TA的名字】部分输入内容违反用户协议，请检查后重新输入",
                     {
                         loverInfo.apply {
                             this.youName = binding.inputLeftNameLayout.editText.text.toString()
@@ -469,11 +469,11 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
         // saveEventInfo calls this only when at least one flag is set.
         if (isChooseLeftAvatar && isChooseRightAvatar) {
 
-            val downloadList = arrayListOf<String>()
-            downloadList.add(leftAvatarPath)
-            downloadList.add(rightAvatarPath)
+            val uploadPaths = arrayListOf<String>()
+            uploadPaths.add(leftAvatarPath)
+            uploadPaths.add(rightAvatarPath)
             FileManager.getInstance().uploadMultiFileAndCheck(
-                downloadList, 1, "lover_event_user_avatar",
+                uploadPaths, 1, "lover_event_user_avatar",
                 object : MultiUploadCallBack {
                     override fun onResult(list: List<UploadData>?, failIndexes: List<Int>?) {
                         // Index 0 is the left avatar and index 1 the right, matching the order the
@@ -490,14 +490,14 @@ class AddLoverActivity : BaseActivity<ActivityAddLoverBinding>() {
 
         // 普通上传头像
         else {
-            val downloadData =
+            val uploadPath =
                 if (isChooseLeftAvatar) {
                     leftAvatarPath
                 } else {
                     rightAvatarPath
                 }
 
-            FileManager.getInstance().uploadAndCheckFile(downloadData,
+            FileManager.getInstance().uploadAndCheckFile(uploadPath,
                 "lover_event_user_avatar",
                 object : UploadCallBack {
                     override fun onSuccess(objKey: String?, objId: String?, s: Long, l: Long) {
