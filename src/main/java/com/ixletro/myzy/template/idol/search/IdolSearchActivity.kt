@@ -137,8 +137,8 @@ class IdolSearchActivity : BaseActivity<ActivityIdolSearchBinding>() {
     /**
      * Stores the keyword as typed; repeated searches are not de-duplicated.
      */
-    private fun cacheHis(keyWordPinyin: String) {
-        if (keyWordPinyin.isEmpty()) return
+    private fun cacheHis(keyWord: String) {
+        if (keyWord.isEmpty()) return
         var cacheList = getCacheList()
         // Keep at most 20 entries, newest first
         if (cacheList.size >= 20) {
@@ -146,7 +146,7 @@ class IdolSearchActivity : BaseActivity<ActivityIdolSearchBinding>() {
             // 20 again.
             cacheList.removeAt(cacheList.size-1)
         }
-        cacheList.add(0, keyWordPinyin)
+        cacheList.add(0, keyWord)
         val json = Gson().toJson(cacheList)
         "idol_search_list".encode(json)
     }
