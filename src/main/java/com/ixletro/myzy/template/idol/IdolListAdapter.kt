@@ -19,7 +19,7 @@ import com.sylelio.base.util.ImageUtils
 /**
  * Click callback for idol rows. It is also handed to the hot list adapter in the header.
  */
-class IdolListAdapter(val OnClickListener: (IdolBean) -> Unit) :
+class IdolListAdapter(val clickListener: (IdolBean) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Index 0 holds the hot list. After it come letter strings, each followed by the idols with
@@ -89,7 +89,7 @@ class IdolListAdapter(val OnClickListener: (IdolBean) -> Unit) :
             2 -> {
                 try {
                     val array = mData[0] as MutableList<IdolBean>
-                    val hotIdolAdapter = HotIdolAdapter { OnClickListener(it) }
+                    val hotIdolAdapter = HotIdolAdapter { clickListener(it) }
                     (holder as HeaderViewHolder).binding?.rvHot?.run {
                         adapter = hotIdolAdapter
                         layoutManager = LinearLayoutManager(
@@ -108,7 +108,7 @@ class IdolListAdapter(val OnClickListener: (IdolBean) -> Unit) :
         // nothing.
         holder.itemView.setOnClickListener {
             if (type == 1 && item is IdolBean)
-                OnClickListener(item)
+                clickListener(item)
         }
     }
 
