@@ -97,8 +97,8 @@ class ConstellationFortuneActivity :
         TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager
-        ) { tab: TabLayout.Tab, postion: Int ->
-            val tabItem = FortuneType.values()[postion].tabName
+        ) { tab: TabLayout.Tab, position: Int ->
+            val tabItem = FortuneType.values()[position].tabName
             val view =
                 layoutInflater.inflate(R.layout.layout_fortune_tab_item, null)
             val tvTab = view.findViewById<TextView>(R.id.tabItem)
