@@ -12,7 +12,6 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ViewDataBinding
 import com.common.file.FileManager
@@ -119,7 +118,7 @@ abstract class BaseDetailTemplateActivity<BD : ViewDataBinding> : BaseActivity<B
 
     fun changeSingleAvatarListener(avatarPath: String, avatarType: Int = 0): View.OnClickListener {
         return View.OnClickListener {
-            (this as AppCompatActivity).selectAvatar(avatarPath) {
+            selectAvatar(avatarPath) {
                 // Lover events store avatars under the lover detail id, and other events under the
                 // event id. Either one becomes "" when absent.
                 val uploadAvatarEventId =
