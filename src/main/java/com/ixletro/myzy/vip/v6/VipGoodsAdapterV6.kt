@@ -40,12 +40,11 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(if (viewType == 1) R.layout.item_vip_goods6_forever else R.layout.item_vip_goods6, parent, false)
-        val holder = if (viewType == 1) {
+        return if (viewType == 1) {
             ForeverHolder(view)
         } else {
             NormalHolder(view)
         }
-        return holder
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -122,11 +121,11 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
     inner class NormalHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = DataBindingUtil.bind<ItemVipGoods6Binding>(view)
         fun setContent(item: GoodsBean, isSel: Boolean) {
-            val time = item.name
+            val name = item.name
             val originPrice = item.originalPrice
             val currentPrice = item.discountPrice
             binding?.run {
-                tvTitle.text = time
+                tvTitle.text = name
 
                 tvPrice.prefixString = "¥"
                 tvPrice.duration = 1000
@@ -138,9 +137,9 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
                     // Per-day price: a name containing the year marker divides by 365, any other
                     // by 30. A price of 98 over 365 is 0.268, shown as "0.27". A non-numeric price
                     // throws, and tvTips is cleared.
-                    val i = if (time.contains("年")) 365 else 30
-                    val v = currentPrice.toFloat() / i
-                    tvTips.text = "%.2f".format(v)
+                    val days = if (name.contains("年")) 365 else 30
+                    val dailyPrice = currentPrice.toFloat() / days
+                    tvTips.text = "%.2f".format(dailyPrice)
                 } catch (e: Exception) {
                     tvTips.text = ""
                 }
@@ -160,11 +159,11 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
         private var countDownTimer: CountDownTimer? = null
         val binding = DataBindingUtil.bind<ItemVipGoods6ForeverBinding>(view)
         fun setContent(item: GoodsBean, isSel: Boolean) {
-            val time = item.name
+            val name = item.name
             val originPrice = item.originalPrice
             val currentPrice = item.discountPrice
             binding?.run {
-                tvTitle.text = time
+                tvTitle.text = name
 
                 tvPrice.prefixString = "¥"
                 tvPrice.duration = 1000
@@ -174,8 +173,8 @@ class VipGoodsAdapterV6(private val isShowNumberAnimator: Boolean = false) : Rec
                 tvOriginPrice.paint.flags = tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 try {
                     // The forever item always shows a fixed "0.01".
-                    val v = 0.01
-                    tvTips.text = "%.2f".format(v)
+                    val dailyPrice = 0.01
+                    tvTips.text = "%.2f".format(dailyPrice)
                 } catch (e: Exception) {
                 }
                 clBg.setBackgroundResource(if (isSel) R.mipmap.img_yd_sel_v6_forever else R.mipmap.img_yd_unsel_v6_forever)
