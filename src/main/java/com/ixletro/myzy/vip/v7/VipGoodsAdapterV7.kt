@@ -90,14 +90,14 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val get = list[position]
+        val item = list[position]
         when (getItemViewType(position)) {
             1 -> {
-                if (holder is ForeverHolder) holder.setContent(get, position == selPos)
+                if (holder is ForeverHolder) holder.setContent(item, position == selPos)
             }
 
             else -> {
-                if (holder is NormalHolder) holder.setContent(get, position == selPos)
+                if (holder is NormalHolder) holder.setContent(item, position == selPos)
             }
         }
         // Selecting an item rebinds every row so that only the row at selPos shows the selected
@@ -159,9 +159,9 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
                 try {
                     // The tip on the lifetime item is always the fixed value 0.01, shown with two
                     // decimals as "0.01".
-                    val days =
+                    val dailyPrice =
                         0.01
-                    "%.2f".format(days).let { sp ->
+                    "%.2f".format(dailyPrice).let { sp ->
                         it.tvTips.text = sp
                     }
                     it.lottie.removeAllAnimatorListeners()
@@ -213,11 +213,11 @@ class VipGoodsAdapterV7(private val isShowNumberAnimator: Boolean = false) :
                     countDownTimer = object : CountDownTimer(countDownEnd - System.currentTimeMillis(), 10) {
                         override fun onTick(millisUntilFinished: Long) {
                             it.tvJb.post {
-                                // For example, 125430 ms left gives temp 125, then 02 minutes, 05
-                                // seconds and 430 ms, shown as "02:05:430".
-                                val temp = millisUntilFinished / 1000
-                                val min = (temp / 60) % 60
-                                val second = (temp) % 60
+                                // For example, 125430 ms left gives totalSeconds 125, then 02 minutes,
+                                // 05 seconds and 430 ms, shown as "02:05:430".
+                                val totalSeconds = millisUntilFinished / 1000
+                                val min = (totalSeconds / 60) % 60
+                                val second = (totalSeconds) % 60
                                 val msecond = (millisUntilFinished) % 1000
 
                                 val struMinute = String.format("%02d", min)
