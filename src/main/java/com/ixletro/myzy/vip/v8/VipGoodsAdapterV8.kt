@@ -431,16 +431,16 @@ class VipGoodsAdapterV8(
                     countDownTimer = object : CountDownTimer((decodeInt.toLong() * 1000 - (SystemClock.elapsedRealtime() - createdAt)).coerceAtLeast(0), 10) {
                         override fun onTick(millisUntilFinished: Long) {
                             tvJb.post {
-                                // Example: 125,340 ms left gives second 125, s1 2, s2 5, s3 340,
-                                // shown as "02:05:340". s3 is zero-padded, so 45 ms shows as
-                                // "045". Hours are dropped, which is enough for the 300-second
-                                // window.
-                                val second = millisUntilFinished / 1000
-                                val s1 = second / 60 % 60
-                                val s2 = second % 60
-                                val s3 = millisUntilFinished % 1000
-                                tvJb.text = "新客优惠" + "%02d:%02d:%03d".format(s1, s2, s3)
-                                onTimer("%02d:%02d:%03d".format(s1, s2, s3))
+                                // Example: 125,340 ms left gives totalSeconds 125, minutes 2, seconds
+                                // 5, millis 340, shown as "02:05:340". millis is zero-padded, so 45
+                                // ms shows as "045". Hours are dropped, which is enough for the
+                                // 300-second window.
+                                val totalSeconds = millisUntilFinished / 1000
+                                val minutes = totalSeconds / 60 % 60
+                                val seconds = totalSeconds % 60
+                                val millis = millisUntilFinished % 1000
+                                tvJb.text = "新客优惠" + "%02d:%02d:%03d".format(minutes, seconds, millis)
+                                onTimer("%02d:%02d:%03d".format(minutes, seconds, millis))
                             }
                         }
 
