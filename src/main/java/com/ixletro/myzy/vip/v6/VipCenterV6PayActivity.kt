@@ -429,7 +429,7 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
 
         // Sweeps the highlight from x 0 to screen width minus 120 dp every 2 s, restarting
         // forever. For example, a 1080 px screen at density 3 gives 1080 − 360 = 720 px.
-        val set = ObjectAnimator.ofFloat(
+        val translationXAnimator = ObjectAnimator.ofFloat(
             binding.highLightVIew, "x", 0f,
             DensityUtil.getScreenWidth(binding.highLightVIew.context).toFloat() -
                     dp(120, binding.highLightVIew.context)
@@ -442,15 +442,15 @@ class VipCenterV6PayActivity : BaseActivity<ActivityVipCenterV6PayBinding>() {
 
         // Pulses the button to 104% and back, with both axes sharing the set's 2 s duration,
         // endlessly.
-        val set2 = ObjectAnimator.ofFloat(binding.tvNext, "scaleX", 1f, 1.04f, 1f).apply {
+        val scaleXAnimator = ObjectAnimator.ofFloat(binding.tvNext, "scaleX", 1f, 1.04f, 1f).apply {
             repeatCount = -1
         }
-        val set3 = ObjectAnimator.ofFloat(binding.tvNext, "scaleY", 1f, 1.04f, 1f).apply {
+        val scaleYAnimator = ObjectAnimator.ofFloat(binding.tvNext, "scaleY", 1f, 1.04f, 1f).apply {
             repeatCount = -1
         }
-        highLightAnimator = set
+        highLightAnimator = translationXAnimator
         btnAnimatorSet = AnimatorSet().apply {
-            playTogether(set2, set3)
+            playTogether(scaleXAnimator, scaleYAnimator)
             duration = 2000
             start()
         }

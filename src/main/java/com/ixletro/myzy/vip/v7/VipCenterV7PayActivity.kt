@@ -625,12 +625,12 @@ class VipCenterV7PayActivity : BaseActivity<ActivityVipCenterV7PayBinding>() {
         }
         // The button pulses from 0.96 to 1 and back to 0.96. The set's 2000 ms duration applies to
         // both scale animators, and each one repeats forever.
-        val animator1 = ObjectAnimator.ofFloat(binding.tvNext, "scaleX", 0.96f, 1f, 0.96f)
-        val animator2 = ObjectAnimator.ofFloat(binding.tvNext, "scaleY", 0.96f, 1f, 0.96f)
-        animator1.repeatCount = ValueAnimator.INFINITE
-        animator2.repeatCount = ValueAnimator.INFINITE
+        val scaleXAnimator = ObjectAnimator.ofFloat(binding.tvNext, "scaleX", 0.96f, 1f, 0.96f)
+        val scaleYAnimator = ObjectAnimator.ofFloat(binding.tvNext, "scaleY", 0.96f, 1f, 0.96f)
+        scaleXAnimator.repeatCount = ValueAnimator.INFINITE
+        scaleYAnimator.repeatCount = ValueAnimator.INFINITE
         btnAnimatorSet = AnimatorSet().apply {
-            playTogether(animator1, animator2)
+            playTogether(scaleXAnimator, scaleYAnimator)
             // Overrides the children's durations so X and Y stay in step.
             duration = 2000
             start()
