@@ -39,8 +39,8 @@ class VipRetainPopup6(
             try {
                 // Savings are truncated toward zero: 98 - 68.5 = 29.5 shows "29". A parse failure
                 // leaves tvLj as the layout's text.
-                val toFloat = originPrice.toFloat() - currentPrice.toFloat()
-                tvLj.text = toFloat.toInt().toString()
+                val saving = originPrice.toFloat() - currentPrice.toFloat()
+                tvLj.text = saving.toInt().toString()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
