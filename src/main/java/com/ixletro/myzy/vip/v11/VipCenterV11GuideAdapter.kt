@@ -130,19 +130,19 @@ class VipCenterV11GuideAdapter(
         @SuppressLint("SetTextI18n")
         fun setContent(item: GoodsBean, isSel: Boolean) {
             val title = item.name
-            val price = item.originalPrice
-            val price1 = item.discountPrice
+            val originPrice = item.originalPrice
+            val discountPrice = item.discountPrice
             binding?.let { binding ->
                 binding.tvTitle.text = title
                 //按照30天去算 如果是年费那就是365
                 val day = if (title.contains("年")) 365 else 30
                 //每天价格
-                val singlePrice = price1.toFloat() / day
+                val singlePrice = discountPrice.toFloat() / day
                 binding.tvPrice.setEnableAnim(halfPrice)
-                binding.tvPrice.setNumberString(price, price1)
+                binding.tvPrice.setNumberString(originPrice, discountPrice)
                 binding.tvTips.text = String.format("%.2f", singlePrice)
                 binding.tvTipsPerDay.setVisible()
-                binding.tvOriginPrice.text = "原价¥$price"
+                binding.tvOriginPrice.text = "原价¥$originPrice"
                 binding.tvOriginPrice.paint?.flags = binding.tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 if (isSel) {
                     binding.tvOriginPrice.setTextColor(Color.parseColor("#A05BF5"))
@@ -192,19 +192,19 @@ class VipCenterV11GuideAdapter(
         @SuppressLint("SetTextI18n")
         fun setContent(item: GoodsBean, isSel: Boolean) {
             val title = item.name
-            val price = item.originalPrice
-            val price1 = item.discountPrice
+            val originPrice = item.originalPrice
+            val discountPrice = item.discountPrice
             binding?.let { binding ->
                 binding.tvTitle.text = title
                 binding.tvPrice.setPrefixString("¥")
                 binding.tvPrice.setDuration(1000)
                 binding.tvPrice.setEnableAnim(halfPrice)
-                binding.tvPrice.setNumberString(price, price1)
+                binding.tvPrice.setNumberString(originPrice, discountPrice)
                 // Forever items always show a fixed per-day figure rather than one derived from
                 // the price.
                 binding.tvTips.text = String.format("%.2f", 0.01)
                 binding.tvTipsPerDay.setVisible()
-                binding.tvOriginPrice.text = "原价¥$price"
+                binding.tvOriginPrice.text = "原价¥$originPrice"
                 binding.tvOriginPrice.paint?.flags = binding.tvOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // The banner, animation and countdown appear only when the switch is on; otherwise
                 // those views keep their layout state.
