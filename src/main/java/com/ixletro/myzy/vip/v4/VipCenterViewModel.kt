@@ -268,8 +268,8 @@ class VipCenterViewModel : BaseViewModel() {
             // value.
             val eventOneBackground = eventBean.eventOneBackgroundVO?.let { repository.objectToHashMap(it) }
             if (eventOneBackground != null) category.putAll(eventOneBackground)
-            val eseTime = eventBean.remindEarlyTime
-            if (!TextUtils.isEmpty(eseTime)) {
+            val remindEarlyTime = eventBean.remindEarlyTime
+            if (!TextUtils.isEmpty(remindEarlyTime)) {
                 val day = eventBean.remindEarlyDay
                 // 没有 systemCalendarId 时补一个
                 if (day == null || day != -1) {
