@@ -263,11 +263,11 @@ class VipCenterViewModel : BaseViewModel() {
 
     fun saveEvent(eventBean: EventBean) {
         launch {
-            val category = repository.objectToHashMap(eventBean)
+            val map = repository.objectToHashMap(eventBean)
             // Background fields are merged into the same map, so equal keys take the background
             // value.
             val eventOneBackground = eventBean.eventOneBackgroundVO?.let { repository.objectToHashMap(it) }
-            if (eventOneBackground != null) category.putAll(eventOneBackground)
+            if (eventOneBackground != null) map.putAll(eventOneBackground)
             val remindEarlyTime = eventBean.remindEarlyTime
             if (!TextUtils.isEmpty(remindEarlyTime)) {
                 val day = eventBean.remindEarlyDay
@@ -278,12 +278,12 @@ class VipCenterViewModel : BaseViewModel() {
                         // reuses it.
                         eventBean.systemCalendarId = UUID.randomUUID().toString()
                     }
-                    category["systemCalendarId"] = eventBean.systemCalendarId!!
+                    map["systemCalendarId"] = eventBean.systemCalendarId!!
                 }
             }
-            category["backgroundUpdateFlag"] = eventBean.eventOneBackgroundVO != null
-            category["fileGatewayCheckFlag"] = false
-            val result = repository.addEvent(category)
+            map["backgroundUpdateFlag"] = eventBean.eventOneBackgroundVO != null
+            map["fileGatewayCheckFlag"] = false
+            val result = repository.addEvent(map)
             // Only success posts to addEventSuccess. A failure shows the server message, or an
             // empty toast when there is none.
             if (result.isSuccess) addEventSuccess.postValue(true) else ToastUtils.showToast(result.msg ?: "")
