@@ -191,37 +191,37 @@ class HwVipActivity : BaseActivity<ActivityVipCenterV6PayHwBinding>() {
     }
 
     private fun setHwGood(bean: GoodsBean) {
-        val month = bean.discountPrice
+        val price = bean.discountPrice
         val originPrice = bean.originalPrice
         val units = bean.name
         // "年" is checked before "周", so a name holding both gives "年". Anything else counts as
         // "月".
-        val isAnnual = if (units.contains("年")) "年" else (if (units.contains("周")) "周" else "月")
+        val period = if (units.contains("年")) "年" else (if (units.contains("周")) "周" else "月")
         val hwPriceTips = SwitchUtil.getHwPriceTips()
         try {
             // hwPriceTips is used as a format string with two slots, the original price and the
             // unit. A template that does not fit throws, and the catch falls back to plain text.
-            val priceTips = String.format(hwPriceTips, "¥$originPrice", isAnnual)
+            val priceTips = String.format(hwPriceTips, "¥$originPrice", period)
             val spannableString = SpannableStringBuilder(priceTips)
             // Bolding looks for "¥" plus the discount price in the formatted text, and is skipped
             // when that text is absent. The +1 covers the "¥": for "19.9" the span is 5
             // characters.
-            val startIndex = priceTips.indexOf("¥$month")
+            val startIndex = priceTips.indexOf("¥$price")
             if (startIndex != -1) {
                 spannableString.setSpan(
                     StyleSpan(Typeface.BOLD),
                     startIndex,
-                    startIndex + month.length + 1,
+                    startIndex + price.length + 1,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
             binding.tvPrice.text = spannableString
         } catch (e: Exception) {
-            binding.tvPrice.text = "¥$month 每$isAnnual"
+            binding.tvPrice.text = "¥$price 每$period"
         }
         // Link matches by substring, so this string must appear unchanged in tvAgreement, for
         // example "自动续费30元/年".
-        val agreementStr = "自动续费${originPrice}元/${isAnnual}"
+        val agreementStr = "自动续费${originPrice}元/${period}"
         binding.tvAgreement.text =
             "开通前请阅读《会员服务条款》和《自动续费协议》$agreementStr，可随时在“我的-订阅管理纪念日取消订阅”关闭自动续费"
         val profitLevel = Link("《会员服务条款》")
