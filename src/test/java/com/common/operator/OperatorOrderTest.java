@@ -1,6 +1,7 @@
 package com.common.operator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,9 @@ public class OperatorOrderTest {
         WebView webView = page.findViewById(R.id.webView);
         String loaded = shadowOf(webView).getLastLoadedUrl();
         assertTrue(loaded, Uri.parse(loaded).getPath().endsWith(ApiRetrofit.ORDER_PAGE));
+        // The offer's own site loads in place; another site is kept away from the page's native interface.
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, loaded));
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.com/"));
 
         page.onBackPressed();
         assertEquals(OperatorMsg.PAY_CANCEL.code, fail[0]);

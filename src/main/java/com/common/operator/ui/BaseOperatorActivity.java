@@ -225,6 +225,12 @@ public abstract class BaseOperatorActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
                             return true;
+                        } else if (url.startsWith("http") && !isBaseOrigin(Uri.parse(url))) {// other sites open in the browser, away from this page's native interface
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                            if (intent.resolveActivity(getPackageManager()) != null) {
+                                startActivity(intent);
+                            }
+                            return true;
                         }
                     }
                 } catch (Exception e) {
