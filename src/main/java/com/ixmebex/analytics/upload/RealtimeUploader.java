@@ -60,10 +60,7 @@ public final class RealtimeUploader extends BaseLogUploader{
         }
         if (count >= bulkSize) {
             DebugLog.debugWithLocation("PageOperation", " upload log realtime---> count: " + count);
-            // A pending round will pick up these rows, so no second chain is started.
-            if (!uploadScheduled) {
-                uploadLogs();
-            }
+            uploadLogs();
         } else {
             scheduleUpload();
         }
