@@ -107,6 +107,8 @@ public class TopOnNativeAdLoad extends TopOnBaseAdLoad<TopOnNativeAdLoad> {
                                 if (mNativeAd.isNativeExpress()) {
                                     mNativeAd.renderAdContainer(anyNativeAdView, null);
                                     mNativeAd.prepare(anyNativeAdView, null);
+                                    if (mOnAdEventListener != null)
+                                        mOnAdEventListener.onRenderSuccess(anyNativeAdView);
                                 } else {
                                     //当前不是模板
                                     if (mOnAdEventListener != null)
