@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.net.InetSocketAddress;
 import java.time.Duration;
@@ -64,6 +65,19 @@ public class PushRegisterTest {
     @Test
     public void registerAfterConsentUsesJPushWhenNoVendorPushIsThere() {
         PreferencesManager.get().setPushFactoryType(3);
+        DDMHPushSDK.registerPush();
+
+        assertEquals(0, PushConfig.PUSH_FACTORY_TYPE);
+        assertEquals(0, PreferencesManager.get().getPushFactoryType());
+    }
+
+    @Test
+    public void registerOnAXiaomiWithoutItsKeysUsesJPush() {
+        Application app = RuntimeEnvironment.getApplication();
+        DDMHPushSDK.setContext(app);
+        ShadowBuild.setBrand("Xiaomi");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.remove("XIAOMI_PUSH_APP_ID");
         DDMHPushSDK.registerPush();
 
         assertEquals(0, PushConfig.PUSH_FACTORY_TYPE);

@@ -93,7 +93,7 @@ public class DDMHPushManager {
         //初始化配置
         initPushConfig();
         // Types handled here: 0 JPush, 1 Oppo, 2 vivo, 3 Huawei, 4 Xiaomi, 5 Honor. Each vendor
-        // branch returns early when its keys are missing.
+        // branch falls back to JPush when its keys are missing.
         int factoryType = CheckUtils.getPushFactoryType();
         switch (factoryType) {
             case PushConfig.PUSH_FACTORY_JPUSH:
@@ -105,7 +105,8 @@ public class DDMHPushManager {
                 if (TextUtils.isEmpty(PushCache.OPPO_PUSH_APP_KEY)
                         || TextUtils.isEmpty(PushCache.OPPO_PUSH_APP_SECRET)) {
                     LogUtils.showLogD("PushSDK", "OPPO register push error ---> appKey or appSecret is empty");
-                    return;
+                    applyJpush();
+                    break;
                 }
                 //==================Oppo推送==================
                 OppoPushUtils.getInstance().registerPush(DDMHPushSDK.getContext(), PushCache.OPPO_PUSH_APP_KEY, PushCache.OPPO_PUSH_APP_SECRET);
@@ -116,7 +117,8 @@ public class DDMHPushManager {
                 if (TextUtils.isEmpty(PushCache.VIVO_PUSH_APP_ID)
                         || TextUtils.isEmpty(PushCache.VIVO_PUSH_APP_KEY)) {
                     LogUtils.showLogD("PushSDK", "VIVO register push  error---> appKey or appSecret is empty");
-                    return;
+                    applyJpush();
+                    break;
                 }
                 VivoPushUtils.getInstance(DDMHPushSDK.getContext()).turnOnPush();
                 break;
@@ -125,7 +127,8 @@ public class DDMHPushManager {
                 if (TextUtils.isEmpty(PushCache.XIAOMI_PUSH_APP_ID)
                         || TextUtils.isEmpty(PushCache.XIAOMI_PUSH_APP_KEY)) {
                     LogUtils.showLogE("PushSDK", "Xiaomi register push error --->  appid or appkey");
-                    return;
+                    applyJpush();
+                    break;
                 }
                 XiaoMiPushUtils.getInstance(DDMHPushSDK.getContext()).registerXiaoMiPush(PushCache.XIAOMI_PUSH_APP_ID
                         , PushCache.XIAOMI_PUSH_APP_KEY);
@@ -135,7 +138,8 @@ public class DDMHPushManager {
                 //华为推送
                 if (TextUtils.isEmpty(PushCache.HUAWEI_PUSH_APP_ID)) {
                     LogUtils.showLogE("PushSDK", "Huawei register push error--->  appId is empty");
-                    return;
+                    applyJpush();
+                    break;
                 }
                 // Huawei and Honor only request a token here, while Oppo, vivo and Xiaomi register
                 // with the keys checked above.
@@ -146,7 +150,8 @@ public class DDMHPushManager {
                 //荣耀推送
                 if (TextUtils.isEmpty(PushCache.HONOR_PUSH_APP_ID)) {
                     LogUtils.showLogE("PushSDK", "honor register push error--->  appId is empty");
-                    return;
+                    applyJpush();
+                    break;
                 }
                 HonorPushUtils.getInstance().getToken();
                 break;
@@ -158,8 +163,6 @@ public class DDMHPushManager {
                 break;
         }
 
-        // The early returns above for missing vendor keys also skip JPush init and the
-        // collection-auth call. Only a completed branch reaches these two lines.
         JpushUtils.getInstance().init();
         JCollectionAuth.setAuth(context, true);
     }
