@@ -124,7 +124,7 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
      * page "2" with 12 items.
      */
     fun getSortResourceMore(sortId: String, page: Int) {
-        launch {
+        launchWithError({
             val map = HashMap<String, Any>()
             map["page"] = (page + 1).toString()
             map["pageSize"] = "12"
@@ -132,17 +132,22 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
             map["stickerResourceFlag"] = false
             val data = repository.getBackgroundOrStickerResource(map)
             if (data.isSuccess) {
-                data.data?.let {
+                (data.data ?: arrayListOf()).let {
                     bgResWithKeyMore.postValue(
                         hashMapOf(Pair(sortId, it))
                     )
                 }
+            } else {
+                bgResWithKeyMore.postValue(hashMapOf(Pair(sortId, arrayListOf())))
             }
+        }) {
+            // A failed call also posts an empty list, so the fragment's indicator still finishes.
+            bgResWithKeyMore.postValue(hashMapOf(Pair(sortId, arrayListOf())))
         }
     }
 
     fun getSortResource(sortId: String) {
-        launch {
+        launchWithError({
             val map = HashMap<String, Any>()
             map["page"] = "1"
             map["pageSize"] = "12"
@@ -150,12 +155,17 @@ class AppWidgetDetailViewModelV2 : BaseViewModel() {
             map["stickerResourceFlag"] = false
             val data = repository.getBackgroundOrStickerResource(map)
             if (data.isSuccess) {
-                data.data?.let {
+                (data.data ?: arrayListOf()).let {
                     bgResWithKey.postValue(
                         hashMapOf(Pair(sortId, it))
                     )
                 }
+            } else {
+                bgResWithKey.postValue(hashMapOf(Pair(sortId, arrayListOf())))
             }
+        }) {
+            // A failed call also posts an empty list, so the fragment's indicator still finishes.
+            bgResWithKey.postValue(hashMapOf(Pair(sortId, arrayListOf())))
         }
     }
 

@@ -20,7 +20,7 @@ class AppWidgetMainViewModel : BaseViewModel() {
     var videoUrlGet = MutableLiveData<String>()
 
     fun getMainBg(sizeType: String) {
-        launch {
+        launchWithError({
             val params = HashMap<String, Any>()
             params["page"] = "1"
             params["pageSize"] = DEFAULT_SIZE
@@ -29,7 +29,7 @@ class AppWidgetMainViewModel : BaseViewModel() {
             params["stickerResourceFlag"] = false
             val result = repository.getBackgroundOrStickerResource(params)
             if (result.isSuccess()) {
-                result.data?.let {
+                (result.data ?: arrayListOf()).let {
                     // Any sizeType other than "0" is treated as the middle size.
                     if (sizeType == "0") {//小中
                         mainSmallBgData.postValue(it)
@@ -41,14 +41,19 @@ class AppWidgetMainViewModel : BaseViewModel() {
                         mainMiddleBgPage = 1
                     }
                 }
+            } else {
+                (if (sizeType == "0") mainSmallBgData else mainMiddleBgData).postValue(arrayListOf())
             }
+        }) {
+            // A failed call also posts an empty list, so the refresh still finishes.
+            (if (sizeType == "0") mainSmallBgData else mainMiddleBgData).postValue(arrayListOf())
         }
     }
 
     fun getMainBgMore(
         sizeType: String,
     ) {
-        launch {
+        launchWithError({
             val params = HashMap<String, Any>()
             // Pages are 1-based. If getMainBg has not succeeded yet, the counter is 0, so this
             // requests page 1.
@@ -60,7 +65,7 @@ class AppWidgetMainViewModel : BaseViewModel() {
             params["stickerResourceFlag"] = false
             val result = repository.getBackgroundOrStickerResource(params)
             if (result.isSuccess()) {
-                result.data?.let {
+                (result.data ?: arrayListOf()).let {
                     if (sizeType == "0") {
                         // The counter only advances on a non-empty page, so an empty result is
                         // requested again next time. The empty list is still posted.
@@ -71,7 +76,12 @@ class AppWidgetMainViewModel : BaseViewModel() {
                         mainMiddleBgDataMore.postValue(it)
                     }
                 }
+            } else {
+                (if (sizeType == "0") mainSmallBgDataMore else mainMiddleBgDataMore).postValue(arrayListOf())
             }
+        }) {
+            // A failed call also posts an empty list, so the load-more still finishes.
+            (if (sizeType == "0") mainSmallBgDataMore else mainMiddleBgDataMore).postValue(arrayListOf())
         }
     }
 
