@@ -105,6 +105,6 @@ class ColorBgAdapter(
     fun addMyData(md: List<EventBgTabResource>) {
         val s = data.size
         data.addAll(md)
-        notifyItemRangeChanged(s, md.size)
+        notifyItemRangeInserted(s + 1, md.size)
     }
 }
