@@ -20,7 +20,7 @@ class SportsBgAdapter(
     fun addMyData(md: List<EventBgTabResource>) {
         val rang = data.size
         data.addAll(md)
-        notifyItemRangeChanged(rang, md.size)
+        notifyItemRangeInserted(rang + headerLayoutCount, md.size)
     }
 
     override fun convert(holder: BaseViewHolder, item: EventBgTabResource) {

@@ -31,4 +31,12 @@ class BgAdaptersTest {
         assertEquals(listOf(4 to 2), inserted)
     }
 
+    @Test
+    fun sportsPageIsInsertedAfterTheFirstPage() {
+        val adapter = SportsBgAdapter {}
+        adapter.setList(page("p1", "p2", "p3"))
+        val inserted = inserts(adapter)
+        adapter.addMyData(page("p4", "p5"))
+        assertEquals(listOf(3 to 2), inserted)
+    }
 }
