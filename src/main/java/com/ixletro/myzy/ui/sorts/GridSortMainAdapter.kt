@@ -94,10 +94,10 @@ class GridSortMainAdapter(var addFunc: () -> Unit, var toDetailFuc: (CategoryBea
     }
 
     fun addData(list: List<CategoryBean>) {
-        // Size before the append, passed as the start of the changed range.
-        val position = mData.size
+        // Cell count before the append; the cells past it are the new ones (none while collapsed at 8).
+        val position = itemCount
         mData.addAll(list)
-        notifyItemRangeChanged(position, mData.size)
+        notifyItemRangeInserted(position, itemCount - position)
     }
 
     class AddHolder(val binding: ItemGridSortMainBinding) : RecyclerView.ViewHolder(binding.root)

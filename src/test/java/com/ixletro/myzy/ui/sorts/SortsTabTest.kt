@@ -117,6 +117,24 @@ class SortsTabTest {
         assertEquals("cover_2", trip.coverImageId)
     }
 
+    @Test
+    fun aFurtherPageOfCategoriesIsInsertedIntoTheCollapsedGrid() {
+        fun page(vararg names: String) = names.map {
+            CategoryBean(it, it, null, null, null, null, null, null, null, targetDayType = null, subTimeStamp = null, categoryType = null)
+        }
+        val grid = GridSortMainAdapter({}) {}
+        grid.setData(page("生活", "工作", "纪念日"))
+        val inserted = mutableListOf<Pair<Int, Int>>()
+        grid.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                inserted += positionStart to itemCount
+            }
+        })
+        grid.addData(page("旅行", "学习"))
+        // the add cell and three categories were shown; the two new ones come after them
+        assertEquals(listOf(4 to 2), inserted)
+    }
+
     // The VIP gate
     @Test
     fun aNewCategoryNeedsVipAndALoggedOutUserIsSentToLogin() {
