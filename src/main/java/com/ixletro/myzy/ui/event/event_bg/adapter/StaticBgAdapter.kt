@@ -93,6 +93,6 @@ class StaticBgAdapter(
     fun addMyData(md: List<EventBgTabResource>) {
         val s = data.size
         data.addAll(md)
-        notifyItemRangeChanged(s, md.size)
+        notifyItemRangeInserted(s + 1, md.size)
     }
 }

@@ -32,6 +32,15 @@ class BgAdaptersTest {
     }
 
     @Test
+    fun staticPageIsInsertedAfterTheHeaderAndFirstPage() {
+        val adapter = StaticBgAdapter({}) {}
+        adapter.setMyData(page("s1", "s2", "s3"))
+        val inserted = inserts(adapter)
+        adapter.addMyData(page("s4", "s5"))
+        assertEquals(listOf(4 to 2), inserted)
+    }
+
+    @Test
     fun sportsPageIsInsertedAfterTheFirstPage() {
         val adapter = SportsBgAdapter {}
         adapter.setList(page("p1", "p2", "p3"))
