@@ -1,6 +1,9 @@
 package com.ixletro.myzy.small_record
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -18,6 +21,7 @@ import com.pelvitec.network.bean.EventBean
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
 
 /** An event's small-record diary against the countdown-API replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +87,29 @@ class SmallRecordTest {
         Ui.all<View>(delete.window.decorView).first { it.id == R.id.tv_submit }.performClick()
         Ui.waitUntil { delete.isFinishing }
         Ui.waitUntil { list.binding.clEmptyAdd.visibility == View.VISIBLE }
+    }
+
+    // A record saved with a photo from the album stores the compressed copy of the photo, not the original
+    @Test
+    fun aRecordPhotoIsStoredCompressed() {
+        Backend.buyVip()
+        val event = Backend.event("毕业", "2025-06-30")
+        val list = open(event)
+        Ui.waitUntil { list.binding.clEmptyAdd.visibility == View.VISIBLE }
+        Ui.tap(list.binding.ivAdd)
+        val add = editor(list)
+        shadowOf(add.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        add.selPhoto()
+        var album: Intent? = null
+        Ui.waitUntil { shadowOf(add).nextStartedActivityForResult?.intent?.also { album = it } != null }
+        val photo = File(add.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(add).receiveResult(album, 101, Intent().putExtra("sel_photo", arrayListOf(photo.path)))
+        add.binding.etRecord.setText("毕业照")
+        Ui.tap(add.binding.tvSave)
+        Ui.waitUntil { add.isFinishing }
+        val compressed = add.filesDir.listFiles { f -> f.extension == "jpg" }!!.single()
+        val record = runBlocking { Backend.repo.getXjlRecords(hashMapOf("eventId" to event.id!!, "sortFlag" to "0", "page" to "1", "pageSize" to "20")) }.data!!.single()
+        assertArrayEquals(compressed.readBytes(), URL(record.objPutResponseList!!.single()!!.objFullKey).readBytes())
     }
 
     @Test

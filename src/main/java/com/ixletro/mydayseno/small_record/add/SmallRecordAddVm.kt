@@ -72,7 +72,7 @@ class SmallRecordAddVm : BaseViewModel() {
     }
 
 
-    private fun compressPhoto(activity: Activity, photos: ArrayList<String>, finishFun: () -> Unit) {
+    private fun compressPhoto(activity: Activity, photos: ArrayList<String>, finishFun: (ArrayList<String>) -> Unit) {
         WaitDialog.show("保存中")
         // Counts down on both success and error, so finishFun runs once, after every photo has
         // either compressed or failed.
@@ -89,7 +89,7 @@ class SmallRecordAddVm : BaseViewModel() {
                         compressPhotos.add(file.absolutePath)
                         count--
                         if (count == 0) {
-                            finishFun()
+                            finishFun(compressPhotos)
                         }
                         Log.d("鲁班压缩", "onSuccess file ${file.name}")
                     }
@@ -97,7 +97,7 @@ class SmallRecordAddVm : BaseViewModel() {
                     override fun onError(e: Throwable?) {
                         count--
                         if (count == 0) {
-                            finishFun()
+                            finishFun(compressPhotos)
                         }
                         Log.d("鲁班压缩", "onStart")
                     }
@@ -129,9 +129,9 @@ class SmallRecordAddVm : BaseViewModel() {
         if (newPhotos.size == 0) {
             saveSmallRecord(content)
         } else {
-            compressPhoto(activity, newPhotos) {
+            compressPhoto(activity, newPhotos) { compressPhotos ->
                 FileManager.getInstance()
-                        .uploadMultiFileAndCheck(newPhotos, 1, "small_record_photo", object : MultiUploadCallBack {
+                        .uploadMultiFileAndCheck(compressPhotos, 1, "small_record_photo", object : MultiUploadCallBack {
                             override fun onResult(uploadData: MutableList<UploadData>?, errorNoData: MutableList<Int>?) {
                                 uploadData?.forEach {
                                     // Only entries returned in uploadData are added to the
