@@ -87,17 +87,20 @@ class DateCalculatorActivity : BaseActivity<ActivityDateCalculatorBinding>() {
             rotateImageViewWithAnimation(it as ImageView, rotationAngle, 300)
         }
         viewModel.calculatorResult.observe(this) {
-            // Each result carries its target TextView, so one observer serves both the before and
-            // after capsules.
+            // Each result carries its rule, so one observer serves both the before and after
+            // capsules.
             val resultTimeMillis = it["resultTimeMillis"] as Long
+            val textView = if (it["rules"] == DateCalculatorViewModel.CalculationRules.BEFORE) {
+                binding.beforeCapsuleLayout.calculatorResult
+            } else {
+                binding.afterCapsuleLayout.calculatorResult
+            }
             val calendar = DateUtils.calendar(resultTimeMillis)
             val year = calendar.get(Calendar.YEAR)
             // Years outside 1900–2100 show an out-of-range message instead of a date.
             if (year > 2100 || year < 1900) {
-                val textView = it["textView"] as TextView
                 textView.text = "日期超出范围"
             } else {
-                val textView = it["textView"] as TextView
                 textView.text = viewModel.getFormatDateByTimeStamp(resultTimeMillis)
             }
         }
@@ -268,7 +271,7 @@ class DateCalculatorActivity : BaseActivity<ActivityDateCalculatorBinding>() {
             // above 2147483647. That is reported here as "value too large".
             val inputNumber = input.toInt()
             viewModel.calculatorDate(
-                selectTargetDateTime, inputNumber, units, rules, outPutView
+                selectTargetDateTime, inputNumber, units, rules
             )
         } catch (e: NumberFormatException) {
             outPutView.text = "数值过大"

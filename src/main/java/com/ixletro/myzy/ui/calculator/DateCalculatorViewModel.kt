@@ -1,6 +1,5 @@
 package com.ixletro.myzy.ui.calculator
 
-import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixletro.myzy.ui.calculator.DateCalculatorViewModel.CalculationRules
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class DateCalculatorViewModel : BaseViewModel() {
     /**
-     * Observers read the keys "textView" and "resultTimeMillis".
+     * Observers read the keys "rules" and "resultTimeMillis".
      */
     val calculatorResult = MutableLiveData<Map<String, Any>>()
 
@@ -47,8 +46,7 @@ class DateCalculatorViewModel : BaseViewModel() {
         startTime: Long,
         amount: Int,
         units: DateUnits,
-        rules: CalculationRules,
-        outputView: TextView
+        rules: CalculationRules
     ) {
         // Runs on IO, hence postValue rather than setValue.
         viewModelScope.launch(Dispatchers.IO) {
@@ -69,7 +67,7 @@ class DateCalculatorViewModel : BaseViewModel() {
             }
             calculatorResult.postValue(
                 mapOf(
-                    "textView" to outputView,
+                    "rules" to rules,
                     "resultTimeMillis" to resultTimeMillis
                 )
             )

@@ -20,11 +20,12 @@ import org.robolectric.Shadows.shadowOf
 class DateCalculatorActivityTest {
 
     /** The calculator, opened from its tile on the sorts tab. */
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).also { Backend.start() }.setup().get().let { main ->
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).also { Backend.start() }.setup().get().let { main ->
         main.findViewById<View>(R.id.navigation_sort).performClick()
         main.findViewById<View>(R.id.dateCalculator).performClick()
-        Robolectric.buildActivity(DateCalculatorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        Robolectric.buildActivity(DateCalculatorActivity::class.java, shadowOf(main).nextStartedActivity).setup()
     }
+    private val activity get() = controller.get()
 
     /** Opens the picker from [field], steps months with its arrows to [year]-[month] and taps [day]. */
     private fun pick(field: View, year: Int, month: Int, day: Int) {
@@ -57,6 +58,17 @@ class DateCalculatorActivityTest {
         b.beforeCapsuleLayout.etInputNumber.setText("60")
         Ui.waitUntil { b.beforeCapsuleLayout.calculatorResult.text.startsWith("2023") }
         assertEquals("2023-12-30 星期六", b.beforeCapsuleLayout.calculatorResult.text.toString())
+    }
+
+    // The screen is made anew (as on a rotation) while its view model lives on: the new screen shows the last result
+    @Test
+    fun theLastResultShowsOnTheScreenMadeAnew() {
+        val before = activity.binding.beforeCapsuleLayout
+        before.etInputNumber.setText("60")
+        Ui.waitUntil { before.calculatorResult.text.isNotEmpty() }
+        val result = before.calculatorResult.text.toString()
+        controller.recreate()
+        assertEquals(result, activity.binding.beforeCapsuleLayout.calculatorResult.text.toString())
     }
 
     @Test
