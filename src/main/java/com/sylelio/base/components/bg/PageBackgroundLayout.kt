@@ -206,9 +206,9 @@ class PageBackgroundLayout @JvmOverloads constructor(context: Context, attrs: At
         if (hasScroll) {
             binding.bgView.setGone()
             binding.scrollImageView.setVisible()
-            // The position is restored before the image loads.
-            binding.scrollImageView.scrollToPositionY(halfBgPosition)
+            // The load starts first, so the position waits for the new image.
             binding.scrollImageView.setImageUrl(url.toString())
+            binding.scrollImageView.scrollToPositionY(halfBgPosition)
         } else {
             binding.scrollImageView.setGone()
             binding.bgView.setVisible()
@@ -246,8 +246,8 @@ class PageBackgroundLayout @JvmOverloads constructor(context: Context, attrs: At
         binding.bgView.setGone()
 
         binding.scrollImageView.setVisible()
-        binding.scrollImageView.scrollToPositionY(halfBgPosition)
         binding.scrollImageView.setImageUrl(url.toString())
+        binding.scrollImageView.scrollToPositionY(halfBgPosition)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
