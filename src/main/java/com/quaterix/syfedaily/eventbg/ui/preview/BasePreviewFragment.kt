@@ -331,14 +331,14 @@ abstract class BasePreviewFragment<DB : ViewDataBinding> : BaseFragment<DB>(),
                         withContext(Dispatchers.IO) {
                             // 延时1秒后截屏
                             delay(1000)
-                            val bitmap = captureAndProcessImage()
+                            val bitmap = withContext(Dispatchers.Main) { captureAndProcessImage() }
                             // 保存Bitmap到本地
                             ScreenCaptureUtils.saveBitmap(
                                 bitmap,
                                 screenCaptureImgPath
                             )
                             if (isShot) {
-                                bgLayout?.recoveryVideoPlay()
+                                withContext(Dispatchers.Main) { bgLayout?.recoveryVideoPlay() }
                             }
                         }
 
