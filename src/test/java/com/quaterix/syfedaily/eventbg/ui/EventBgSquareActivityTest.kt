@@ -20,6 +20,8 @@ import com.ixletro.myzy.ui.main.MainActivity
 import com.pelvitec.network.bean.bg.CollectionPostBean
 import com.quaterix.syfedaily.eventbg.R
 import com.quaterix.syfedaily.eventbg.ui.preview.EventBgPreviewActivity
+import com.quaterix.syfedaily.eventbg.ui.preview.FullScreenPreviewFragment
+import com.quaterix.syfedaily.eventbg.ui.preview.HalfScreenPreviewFragment
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,6 +79,18 @@ class EventBgSquareActivityTest {
         // back on the detail page, it shows the event with its new background
         SignedIn.back(detail)
         waitFor { detail.viewModel.itemData.value?.eventOneBackgroundVO?.fileResourceBusId == chosen.id }
+    }
+
+    // The shown mode is asked to go to the page it is already on (nothing to scroll): the user's next page still
+    // takes the other mode along
+    @Test
+    fun aModeAlreadyOnTheAskedPageStillTakesTheOtherAlong() {
+        val (preview, _) = previewFirst(openSquare())
+        val full = preview.supportFragmentManager.findFragmentById(R.id.fullScreenPreviewContainer) as FullScreenPreviewFragment
+        val half = preview.supportFragmentManager.findFragmentById(R.id.halfScreenPreviewContainer) as HalfScreenPreviewFragment
+        half.setScrollTargetPosition(half.binding.halfViewPager.currentItem, false)
+        half.binding.halfViewPager.currentItem = 1
+        waitFor { full.binding.fullViewPager.currentItem == 1 }
     }
 
     @Test

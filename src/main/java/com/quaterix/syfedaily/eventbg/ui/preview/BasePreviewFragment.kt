@@ -288,10 +288,10 @@ abstract class BasePreviewFragment<DB : ViewDataBinding> : BaseFragment<DB>(),
                 viewPager2.offscreenPageLimit
             )
         } else {
-            // Marks the next selection as automatic, even when no scroll follows below.
-            isAutoScrollFlag = true
             // Targets within offscreenPageLimit of the current page are not scrolled to.
             if (Math.abs(position - viewPager2.currentItem) >= viewPager2.offscreenPageLimit) {
+                // Marks the selection this scroll brings as automatic.
+                isAutoScrollFlag = true
                 // 延迟300ms后滚动
                 viewPager2.postDelayed({
                     viewPager2.setCurrentItem(position, true)
