@@ -40,10 +40,9 @@ object PermissionUtils {
             .permission(READ_OR_WRITE_PERMISSION_ARRAY)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-                    // A partial grant is reported as a denial with doNotAskAgain false. Callers
-                    // are never told which permissions did succeed.
+                    // A partial grant is left to onDenied below, which the library calls next
+                    // with the denied part.
                     if (!allGranted) {
-                        onDenied.invoke(false)
                         return
                     }
 
@@ -69,7 +68,6 @@ object PermissionUtils {
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     if (!allGranted) {
-                        onDenied.invoke(false)
                         return
                     }
 
