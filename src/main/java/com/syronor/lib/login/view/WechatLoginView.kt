@@ -238,9 +238,8 @@ class WechatLoginView @JvmOverloads constructor(
         val userProtocol: String = context.resources.getString(R.string.lib_login_protocol_user)
         val privacyProtocol: String = context.resources.getString(R.string.lib_login_protocol_privacy)
         val s = protocolText
-        // Back and login click handlers and the page-show event are attached only when the
-        // protocol text contains both phrases. If either phrase is missing, the text is set as
-        // plain text and those buttons get no listeners.
+        // The links are added only when the protocol text contains both phrases. If either
+        // phrase is missing, the text is set as plain text.
         if (s.contains(userProtocol) && s.contains(privacyProtocol)) {
             // indexOf finds only the first occurrence, so a phrase repeated in the text is
             // highlighted only once.
@@ -258,14 +257,13 @@ class WechatLoginView @JvmOverloads constructor(
             // Without LinkMovementMethod the ClickableSpans would never receive clicks.
             mBinding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
 
-
-            setPhoneLoginListener()
-
-            EventHelper.loginShowEvent(context, "wechat_login_page_show")
-
         } else {
             mBinding.tvProtocol.text = s
         }
+
+        setPhoneLoginListener()
+
+        EventHelper.loginShowEvent(context, "wechat_login_page_show")
 
 
     }
