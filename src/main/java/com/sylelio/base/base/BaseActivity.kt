@@ -58,6 +58,8 @@ abstract class BaseActivity<bd : ViewDataBinding> : SdkCheckActivity(),Coroutine
         super.onCreate(savedInstanceState)
         // Set before the init hooks, so binding is usable in all of them.
         binding = DataBindingUtil.setContentView(this, getLayoutId())
+        // super.onCreate finishes a screen it sends back to the splash screen; it is not set up.
+        if (isFinishing) return
         initImmersion()
         initObserver()
         initView(savedInstanceState)

@@ -28,11 +28,10 @@ abstract class SdkCheckActivity : AppCompatActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The delayed finish and the test button are both posted through this view, so neither
-        // runs if it is null.
+        // The test button is posted through this view, so it is not added if it is null.
         rootView = findViewById(android.R.id.content)
-        // This runs inside super.onCreate. Returning early from the check does not stop the rest
-        // of a subclass's onCreate.
+        // This runs inside super.onCreate. After a redirect the screen is already finishing, so a
+        // subclass's onCreate can stop on isFinishing.
         checkActivityRecycleAndSdkState()
         if (showSdkTestActivityEntrance()) {
             // The button is posted so it is added after the subclass has set its content, and it
@@ -70,9 +69,7 @@ abstract class SdkCheckActivity : AppCompatActivity() {
                 navigateToSplashActivity()
 
                 // 主动结束自己
-                rootView?.postDelayed({
-                    finish()
-                }, 100)
+                finish()
                 return
             }
             Log.d(DM_TAG, "SDK被回收但已初始化，继续正常流程")

@@ -1,9 +1,12 @@
 package com.syronor.lib.sdkcheck;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import com.ixletro.myzy.ui.disclaimer.DisclaimerActivity;
 import com.syronor.lib.R;
 
 import org.junit.Test;
@@ -26,5 +29,17 @@ public class SdkStateTestActivityTest {
 
         String state = ((TextView) screen.findViewById(R.id.tv_sdk_initialized)).getText().toString();
         assertTrue(state, state.contains("可能被回收: true"));
+    }
+
+    @Test
+    public void aScreenOpenedAfterTheProcessWasRecycledGoesToSplashWithoutSettingUp() {
+        SdkStateManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "com.ixletro.myzy.ui.splash.SplashActivity");
+        SdkStateManager.INSTANCE.markSdkInitialized();
+        SdkStateManager.INSTANCE.simulateRuntimeStateLoss();
+
+        DisclaimerActivity screen = Robolectric.buildActivity(DisclaimerActivity.class).create().get();
+
+        assertTrue(screen.isFinishing());
+        assertNull(shadowOf(screen.getBinding().webView).getLastLoadedUrl());
     }
 }

@@ -56,10 +56,8 @@ abstract class SdkCheckActivity : AppCompatActivity() {
                 DmLogReflectionUtil.debug(DM_TAG, "SDK被回收且未初始化，跳转到SplashActivity重新初始化")
                 navigateToSplashActivity()
 
-                // 延迟结束当前Activity
-                rootView?.postDelayed({
-                    finish()
-                }, 100)
+                // 结束当前Activity
+                finish()
                 return
             } else {
                 Log.d(DM_TAG, "SDK被回收但已初始化，继续正常流程")
