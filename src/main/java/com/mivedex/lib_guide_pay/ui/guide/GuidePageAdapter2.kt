@@ -46,6 +46,7 @@ class GuidePageAdapter2(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int){
+        (holder as? DefaultInnerHolder)?.binding?.tvNext?.setOnClickListener { nextFunc(position) }
         // Only example pages are filled in; default holders keep their inflated layout.
         val binding =  (holder as? ExampleInnerHolder)?.binding
         if(binding!=null){

@@ -1,6 +1,7 @@
 package com.mivedex.lib_guide_pay.ui.guide
 
 import android.app.Activity
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivedex.lib_guide_pay.R
@@ -36,5 +37,18 @@ class GuideActivityTest {
         }
         assertEquals(1, finished)
         assertTrue(guide.isFinishing)
+    }
+
+    @Test
+    fun nextOnADefaultPageAdvances() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val pages = mutableListOf<Int>()
+        val adapter = GuidePageAdapter2(true) { pages.add(it) }
+        val holder = adapter.createViewHolder(FrameLayout(activity), adapter.getItemViewType(1))
+        adapter.bindViewHolder(holder, 1)
+
+        holder.itemView.findViewById<TextView>(R.id.tv_next).performClick()
+
+        assertEquals(listOf(1), pages)
     }
 }
