@@ -10,7 +10,7 @@ import com.syronor.shanyan.lib.guide.guide.widget.indicator.PageIndicator
  */
 class GuidePage(
     val style: Int?,
-    val pageResList: MutableList<ResDataEntity>?,
+    val pageResList: List<ResDataEntity>?,
     val bottomButtonHeight: Int?,
     val bottomButtonText: String?,
     val bottomButtonTextColor: Int?,
