@@ -23,29 +23,17 @@ class BgAdaptersTest {
     }
 
     @Test
-    fun colourPageIsInsertedAfterTheHeaderAndFirstPage() {
-        val adapter = ColorBgAdapter {}
-        adapter.setMyData(page("c1", "c2", "c3"))
-        val inserted = inserts(adapter)
-        adapter.addMyData(page("c4", "c5"))
-        assertEquals(listOf(4 to 2), inserted)
-    }
+    fun aFurtherPageIsInsertedAfterTheRowsShown() {
+        // the colour and static lists have a header row before their items
+        val colour = ColorBgAdapter {}.apply { setMyData(page("c1", "c2", "c3")) }
+        val static = StaticBgAdapter({}) {}.apply { setMyData(page("s1", "s2", "s3")) }
+        val sports = SportsBgAdapter {}.apply { setList(page("p1", "p2", "p3")) }
+        val inserted = listOf(colour, static, sports).map(::inserts)
 
-    @Test
-    fun staticPageIsInsertedAfterTheHeaderAndFirstPage() {
-        val adapter = StaticBgAdapter({}) {}
-        adapter.setMyData(page("s1", "s2", "s3"))
-        val inserted = inserts(adapter)
-        adapter.addMyData(page("s4", "s5"))
-        assertEquals(listOf(4 to 2), inserted)
-    }
+        colour.addMyData(page("c4", "c5"))
+        static.addMyData(page("s4", "s5"))
+        sports.addMyData(page("p4", "p5"))
 
-    @Test
-    fun sportsPageIsInsertedAfterTheFirstPage() {
-        val adapter = SportsBgAdapter {}
-        adapter.setList(page("p1", "p2", "p3"))
-        val inserted = inserts(adapter)
-        adapter.addMyData(page("p4", "p5"))
-        assertEquals(listOf(3 to 2), inserted)
+        assertEquals(listOf(listOf(4 to 2), listOf(4 to 2), listOf(3 to 2)), inserted)
     }
 }
